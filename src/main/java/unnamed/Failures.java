@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Throw helpers. The Void-returning variants never return normally, so callers can use them where
+ * an expression is needed.
+ */
+public abstract class Failures {
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final Void throwIllegalArgumentVoid(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void throwIllegalStateVoid(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable int cell. The value field is read and written directly, with no locking.
+ */
+public final class IntBox
+{
+    public int value;
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+class ListLoader<T : Any>(
+    private val request: AuthRepository
+) {
+    // Standard API call
+    suspend fun load(): ResultWrapper<List<T>> {
+        val response = request.api.fetchItems()
+        val body = response.body
+
+        // Needs transport success, a body, body-level success and non-null data; data that isn't a
+        // List throws here.
+        return if (response.isSuccess && body != null && body.isSuccess && (body.data as List<*>?) != null) {
+            // Element types are never checked against T.
+            @Suppress("UNCHECKED_CAST")
+            val items = body.data!! as List<T>
+
+            // Persist the items when a data source is set
+            request.dataSource?.saveList(items)
+
+            ResultWrapper(items)
+        } else {
+            // Body-level failures also end here, with the message taken from the full response.
+            ResultWrapper(FailedResult(Exception(request.parseErrorMessage(response))))
+        }
+    }
+
+    // Alternative API call
+    suspend fun loadAlternative(): ResultWrapper<List<T>> {
+        val response = request.api.fetchItemsAlt()
+        val body = response.body
+
+        return if (response.isSuccess && body != null && body.isSuccess && (body.data as List<*>?) != null) {
+            @Suppress("UNCHECKED_CAST")
+            val items = body.data!! as List<T>
+
+            request.dataSource?.saveAlternativeList(items)
+
+            ResultWrapper(items)
+        } else {
+            ResultWrapper(FailedResult(Exception(request.parseErrorMessage(response))))
+        }
+    }
+}

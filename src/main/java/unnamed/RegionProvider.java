@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface RegionProvider {
+
+    /**
+     * Implementations return the RegionSource this provider supplies.
+     */
+    RegionSource getSource();
+
+}

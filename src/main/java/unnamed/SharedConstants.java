@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SharedConstants {
+
+    public static final SharedLock sharedLock = new SharedLock();
+    /**
+     * Both are created once at class load and shared by every caller.
+     */
+    public static final ThreadPool sharedExecutor = new ThreadPool(2);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleFlightGuard extends Matcher2 {
+    public final AtomicReference claimed = new AtomicReference<>(null);
+
+    /**
+     * Succeeds for the first caller and refuses later ones until select clears the claim.
+     */
+    @Override
+    public final boolean matches(Target predicate) {
+        AtomicReference claimed = this.claimed;
+        if (claimed.get() != null) {
+            return false;
+        } else {
+            claimed.set(ClaimMarker.marker);
+            return true;
+        }
+    }
+
+    @Override
+    public final Continuation[] select(Target conjunction) {
+        // Releasing the claim lets the next matches call succeed.
+        claimed.set(null);
+        return ButtonComposable.NO_CONTINUATIONS;
+    }
+}

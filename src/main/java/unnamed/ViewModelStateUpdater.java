@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Pushes account changes (mode 0) or a setting value (any other mode) into the results state.
+ */
+public final class ViewModelStateUpdater implements PreferencesHolder {
+    public final int mode;
+    public final SearchResultsLoader viewModel;
+
+    public ViewModelStateUpdater(SearchResultsLoader viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation c) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        SearchResultsLoader viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                UserProfile account = (UserProfile) value;
+                MutableStateFlow stateFlow = viewModel.resultsState;
+                UserProfile currentAccount = ((ResultsUiState) stateFlow.getValue()).account;
+                ResultsUiState newState;
+                // A switch to another user or publisher, or a sign-out, cancels the pending
+                // refresh and starts from a fresh state.
+                if (currentAccount != null && (account == null || !ComposeAppUtils.equalsNullSafe(currentAccount.getUserId(), account.getUserId()) || !ComposeAppUtils.equalsNullSafe(currentAccount.getPublisherId(), account.getPublisherId()))) {
+                    Job pendingJob = viewModel.pendingRefresh;
+                    if (pendingJob != null) {
+                        pendingJob.f(null);
+                    }
+                    // Cleared so nothing from the previous account carries over.
+                    viewModel.lastRefreshTime = 0L;
+                    viewModel.lastSettingValue = -1L;
+                    viewModel.cachedResults = null;
+                    newState = new ResultsUiState(account);
+                } else {
+                    // Same account: only the account field is replaced and other state is kept.
+                    newState = ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), account, null, null, null, false, false, null, 0, 510);
+                }
+                stateFlow.getClass();
+                stateFlow.k(null, newState);
+                // First sign-in triggers a refresh unless one is already running.
+                if (currentAccount == null && account != null) {
+                    if (!((ResultsUiState) stateFlow.getValue()).refreshing) {
+                        SearchResultsLoader.refreshIfStale(viewModel, 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                int settingValue = ((Number) value).intValue();
+                MutableStateFlow stateFlow = viewModel.resultsState;
+                // Copies the current state with the new setting value.
+                stateFlow.k(null, ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), null, null, null, null, false, false, null, settingValue, 255));
+                return unit;
+            }
+        }
+    }
+}
