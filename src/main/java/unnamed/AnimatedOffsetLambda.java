@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 maps a transition segment to the animation spec for its offset. Any other mode maps a
  * state to its packed target offset.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.dalteto.dinasbekasicibitung.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 29 fixed screen fragments chosen by screenIndex. Each branch takes the composer

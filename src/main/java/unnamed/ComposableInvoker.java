@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor fixes mode. Mode 0 holds a Function0 for ActionButton and mode 1 a Function1 for
  * ToggleSwitch. content is cast by mode, so the two must match.

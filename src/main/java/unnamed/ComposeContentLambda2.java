@@ -20,6 +20,13 @@ import java.util.regex.Pattern;
 
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 import org.dalteto.dinasbekasicibitung.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One Function2 whose behaviour is chosen by switchId. captured must be the type the matching case

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to System.currentTimeMillis. Each invoke returns the current time in
  * milliseconds, boxed as a Long.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.dalteto.dinasbekasicibitung.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance renders one of many small bodies, chosen by caseIndex. invoke casts its three

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DrawIfVisible implements ThreeArgFunction {
   public final int mode;
   public final Function2 action;

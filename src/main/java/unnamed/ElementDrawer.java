@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementDrawer extends ModifierNode {
     /**
      * Mask 1 zeroes the first span, so DEFAULT ends up with spanX 0 and spanY 2.

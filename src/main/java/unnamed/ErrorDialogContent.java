@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composable lambdas over the same view model and UI state. classId picks the body: 0
  * draws the action button, and any other value draws the error row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Re-enters fetchSession with this continuation. A result that did not suspend is wrapped in
  * ResultWrapper.

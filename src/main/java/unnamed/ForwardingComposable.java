@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Icon with the captured arguments. Bit 0 is set in the captured changed flags before
  * they are passed on, and the incoming Integer is only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of awaitCompletion, meaning the label, result and error, across suspension
  * points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element identified by its key. Combining, removing and looking up keys are delegated
  * to SizeModifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inner coordinator of a LayoutNode that measures, places, draws and hit-tests the node's children
  * through the node's policies.

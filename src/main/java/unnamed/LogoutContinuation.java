@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LogoutContinuation extends ContinuationStub {
   public int label;
   public Object result;

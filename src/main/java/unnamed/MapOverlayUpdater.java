@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * MapView update callback. All overlays are rebuilt only when the view instance or source differs
@@ -141,7 +144,7 @@ public final class MapOverlayUpdater implements Function1 {
                 List multipolygon = (List)map.get(id1);
 
                 if(multipolygon == null) {
-                    multipolygon = EmptyList.EMPTY;
+                    multipolygon = EmptyList.INSTANCE;
                 }
 
                 if(multipolygon.isEmpty()) continue;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Network constraint checked only through tracking, not by polling.
@@ -37,7 +39,7 @@ public final class NetworkConstraintController implements ConstraintController {
             constraintEvents, this, null, 0
         );
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyCoroutineContext context = EmptyCoroutineContext.g;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Events flow from a network callback block into a suspending buffer; no extra coroutine
         // context is added.
         return new CallbackFlow(block, context, -2, overflow);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared no-op handle. dispose does nothing, childCancelled always returns false, and there is
  * never a parent.

@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 import org.dalteto.dinasbekasicibitung.MainActivity;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Each kind expects a specific target type; a mismatched target throws ClassCastException. Kinds

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Box content that shows the publisher-code step when state.phase is PUBLISHER_CODE and the member
  * login fields for every other phase. The same error surface and a full-width submit button appear

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies chosen by kind. Kinds 0 and 3 wrap a button around kinds

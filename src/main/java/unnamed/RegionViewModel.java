@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the region screen state in a MutableStateFlow, exposed through an ActionHandler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the details block for one reward item, with optional trailing chips and meta lines. All
  * inputs are fixed at construction and read on every call to invoke.
@@ -46,7 +48,7 @@ public final class RewardDetailsContent implements ThreeArgFunction {
     /**
      * Expects a BoxScope, a Composer and a non-null Integer, in that order. A wrong type throws
      * ClassCastException, and a null third argument throws NullPointerException on unboxing.
-     * Always returns Unit.a.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
@@ -420,9 +422,9 @@ public final class RewardDetailsContent implements ThreeArgFunction {
             }
             composer.p(true);
         } else {
-            // This path draws nothing and still returns Unit.a.
+            // This path draws nothing and still returns Unit.INSTANCE.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda implements Function2 {
@@ -18,13 +20,13 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * object must be a Composer and object2 a boxed Integer, or the casts throw
      * ClassCastException; a null object2 throws NullPointerException at intValue(). Every branch
-     * returns Unit.instance.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.caseIndex;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // This only names the literal false. It is the else value of each skip test and the second
         // argument to ColumnLayout.alignment.
         boolean falseFlag = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectItemAction implements Function0 {
    public final RegionViewModel $viewModel;

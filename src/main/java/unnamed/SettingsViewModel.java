@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsViewModel extends ViewModel {
 
     public final AuthRepository repository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class SingleFlightGuard extends Matcher2 {
     public final AtomicReference claimed = new AtomicReference<>(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the string, then signals target with 2 for mode 0 and 3 for any other mode.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Style values resolve in three steps: a per-style override first, then the theme, then the base.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks the branch: 0 builds data, 1 positions, and any other value computes a rectangle from
  * the provider.

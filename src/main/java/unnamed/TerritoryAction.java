@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indexes 0 and 1 pass the whole Territory to the callback. Every other index, including negative
  * ones and those above 4, passes only its id.

@@ -7,6 +7,9 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The variant selects the save. 0 saves groups, 1 saves publishers and 2 saves types as serialized

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleElement extends AbstractElement implements ElementInspectable {
     public final boolean enabled;
     public final Function1 shape;

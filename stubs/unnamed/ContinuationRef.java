@@ -1,0 +1,7 @@
+// Stand-in alias: kotlin.coroutines.Continuation under another name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationRef extends Continuation<Object> {
+}

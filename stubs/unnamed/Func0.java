@@ -1,0 +1,7 @@
+// Stand-in alias: kotlin.jvm.functions.Function0 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Func0 extends Function0<Object> {
+}

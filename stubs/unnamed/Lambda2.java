@@ -1,0 +1,7 @@
+// Stand-in alias: kotlin.jvm.functions.Function2 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure), handing on to the real one; other names extend it.
+package unnamed;
+
+public class ResultKt {
+    protected ResultKt() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void q(Object result) {
+        throwOnFailure(result);
+    }
+}

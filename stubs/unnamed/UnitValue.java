@@ -1,0 +1,11 @@
+// Stand-in alias: kotlin.Unit under another name (a holder of Unit.INSTANCE; kotlin.Unit is final).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {}
+}

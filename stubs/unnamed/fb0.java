@@ -1,0 +1,10 @@
+// Stand-in alias: kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED) under another name.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class fb0 {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private fb0() {}
+}
