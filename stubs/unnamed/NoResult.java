@@ -1,10 +1,6 @@
-// Stand-in alias: kotlin.Unit under another name (a holder of Unit.INSTANCE; kotlin.Unit is final).
+// Stand-in alias: kotlin.Unit under another name (see e14).
 package unnamed;
 
-import kotlin.Unit;
-
-public final class NoResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private NoResult() {}
+public final class NoResult extends UnitResult {
+    NoResult() {}
 }

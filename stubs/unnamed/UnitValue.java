@@ -1,11 +1,6 @@
-// Stand-in alias: kotlin.Unit under another name (a holder of Unit.INSTANCE; kotlin.Unit is final).
+// Stand-in alias: kotlin.Unit under another name (see e14).
 package unnamed;
 
-import kotlin.Unit;
-
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-
-    private UnitValue() {}
+public class UnitValue extends e14 {
+    UnitValue() {}
 }

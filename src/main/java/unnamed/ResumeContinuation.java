@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationStub {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SuspendOwner.resume(this.owner, null, this);

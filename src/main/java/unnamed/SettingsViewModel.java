@@ -47,6 +47,6 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow settingsState = _settingsState;
         // This replaces the state through copy. The final argument is the mask that tells copy
         // which arguments to use.
-        settingsState.updateState(null, DaerahLoginState.copy((DaerahLoginState) settingsState.getValue(), null, "", "", "", false, false, null, false, null, 401));
+        settingsState.setValue(DaerahLoginState.copy((DaerahLoginState) settingsState.getValue(), null, "", "", "", false, false, null, false, null, 401));
     }
 }

@@ -33,7 +33,7 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
                 if (currentAccount != null && (account == null || !ComposeAppUtils.equalsNullSafe(currentAccount.getUserId(), account.getUserId()) || !ComposeAppUtils.equalsNullSafe(currentAccount.getPublisherId(), account.getPublisherId()))) {
                     Job pendingJob = viewModel.pendingRefresh;
                     if (pendingJob != null) {
-                        pendingJob.f(null);
+                        pendingJob.cancel(null);
                     }
                     // Cleared so nothing from the previous account carries over.
                     viewModel.lastRefreshTime = 0L;
@@ -45,7 +45,7 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
                     newState = ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), account, null, null, null, false, false, null, 0, 510);
                 }
                 stateFlow.getClass();
-                stateFlow.k(null, newState);
+                stateFlow.setValue(newState);
                 // First sign-in triggers a refresh unless one is already running.
                 if (currentAccount == null && account != null) {
                     if (!((ResultsUiState) stateFlow.getValue()).refreshing) {
@@ -58,7 +58,7 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
                 int settingValue = ((Number) value).intValue();
                 MutableStateFlow stateFlow = viewModel.resultsState;
                 // Copies the current state with the new setting value.
-                stateFlow.k(null, ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), null, null, null, null, false, false, null, settingValue, 255));
+                stateFlow.setValue(ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), null, null, null, null, false, false, null, settingValue, 255));
                 return unit;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in alias: the R8 data-class toString/hashCode outlines (see StringBuilders) under another name.
+package unnamed;
+
+public class bp1 extends StringBuilders {
+    protected bp1() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: kotlin.collections.CollectionsKt (see CollectionsKt), R8-merged under another name.
+package unnamed;
+
+public class q00 extends CollectionsKt {
+    protected q00() {}
+}
