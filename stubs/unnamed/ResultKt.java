@@ -12,6 +12,11 @@ public class ResultKt {
         throwOnFailure(result);
     }
 
+    // The JVM form of a failed Result, for frames that pass results on raw.
+    public static Object failureOf(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
+    }
+
     public static void q(Object result) {
         throwOnFailure(result);
     }
