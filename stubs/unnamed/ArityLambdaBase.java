@@ -1,0 +1,8 @@
+// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) under another name.
+package unnamed;
+
+public abstract class ArityLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambdaBase(int arity) {
+        super(arity);
+    }
+}

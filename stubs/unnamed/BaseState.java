@@ -1,0 +1,5 @@
+// Stand-in base class of the tree's SharedState.
+package unnamed;
+
+public abstract class BaseState {
+}

@@ -1,0 +1,5 @@
+// Stand-in marker for lists with indexed access (IndexedList implements it).
+package unnamed;
+
+public interface IndexedAccess {
+}

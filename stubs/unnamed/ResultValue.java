@@ -1,0 +1,5 @@
+// Stand-in type: the result a ResultConsumer accepts.
+package unnamed;
+
+public interface ResultValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the model object a StateHolder creates and holds.
+package unnamed;
+
+public final class StateModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in marker interface (obfuscated library name) that BaseEventSource implements.
+package unnamed;
+
+public interface pl3 {
+}
