@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * The empty subclass fixes List<? extends DistrictEntry> as the generic argument in its superclass
  * signature.
  */
-public final class DistrictListTypeToken extends oz3<List<? extends DistrictEntry>> {
+public final class DistrictListTypeToken extends TypeToken<List<? extends DistrictEntry>> {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * Empty subclass; its generic superclass records List<Object> for reflection.
  */
-public final class ObjectListTypeToken2 extends oz3<List<Object>> { }
+public final class ObjectListTypeToken2 extends TypeToken<List<Object>> { }

@@ -1,0 +1,5 @@
+// Stand-in type: the event an EventHandler handles.
+package unnamed;
+
+public interface EventInfo {
+}

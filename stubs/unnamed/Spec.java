@@ -1,0 +1,5 @@
+// Stand-in type: what a SpecFactory creates.
+package unnamed;
+
+public interface Spec {
+}

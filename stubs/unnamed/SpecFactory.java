@@ -1,0 +1,6 @@
+// Stand-in for a factory of Spec objects (DefaultSpecFactory implements it).
+package unnamed;
+
+public interface SpecFactory {
+    Spec create(SpecParams params);
+}

@@ -1,0 +1,5 @@
+// Stand-in type (obfuscated library name): the scope a RangePickerFactory builds in.
+package unnamed;
+
+public interface v83 {
+}
