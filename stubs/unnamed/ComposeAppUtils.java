@@ -3,4 +3,10 @@ package unnamed;
 
 public class ComposeAppUtils extends Equality {
     protected ComposeAppUtils() {}
+
+    // Channel$default(capacity, mask): bit 1 of the mask leaves the capacity RENDEZVOUS.
+    public static EventChannel createChannel(int capacity, int defaults, Object onUndelivered) {
+        int c = (defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(c, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

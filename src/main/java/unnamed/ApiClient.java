@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import kotlin.Pair;
 
 public final class ApiClient implements Authenticator {
     public final int kind;
@@ -478,8 +479,8 @@ public final class ApiClient implements Authenticator {
                             CollectionUtils.throwIndexOverflow();
                         }
                         Pair pair = (Pair) item;
-                        String name = (String) pair.first;
-                        String value = (String) pair.second;
+                        String name = (String) pair.getFirst();
+                        String value = (String) pair.getSecond();
                         if (index > 0) {
                             builder.append(", ");
                         }

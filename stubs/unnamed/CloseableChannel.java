@@ -1,0 +1,6 @@
+// Stand-in for a channel owner that can be closed (ChannelHolder implements it).
+package unnamed;
+
+public interface CloseableChannel {
+    void close();
+}
