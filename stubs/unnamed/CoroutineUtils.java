@@ -19,7 +19,7 @@ public class CoroutineUtils extends CloseUtils {
     // launch$default(scope, context, start, block, mask): bit 1 leaves the context empty, bit 2 the start DEFAULT.
     public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, startOf((defaults & 2) != 0 ? null : start), (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, startOf((defaults & 2) != 0 ? null : start), (Function2) Coroutines.wrap(block));
     }
 
     public static Job launchDefault(Object scope, Object context, Object start, Object block, int defaults) {
@@ -36,12 +36,12 @@ public class CoroutineUtils extends CloseUtils {
 
     // runBlocking(context, block): blocks the thread until block completes.
     public static Object withContext(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) Coroutines.wrap(block));
     }
 
     // withContext(context, block) from a suspend function.
     public static Object runOn(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) Coroutines.wrap(block), (Continuation) continuation);
     }
 
     // cancel(cause) of a scope, a job or a context's job.

@@ -11,6 +11,6 @@ public class fl1 extends Equality {
 
     // withContext(context, block): runs block in context and returns its result, or COROUTINE_SUSPENDED.
     public static Object G(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) Coroutines.wrap(block), (Continuation) continuation);
     }
 }
