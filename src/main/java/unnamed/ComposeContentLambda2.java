@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One Function2 whose behaviour is chosen by switchId. captured must be the type the matching case

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to System.currentTimeMillis. Each invoke returns the current time in

@@ -1,0 +1,5 @@
+// Stand-in marker: a Kotlin function reference (FunctionRef implements it).
+package unnamed;
+
+public interface KFunctionRef {
+}
