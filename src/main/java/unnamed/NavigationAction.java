@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class for many UI actions. caseIndex fixes the argument handed to navigator, so
  * renumbering cases changes what existing callers send.
  */
 public final class NavigationAction implements NoArgFunction {
     public final int caseIndex;
-    public final OneArgFunction navigator;
+    public final Function1 navigator;
 
-    public NavigationAction(OneArgFunction navigator, int caseIndex) {
+    public NavigationAction(Function1 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens one screen: variant 0 opens DINAS_TELEPON, any other variant opens DAERAH_DINAS. In dinas
  * mode the primary target receives it. Otherwise the secondary target does, and nothing happens if
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class ReportTypeDispatch implements Block0 {
     public final boolean dinasMode;
-    public final Block1 primaryTarget;
-    public final Block1 secondaryTarget;
+    public final Function1 primaryTarget;
+    public final Function1 secondaryTarget;
     public final int variant;
 
-    public ReportTypeDispatch(boolean dinasMode, Block1 primaryTarget, Block1 secondaryTarget, int variant) {
+    public ReportTypeDispatch(boolean dinasMode, Function1 primaryTarget, Function1 secondaryTarget, int variant) {
         this.variant = variant;
         this.dinasMode = dinasMode;
         this.primaryTarget = primaryTarget;
@@ -26,11 +28,11 @@ public final class ReportTypeDispatch implements Block0 {
                 boolean dinas = this.dinasMode;
                 // The primary target is called without a null check, so it must be set whenever
                 // dinas mode is on.
-                Block1 primary = this.primaryTarget;
+                Function1 primary = this.primaryTarget;
                 if (dinas) {
                     primary.invoke(appScreen);
                 } else {
-                    Block1 secondary = this.secondaryTarget;
+                    Function1 secondary = this.secondaryTarget;
                     if (secondary != null) {
                         secondary.invoke(appScreen);
                     }
@@ -40,11 +42,11 @@ public final class ReportTypeDispatch implements Block0 {
             default: {
                 AppScreen appScreen = AppScreen.DAERAH_DINAS;
                 boolean dinas = this.dinasMode;
-                Block1 primary = this.primaryTarget;
+                Function1 primary = this.primaryTarget;
                 if (dinas) {
                     primary.invoke(appScreen);
                 } else {
-                    Block1 secondary = this.secondaryTarget;
+                    Function1 secondary = this.secondaryTarget;
                     if (secondary != null) {
                         secondary.invoke(appScreen);
                     }
