@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class cq1 extends Lambda<Object> {
+public abstract class cq1 extends Lambda {
     public cq1(int arity) {
         super(arity);
     }

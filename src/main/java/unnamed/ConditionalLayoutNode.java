@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
-
 /**
  * Two unrelated functions share this class. mode is fixed by the constructor used and picks the
  * branch invoke runs.

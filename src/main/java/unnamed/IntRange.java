@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-
 public final class IntRange extends IntProgression {
   /**
    * first 1 lies beyond last 0, so this range is empty.

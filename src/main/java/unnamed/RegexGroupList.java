@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.collections.AbstractList;
 
 // Read-only list view: kind 0 exposes the groups of a regex match, kind 1 a list in reverse order.
 public final class RegexGroupList extends AbstractList {
