@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many suspending blocks, chosen by classId. create copies the captured target
@@ -124,7 +125,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                     // cannot be picked up twice.
                     PendingJob pendingJob = (PendingJob) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    LaunchedJob launchedJob = CoroutineUtils.launchDefault(scope, null, null, new JobStarter(pendingJob, jobHolder, null, 17), 3);
+                    Job launchedJob = CoroutineUtils.launchDefault(scope, null, null, new JobStarter(pendingJob, jobHolder, null, 17), 3);
                     // The launched job is stored only if the slot is still empty. If another
                     // thread filled it first, the result is false. An empty slot gives true.
                     while (!atomicReference.compareAndSet(null, launchedJob)) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
 
 /**
  * Connects a text field's input session to the platform handler in delegate. Every callback does
@@ -12,7 +13,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputBridge implements LegacyInputAdapter {
     public TextInputModifierNode node;
-    public LaunchedJob job;
+    public Job job;
     public LegacyTextInputHandler delegate;
     public BufferedEventFlow channel;
 
@@ -219,7 +220,7 @@ public final class TextInputBridge implements LegacyInputAdapter {
     public final void disposeSession() {
         // Cancels the session job first. The channel's buffer indices are then moved to head +
         // bufferSize, so items still buffered there are not handed to the next session.
-        JobHandle runningJob = this.job;
+        Job runningJob = this.job;
         if (runningJob != null) {
             runningJob.cancel(null);
         }
