@@ -22,6 +22,10 @@ public class CoroutineUtils extends CloseUtils {
         return BuildersKt.launch((CoroutineScope) scope, ctx, startOf((defaults & 2) != 0 ? null : start), (Function2) Coroutines.wrap(block));
     }
 
+    public static Job launch(Object scope, Object context, Object start, Object block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static Job launchDefault(Object scope, Object context, Object start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

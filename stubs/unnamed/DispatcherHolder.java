@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.Dispatchers as the tree holds it.
+// Stand-in for the kotlinx.coroutines Dispatchers object as the tree holds it.
 package unnamed;
 
 public final class DispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher unconfined = kotlinx.coroutines.Dispatchers.getUnconfined();
+    // The tree launches on this as a scope (Room's runBlockingUninterruptible), so it is GlobalScope.
+    public static final kotlinx.coroutines.CoroutineScope unconfined = kotlinx.coroutines.GlobalScope.INSTANCE;
 
     DispatcherHolder() {}
 }
