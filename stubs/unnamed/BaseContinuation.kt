@@ -12,22 +12,27 @@ abstract class BaseContinuation(val completion: Continuation<Any?>?) :
     u90, ContinuationHandle, TaskContinuation, Resumable, ContinuationRef {
 
     // The body goes by three names in the tree; each defaults to the next, so a frame overrides one.
-    open fun invokeSuspend(result: Any?): Any? = s(result)
+    // A Result is passed on the JVM as the value itself or a failure object, so Java frames see
+    // invokeSuspend(Object) and Kotlin frames invokeSuspend(Result).
+    open fun invokeSuspend(result: Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return s(if (failure != null) ResultKt.failureOf(failure) else result.getOrNull())
+    }
 
     open fun s(result: Any?): Any? = resume(result)
 
-    open fun resume(result: Any?): Any? = invokeSuspend(result)
+    open fun resume(result: Any?): Any? {
+        val failure = e33.a(result)
+        return invokeSuspend(if (failure != null) Result.failure(failure) else Result.success(result))
+    }
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    // Runs the body with the result as the JVM passes it (value or failure); unless the body
-    // suspends again, its outcome resumes the caller.
+    // Runs the body with the result; unless the body suspends again, its outcome resumes the caller.
     override fun resumeWith(result: Result<Any?>) {
-        val failure = result.exceptionOrNull()
-        val param = if (failure != null) ResultKt.failureOf(failure) else result.getOrNull()
         val outcome = try {
-            val value = invokeSuspend(param)
+            val value = invokeSuspend(result)
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (t: Throwable) {
