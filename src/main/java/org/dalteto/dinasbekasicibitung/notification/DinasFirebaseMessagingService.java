@@ -2,9 +2,9 @@ package org.dalteto.dinasbekasicibitung.notification;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,12 +25,9 @@ import unnamed.NotificationHelper;
 import unnamed.NotificationKind;
 import unnamed.NotificationReceipt;
 import unnamed.NotificationRecord;
-import unnamed.NotificationRequest;
 import unnamed.NotificationSource;
 import unnamed.NotificationStore;
 import unnamed.NotificationTarget;
-import unnamed.PayloadMap;
-import unnamed.PushMessage;
 import unnamed.ResultHandler;
 import unnamed.ServiceCallback;
 import unnamed.SharedConstants;
@@ -49,35 +46,14 @@ public final class DinasFirebaseMessagingService extends FirebaseMessagingServic
      * passes it through the receipt ledger.
      */
     @Override
-    public final void onMessageReceived(PushMessage message) {
-        Bundle bundle = message.bundle;
-        // Data is built once from the bundle and cached on the message. Only String values are
-        // kept. Keys starting with "google." or "gcm." and the keys from, message_type and
-        // collapse_key are dropped.
-        if (message.data == null) {
-            PayloadMap payload = new PayloadMap(0);
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String stringValue = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        payload.put(key, stringValue);
-                    }
-                }
-            }
-            message.data = payload;
-        }
-        Map<String, String> map = new HashMap<>(message.data);
-        if (message.notification == null && NotificationRecord.isNotification(bundle)) {
-            message.notification = new NotificationRequest(new NotificationRecord(bundle));
-        }
-        NotificationRequest notificationRequest = message.notification;
-        String title = notificationRequest != null ? (String) notificationRequest.title : null;
-        if (notificationRequest == null && NotificationRecord.isNotification(bundle)) {
-            message.notification = new NotificationRequest(new NotificationRecord(bundle));
-        }
-        NotificationRequest notificationRequest2 = message.notification;
-        NotificationEnvelope resolveNotification = NotificationHelper.resolve(map, title, notificationRequest2 != null ? (String) notificationRequest2.body : null);
+    public final void onMessageReceived(RemoteMessage message) {
+        // getData() keeps only String values and drops the keys starting with "google." or "gcm."
+        // and the keys from, message_type and collapse_key; getNotification() is built from the
+        // bundle when it carries a notification.
+        Map<String, String> map = new HashMap<>(message.getData());
+        RemoteMessage.Notification notification = message.getNotification();
+        String title = notification != null ? notification.getTitle() : null;
+        NotificationEnvelope resolveNotification = NotificationHelper.resolve(map, title, notification != null ? notification.getBody() : null);
         String type = resolveNotification.type;
         Integer entityId = resolveNotification.entityId;
         String envelopeId = resolveNotification.id;
