@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a packed long color. The low 6 bits index ColorSpaceTable.byId. Id 0 keeps 8-bit
  * components in the high bytes; other ids keep half-float components.
  */
-public final class Color2 {
+public class Color2 {
    public static final int srgbId;
    public final long packedValue;
    public static final long Black;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.dalteto.dinasbekasicibitung.MainActivity;
 
-public final class DinasComposeView extends v {
+public class DinasComposeView extends v {
     public final mn2 contentState = sr2.x(null);
     public boolean hasContent;
 

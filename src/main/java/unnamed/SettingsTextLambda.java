@@ -4,7 +4,7 @@ package unnamed;
  * Small UI lambdas selected by {@link #caseIndex}: most cases emit text or icon
  * content, cases 2 to 4 compute a horizontal offset for an alignment.
  */
-public final class SettingsTextLambda implements Lambda2 {
+public class SettingsTextLambda implements Lambda2 {
   /**
    * The index is fixed at construction, so one instance always runs the same case.
    */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text shadow described by a packed color, a packed offset and a blur radius.
  */
-public final class Shadow {
+public class Shadow {
     public static final Shadow DEFAULT;
     public final long color;
     public final long offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor extends rt {
+public class SolidColor extends rt {
     public final long value;
 
     public SolidColor(final long value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Packs two ints into one long, the first in the high 32 bits and the second in the low 32 bits.
  * Either may be larger.
  */
-public final class TextRange {
+public class TextRange {
     public static final int c = 0;
     public static final long Zero = pt2.a(0, 0);
     public final long packedValue;

@@ -1,0 +1,8 @@
+// Stand-in alias: the tree's TextRange (packed text range helpers) under the name PackedValue.
+package unnamed;
+
+public class PackedValue extends TextRange {
+    public PackedValue(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography: the one class below every typography name (a04, Typography, TypeScale ...).
+package unnamed;
+
+public class StandInTypography extends AppTypography {
+    public StandInTypography() {
+    }
+}
