@@ -45,6 +45,12 @@ for line in open(os.path.join(NOTES, 'compose-alias-table.txt')):
     meaning.setdefault((c[2], c[3], c[4]), (c[0], c[1], c[8] if len(c) > 8 else ''))
     meaning.setdefault((c[2], c[3], '*'), (c[0], c[1], c[8] if len(c) > 8 else ''))
 
+# Holders the alias table gives a Compose meaning and the class list missed (javac named them packages).
+_listed = set(l.split('\t')[0] for l in open(os.path.join(NOTES, 'gaps-classes.tsv')))
+for (h, m_, k_), (cat, mean, _r) in list(meaning.items()):
+    if h not in _listed and cat not in ('app', 'nonui', '?') and re.match(r'^[A-Za-z_]\w*$', h):
+        owned.setdefault(h, '')
+
 # ---- sources: how each name is used ----
 SRC = {}
 for d, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
@@ -82,7 +88,7 @@ SEED_ROLES = {
     'Locals': 'gp2 CompositionLocalMap LocalMap LocalValuesMap LocalsMap AppearanceCache PersistentCompositionLocalMap LocalValueMap LocalValues',
     'NodeOp': 'ComposeNodeFactory NodeSetter ComposerUpdater NodeFactory ActionBlock NodeConstructor NodeCallback ComposeNodeSetter ComposerActions NodeHook NodeInitializer NodeCheck NodeAction NodeChangeBlock x50 tf y9',
     'Modifier': 'x62 Modifier UiModifier ModifierChain u62 ModifierCompanion BaseModifier EmptyModifier ModifierRoot FillModifier ModifierBase ModifierSpec FillSpec FillElement ModifierElement b21',
-    'Local': 'xj3 LocalKey CompositionLocalKey ProvidableLocal CompositionLocal LocalTextStyle CompositionKey',
+    'Local': 'LocalKey CompositionLocalKey ProvidableLocal CompositionLocal CompositionKey',
     'State': 't92 StateHolder2 State ij3 mn2 StateValue MutableState IntState fs1 z82 MutableValue ValueState',
     'Scope': 'ComposeScope BoxScope ColumnScope y43 o10 us1 ContentScope BoxContentScope ColumnContentScope LayoutScope PaddingValues ContentPadding InnerPadding AnimatedContentScope RowScope LazyItemScope ButtonScope',
     'Lambda': 'ComposableBody ComposableLambda',
@@ -443,14 +449,116 @@ def src_line(path, ln):
     except Exception:
         return ''
 
+JDK = {'ArrayList': 'java.util.ArrayList', 'List': 'java.util.List', 'Map': 'java.util.Map', 'HashMap': 'java.util.HashMap',
+       'Set': 'java.util.Set', 'Iterator': 'java.util.Iterator', 'Collection': 'java.util.Collection', 'Iterable': 'Iterable',
+       'String': 'String', 'CharSequence': 'CharSequence', 'Integer': 'Integer', 'Long': 'Long', 'Boolean': 'Boolean', 'Float': 'Float'}
+PRIM = {'int': '0', 'long': '0L', 'float': '0f', 'double': '0d', 'boolean': 'false', 'short': '(short) 0', 'byte': '(byte) 0', 'char': "'\\0'"}
+
+def usable_type(p):
+    base = p.replace('[]', '')
+    if base in PRIM:
+        return p
+    if base in JDK:
+        return JDK[base] + p[len(base):]
+    if base in T or base in HAND:
+        return p
+    return None
+
+def init_for(tp, q):
+    if tp in PRIM:
+        return PRIM[tp]
+    if tp in ('StandInValue',):
+        return 'new StandInValue("%s")' % q
+    if tp == 'ColorPalette':
+        return 'StandInFontWeight.named("%s")' % q
+    r = role_of(tp)
+    if r and r in ROLE_CLASS:
+        cls = ROLE_CLASS[r]
+        return {'StandInValue': 'new StandInValue("%s")' % q, 'StandInModifier': 'StandInModifier.EMPTY', 'StandInState': 'new StandInState(null)',
+                'StandInEmpty': 'StandInEmpty.INSTANCE', 'StandInNodeOp': 'StandInNodeOp.INIT', 'StandInScope': 'StandInScope.INSTANCE',
+                'StandInLocal': 'StandInTheme.local("%s")' % q, 'StandInFontWeight': 'StandInFontWeight.named("%s")' % q}.get(cls, 'null')
+    return 'null'
+
+def set_field(holder_or_none, fname, tp, path):
+    """Gives the field its type: a static field of that holder, or instance fields of that name typed Object."""
+    done = False
+    if holder_or_none and holder_or_none in T and fname in T[holder_or_none]['sfields']:
+        cur = T[holder_or_none]['sfields'][fname]
+        if cur[0] != tp:
+            T[holder_or_none]['sfields'][fname] = [tp, init_for(tp, holder_or_none + '.' + fname)]
+            return True
+        return False
+    text = SRC.get(path, '')
+    for n, t in T.items():
+        if fname in t['ifields'] and t['ifields'][fname][0] == 'Object' and re.search(r'\b%s\b' % n, text):
+            t['ifields'][fname] = [tp, None]
+            done = True
+    return done
+
+def operand_at(line, col, forward=True):
+    if forward:
+        m = re.match(r'\s*\(?\s*([\w$]+(?:\s*\.\s*[\w$]+)*)', line[col:])
+        return m.group(1).replace(' ', '') if m else None
+    m = re.search(r'([\w$]+(?:\s*\.\s*[\w$]+)*)\s*\)?\s*$', line[:col])
+    return m.group(1).replace(' ', '') if m else None
+
+def split_ref(ref):
+    parts = ref.split('.')
+    if len(parts) < 2:
+        return None, None
+    return (parts[-2] if parts[-2] in T else None), parts[-1]
+
+def fix_types(path, ln, msg, block):
+    if len(block) < 3:
+        return False
+    line = block[1]
+    col = block[2].find('^')
+    m = re.match(r'incompatible types: ([\w.\[\]]+) cannot be converted to ([\w.\[\]]+)', msg)
+    if m:
+        tp = usable_type(m.group(2))
+        ref = operand_at(line, col)
+        if tp and ref and '.' in ref:
+            h, f = split_ref(ref)
+            return set_field(h, f, tp, path)
+        return False
+    if msg.startswith('bad operand type Object for unary operator'):
+        ref = operand_at(line, col + 1)
+        if ref and '.' in ref:
+            h, f = split_ref(ref)
+            return set_field(h, f, 'boolean', path)
+        return False
+    m = re.match(r"bad operand types for binary operator '(.+)'", msg)
+    if m:
+        op = m.group(1)
+        ft = re.search(r'first type:\s+(\S+)', '\n'.join(block))
+        st = re.search(r'second type:\s+(\S+)', '\n'.join(block))
+        if not ft or not st:
+            return False
+        a_, b_ = ft.group(1), st.group(1)
+        want = 'boolean' if op in ('&&', '||') else None
+        changed_any = False
+        for side, t_, other in ((False, a_, b_), (True, b_, a_)):
+            if t_ not in ('Object', 'StandInValue'):
+                continue
+            tp = want or (other if other in PRIM and other != 'boolean' else ('boolean' if other == 'boolean' and op in ('&', '|', '^', '==', '!=') else 'int'))
+            ref = operand_at(line, col + len(op), True) if side else operand_at(line, col, False)
+            if ref and '.' in ref:
+                h, f = split_ref(ref)
+                changed_any |= set_field(h, f, tp, path)
+        return changed_any
+    return False
+
 def step():
     log = compile_all()
     errs = parse(log)
     changed = 0
     for path, ln, msg, block in errs:
         text = '\n'.join(block)
-        sym = re.search(r'symbol:\s+(class|variable|method) (\w+)(\(([^)]*)\))?', text)
+        sym = re.search(r'symbol:\s+(class|variable|method) ([\w$]+)(\(([^)]*)\))?', text)
         loc = re.search(r'location: (class|interface|variable (\w+) of type) ([\w.]+)', text)
+        if fix_types(path, ln, msg, block):
+            changed += 1
+            continue
         pm = re.match(r'package (\w+) does not exist', msg)
         if pm and pm.group(1) in owned:
             h = pm.group(1)
@@ -514,7 +622,7 @@ def step():
                 continue
             t = T[holder]
             line = src_line(path, ln)
-            static = loc.group(1) in ('class', 'interface') and re.search(r'(?<![\w.])%s\s*\.\s*%s\b' % (holder, name), line)
+            static = loc.group(1) in ('class', 'interface') and re.search(r'(?<![\w.])%s\s*\.\s*%s(?![\w$])' % (holder, re.escape(name)), line)
             if not static:
                 if holder in CHAIN_OF:
                     ch = CHAIN_OF[holder]

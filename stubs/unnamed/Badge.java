@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Badge {
-    public Object highlighted;
+    public boolean highlighted;
     public Object suggested;
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,10 @@ package unnamed;
 public final class BorderShape {
     public static final StandInValue rectangle = new StandInValue("BorderShape.rectangle");
 
+    public static void button(Object... a) {
+        StandInUi.button(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T interpolate(Object... a) {
         return (T) StandInUi.op("BorderShape.interpolate", a);

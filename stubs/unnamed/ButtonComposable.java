@@ -5,6 +5,10 @@ package unnamed;
 public final class ButtonComposable {
     public static final Object NO_CONTINUATIONS = new StandInValue("ButtonComposable.NO_CONTINUATIONS");
 
+    public static void BadgeButton(Object... a) {
+        StandInUi.button(a);
+    }
+
     public static StandInColorScheme C(Object... a) {
         return StandInTheme.colorScheme(a);
     }

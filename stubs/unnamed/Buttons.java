@@ -4,4 +4,8 @@ package unnamed;
 
 public final class Buttons {
     public static final StandInValue RECTANGLE = new StandInValue("Buttons.RECTANGLE");
+
+    public static void Button(Object... a) {
+        StandInUi.button(a);
+    }
 }

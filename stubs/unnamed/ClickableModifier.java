@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ClickableModifier {
+
+    public static StandInModifier semantics(Object... a) {
+        return StandInModifier.op("semantics", a);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Clickables {
+
+    public static StandInModifier clickable(Object... a) {
+        return StandInModifier.op("clickable", a);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Constraints {
-    public Object value;
+    public int value;
 
     @SuppressWarnings("unchecked")
     public static <T> T constrainHeight(Object... a) {

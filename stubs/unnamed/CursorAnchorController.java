@@ -4,10 +4,10 @@ package unnamed;
 
 public final class CursorAnchorController {
     public Object decorationBoxBounds;
-    public Object immediateRequested;
+    public boolean immediateRequested;
     public Object innerTextFieldBounds;
     public Object lock;
-    public Object monitorEnabled;
+    public boolean monitorEnabled;
     public Object offsetMapping;
     public Object textFieldValue;
     public Object textLayout;

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface DrawModifier {
+
+    public static StandInModifier drawBehind(Object... a) {
+        return StandInModifier.op("drawBehind", a);
+    }
 }

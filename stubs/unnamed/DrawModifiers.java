@@ -8,4 +8,8 @@ public final class DrawModifiers {
     public static StandInModifier border(Object... a) {
         return StandInModifier.op("border", a);
     }
+
+    public static StandInModifier glassEffect(Object... a) {
+        return StandInModifier.op("glassEffect", a);
+    }
 }

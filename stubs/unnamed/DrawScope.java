@@ -5,8 +5,8 @@ package unnamed;
 public class DrawScope {
     public Object buffer;
     public Object index;
-    public Object intOffset;
-    public Object objectOffset;
+    public int intOffset;
+    public int objectOffset;
 
     public DrawScope(Object... a) {
         this.args = a;

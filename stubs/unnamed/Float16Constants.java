@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Float16Constants {
-    public static final Object denormalMagic = new StandInValue("Float16Constants.denormalMagic");
+    public static final float denormalMagic = 0f;
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class FocusModifier {
+
+    public static StandInModifier focusable(Object... a) {
+        return StandInModifier.op("focusable", a);
+    }
 }

@@ -7,8 +7,8 @@ public final class GapBuffer {
     public Object currentGroupEnd;
     public Object currentSlot;
     public Object currentSlotEnd;
-    public Object gapLength;
-    public Object insertCount;
+    public int gapLength;
+    public int insertCount;
     public Object nodeCount;
 
     @SuppressWarnings("unchecked")

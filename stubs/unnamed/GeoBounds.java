@@ -3,10 +3,10 @@
 package unnamed;
 
 public class GeoBounds {
-    public Object maxLat;
-    public Object maxLng;
-    public Object minLat;
-    public Object minLng;
+    public int maxLat;
+    public int maxLng;
+    public int minLat;
+    public int minLng;
 
     public GeoBounds(Object... a) {
         this.args = a;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class GlyphMetadata {
     public Object buffer;
-    public Object position;
+    public int position;
 
     @SuppressWarnings("unchecked")
     public <T> T offset(Object... a) {

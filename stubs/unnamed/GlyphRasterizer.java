@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class GlyphRasterizer {
-    public Object index;
+    public int index;
     public Object repo;
 
     @SuppressWarnings("unchecked")

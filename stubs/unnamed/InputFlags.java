@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class InputFlags {
-    public static final Object channelEnabled = new StandInValue("InputFlags.channelEnabled");
+    public static final boolean channelEnabled = false;
 }

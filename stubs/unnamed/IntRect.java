@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class IntRect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 
     @SuppressWarnings("unchecked")
     public <T> T height(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class IntSizeValue {
-    public Object packedValue;
+    public long packedValue;
 
     public IntSizeValue(Object... a) {
         this.args = a;

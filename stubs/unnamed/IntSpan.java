@@ -4,7 +4,7 @@ package unnamed;
 
 public class IntSpan {
     public static final Object EMPTY = new StandInValue("IntSpan.EMPTY");
-    public Object start;
+    public int start;
 
     public IntSpan(Object... a) {
         this.args = a;

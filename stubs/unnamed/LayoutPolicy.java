@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface LayoutPolicy {
+
+    @SuppressWarnings("unchecked")
+    default <T> T measure(Object... a) {
+        return (T) StandInUi.member(this, "measure", a);
+    }
 }

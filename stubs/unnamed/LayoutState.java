@@ -4,5 +4,5 @@ package unnamed;
 
 public final class LayoutState {
     public static final Object Measuring = new StandInValue("LayoutState.Measuring");
-    public Object size;
+    public int size;
 }

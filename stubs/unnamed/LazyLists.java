@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class LazyLists {
+
+    public static void column(Object... a) {
+        StandInUi.lazyColumn(a);
+    }
 }

@@ -4,4 +4,20 @@ package unnamed;
 
 public final class MaterialComponents {
     public static final StandInValue rectangleShape = new StandInValue("MaterialComponents.rectangleShape");
+
+    public static void button(Object... a) {
+        StandInUi.button(a);
+    }
+
+    public static void filledTonalButton(Object... a) {
+        StandInUi.button(a);
+    }
+
+    public static void outlinedButton(Object... a) {
+        StandInUi.button(a);
+    }
+
+    public static void textButton(Object... a) {
+        StandInUi.button(a);
+    }
 }

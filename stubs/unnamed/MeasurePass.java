@@ -4,7 +4,7 @@ package unnamed;
 
 public final class MeasurePass {
     public Object alignmentLines;
-    public Object inQuery;
+    public boolean inQuery;
     public Object layoutDelegate;
     public Object pendingLayout;
     public Object pendingMeasure;

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Menus {
+
+    public static void dropdown(Object... a) {
+        StandInUi.dropdown(a);
+    }
 }

@@ -17,6 +17,11 @@ public final class ModifierHelper {
         return (T) StandInUi.op("ModifierHelper.R", a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T V(Object... a) {
+        return (T) StandInUi.op("ModifierHelper.V", a);
+    }
+
     public static long color(Object... a) {
         return StandInTheme.color(a);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class MutableVector {
     public Object content;
-    public Object size;
+    public int size;
 
     public MutableVector(Object... a) {
         this.args = a;

@@ -26,6 +26,11 @@ public final class NavigationIcons {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T keyButton(Object... a) {
+        return (T) StandInUi.composable("NavigationIcons.keyButton", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T stateToResult(Object... a) {
         return (T) StandInUi.op("NavigationIcons.stateToResult", a);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class OffsetModifierNode {
-    public Object rtlAware;
+    public boolean rtlAware;
     public Object x;
     public Object y;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class OffsetValue {
-    public Object packedValue;
+    public long packedValue;
 
     @SuppressWarnings("unchecked")
     public static <T> T plus(Object... a) {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class PersistentMap {
-    public Object modCount;
+    public int modCount;
     public Object root;
 }

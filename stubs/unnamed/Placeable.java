@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

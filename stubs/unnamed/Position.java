@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Position {
-    public Object value;
+    public int value;
 }

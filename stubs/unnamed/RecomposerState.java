@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RecomposerState {
-    public static final Object Idle = new StandInValue("RecomposerState.Idle");
+    public static final int Idle = 0;
 
     @SuppressWarnings("unchecked")
     public <T> T compareTo(Object... a) {

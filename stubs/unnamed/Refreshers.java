@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Refreshers {
+
+    public static void refreshBox(Object... a) {
+        StandInUi.pullToRefresh(a);
+    }
 }

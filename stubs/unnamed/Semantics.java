@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Semantics {
+
+    public static StandInModifier apply(Object... a) {
+        return StandInModifier.op("semantics", a);
+    }
 }

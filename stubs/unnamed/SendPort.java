@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class SendPort {
+
+    @SuppressWarnings("unchecked")
+    public <T> T trySend(Object... a) {
+        return (T) StandInUi.member(this, "trySend", a);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class SheetState {
     public Object anchoredState;
-    public Object skipPartiallyExpanded;
+    public boolean skipPartiallyExpanded;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SizeValue {
-    public Object packed;
+    public long packed;
 
     public SizeValue(Object... a) {
         this.args = a;

@@ -13,4 +13,9 @@ public final class SnapshotHelpers {
     public static <T> T enter(Object... a) {
         return (T) StandInUi.op("SnapshotHelpers.enter", a);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T restore(Object... a) {
+        return (T) StandInUi.op("SnapshotHelpers.restore", a);
+    }
 }

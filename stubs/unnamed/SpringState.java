@@ -4,8 +4,8 @@ package unnamed;
 
 public final class SpringState {
     public Object damping;
-    public Object flags;
-    public Object precision;
+    public int flags;
+    public float precision;
     public Object spec;
     public Object stops;
     public Object tint;

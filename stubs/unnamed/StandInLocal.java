@@ -4,22 +4,23 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** A composition local: its name and the default value consume() gives where none is provided. */
-public final class StandInLocal implements StandInRoles.LocalRole {
+public final class StandInLocal extends LocalTextStyle {
     public final String name;
     private final Supplier<Object> defaultValue;
 
     public StandInLocal(String name, Supplier<Object> defaultValue) {
+        super(null);
         this.name = name;
         this.defaultValue = defaultValue;
     }
 
     public static Object defaultOf(Object local) {
-        return local instanceof StandInLocal ? ((StandInLocal) local).defaultValue.get() : null;
+        return local instanceof xj3 ? ((xj3) local).defaultValue() : null;
     }
 
-    /** local provides value, for CompositionLocalProvider. */
-    public StandInValue provides(Object value) {
-        return new StandInValue("provides", this, value);
+    @Override
+    public Object defaultValue() {
+        return defaultValue.get();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StandInRoles {
     public interface LambdaRole extends ComposableBody, ComposableLambda {
     }
 
-    public interface LocalRole extends CompositionKey, CompositionLocal, CompositionLocalKey, LocalKey, LocalTextStyle, ProvidableLocal, xj3 {
+    public interface LocalRole extends CompositionKey, CompositionLocal, CompositionLocalKey, LocalKey, ProvidableLocal {
     }
 
     public interface LocalsRole extends AppearanceCache, CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, LocalsMap, PersistentCompositionLocalMap, gp2 {

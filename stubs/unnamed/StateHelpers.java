@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class StateHelpers {
+
+    public static StandInState rememberUpdated(Object... a) {
+        return StandInUi.rememberUpdatedState(a);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class SubcomposeHost {
+
+    @SuppressWarnings("unchecked")
+    public <T> T subcompose(Object... a) {
+        return (T) StandInUi.member(this, "subcompose", a);
+    }
 }

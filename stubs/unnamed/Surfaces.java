@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Surfaces {
+
+    public static void surface(Object... a) {
+        StandInUi.surface(a);
+    }
 }

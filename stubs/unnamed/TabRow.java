@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class TabRow {
+
+    public static void tab(Object... a) {
+        StandInUi.tab(a);
+    }
 }

@@ -8,6 +8,10 @@ public class TextStyle extends wt3 {
         return StandInTheme.copyStyle(a);
     }
 
+    public static StandInTextStyle copy$default(Object... a) {
+        return StandInTheme.copyStyle(a);
+    }
+
     public static StandInTextStyle copyOf(Object... a) {
         return StandInTheme.copyStyle(a);
     }

@@ -8,6 +8,10 @@ public final class ThemeComponents {
         StandInUi.card(a);
     }
 
+    public static void LazyColumn(Object... a) {
+        StandInUi.lazyColumn(a);
+    }
+
     public static StandInColorScheme colors(Object... a) {
         return StandInTheme.colorScheme(a);
     }

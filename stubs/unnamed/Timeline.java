@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Timeline {
-    public Object offset;
+    public int offset;
 
     @SuppressWarnings("unchecked")
     public <T> T offsetOf(Object... a) {

@@ -8,6 +8,10 @@ public final class UiCommon {
         StandInUi.animatedVisibility(a);
     }
 
+    public static void dropdownBox(Object... a) {
+        StandInUi.dropdown(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T roundToInt(Object... a) {
         return (T) StandInUi.op("UiCommon.roundToInt", a);

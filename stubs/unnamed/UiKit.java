@@ -8,6 +8,10 @@ public final class UiKit {
         StandInUi.divider(a);
     }
 
+    public static void filledButton(Object... a) {
+        StandInUi.button(a);
+    }
+
     public static q30 lambda(Object... a) {
         return q30.remember((Integer) a[0], a[1], (k50) a[2]);
     }

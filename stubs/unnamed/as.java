@@ -20,6 +20,22 @@ public final class as {
         return StandInUi.materialize(a);
     }
 
+    public static void d(Object... a) {
+        StandInUi.disposableEffect(a);
+    }
+
+    public static void i(Object... a) {
+        StandInUi.launchedEffect(1, a);
+    }
+
+    public static void j(Object... a) {
+        StandInUi.launchedEffect(2, a);
+    }
+
+    public static void l(Object... a) {
+        StandInUi.launchedEffect(3, a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T w(Object... a) {
         return (T) StandInUi.op("as.w", a);

@@ -6,6 +6,10 @@ public final class c5 {
     public static final Object G = new StandInValue("c5.G");
     public static final Object P = new StandInValue("c5.P");
 
+    public static void e(Object... a) {
+        StandInUi.button(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T j(Object... a) {
         return (T) StandInUi.op("c5.j", a);

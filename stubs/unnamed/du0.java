@@ -3,7 +3,7 @@
 package unnamed;
 
 public class du0 {
-    public Object g;
+    public int g;
 
     public du0(Object... a) {
         this.args = a;

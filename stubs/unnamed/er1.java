@@ -7,5 +7,5 @@ public final class er1 {
     public Object f;
     public Object g;
     public Object p;
-    public Object q;
+    public boolean q;
 }

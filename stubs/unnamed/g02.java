@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class g02 {
-    public Object q;
+    public boolean q;
 }

@@ -7,4 +7,8 @@ public final class hw2 {
     public static void a(Object... a) {
         StandInUi.progress(a);
     }
+
+    public static void b(Object... a) {
+        StandInUi.progress(a);
+    }
 }

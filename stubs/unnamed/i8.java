@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class i8 {
-    public Object a;
+    public int a;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class je2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public boolean a;
+    public boolean b;
+    public boolean c;
 }

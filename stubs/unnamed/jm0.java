@@ -6,6 +6,14 @@ public final class jm0 {
     public static final StandInValue g = new StandInValue("jm0.g");
     public static final Object w = new StandInValue("jm0.w");
 
+    public static void e(Object... a) {
+        StandInUi.button(a);
+    }
+
+    public static void j(Object... a) {
+        StandInUi.button(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T x(Object... a) {
         return (T) StandInUi.op("jm0.x", a);

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class jo0 {
     public static final Object m = new StandInValue("jo0.m");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T R(Object... a) {
+        return (T) StandInUi.op("jo0.R", a);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class jt3 {
+
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object... a) {
+        return (T) StandInUi.member(this, "b", a);
+    }
 }

@@ -25,6 +25,11 @@ public final class lz3 {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T S(Object... a) {
+        return (T) StandInUi.op("lz3.S", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T s(Object... a) {
         return (T) StandInUi.op("lz3.s", a);
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class m02 {
     public Object l;
     public Object p;
-    public Object q;
+    public boolean q;
     public Object x;
     public Object z;
 

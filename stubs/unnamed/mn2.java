@@ -5,4 +5,6 @@ package unnamed;
 public interface mn2 {
 
     Object getValue();
+
+    void setValue(Object value);
 }

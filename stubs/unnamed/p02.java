@@ -7,6 +7,15 @@ public final class p02 {
     public static final Object u = new StandInValue("p02.u");
 
     @SuppressWarnings("unchecked")
+    public static <T> T L(Object... a) {
+        return (T) StandInUi.op("p02.L", a);
+    }
+
+    public static void f(Object... a) {
+        StandInUi.textField(a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T m(Object... a) {
         return (T) StandInUi.op("p02.m", a);
     }

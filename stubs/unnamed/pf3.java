@@ -7,13 +7,13 @@ public final class pf3 {
     public Object c;
     public Object d;
     public Object e;
-    public Object g;
+    public int g;
     public Object i;
-    public Object k;
+    public int k;
     public Object l;
     public Object m;
     public Object o;
-    public Object t;
+    public int t;
     public Object v;
 
     @SuppressWarnings("unchecked")
@@ -69,6 +69,11 @@ public final class pf3 {
     @SuppressWarnings("unchecked")
     public <T> T T(Object... a) {
         return (T) StandInUi.member(this, "T", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object... a) {
+        return (T) StandInUi.member(this, "a", a);
     }
 
     @SuppressWarnings("unchecked")

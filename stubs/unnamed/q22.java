@@ -3,13 +3,13 @@
 package unnamed;
 
 public class q22 {
-    public Object a;
+    public int a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
     public Object f;
-    public Object g;
+    public int g;
 
     public q22(Object... a) {
         this.args = a;

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class q72 {
-    public static final Object FastEffects = new StandInValue("q72.FastEffects");
-    public static final Object FastSpatial = new StandInValue("q72.FastSpatial");
+    public static final di3 FastEffects = null;
+    public static final di3 FastSpatial = null;
 }

@@ -12,6 +12,11 @@ public final class qw2 {
         return (T) StandInUi.op("qw2.b", a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object... a) {
+        return (T) StandInUi.op("qw2.h", a);
+    }
+
     public static StandInValue o(Object... a) {
         return StandInUi.iconVector("qw2.o");
     }

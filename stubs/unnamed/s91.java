@@ -3,7 +3,7 @@
 package unnamed;
 
 public class s91 {
-    public Object g;
+    public int g;
     public Object h;
     public Object i;
 

@@ -12,8 +12,17 @@ public final class ua {
         return (T) StandInUi.op("ua.K", a);
     }
 
+    public static void b(Object... a) {
+        StandInUi.button(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T k(Object... a) {
         return (T) StandInUi.op("ua.k", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object... a) {
+        return (T) StandInUi.op("ua.s", a);
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ur2 {
-    public Object a;
+    public int a;
     public Object b;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class wt3 {
-    public Object a;
+    public int a;
 
     public static StandInTextStyle a(Object... a) {
         return StandInTheme.copyStyle(a);

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class x00 {
-    public static final long b = StandInTheme.namedColor("x00.b");
-    public static final long c = StandInTheme.namedColor("x00.c");
+    public static final pu b = null;
+    public static final boolean c = false;
     public static final Object e = new StandInValue("x00.e");
     public static final long h = StandInTheme.namedColor("x00.h");
-    public Object a;
+    public int a;
 
     public static long b(Object... a) {
         return StandInTheme.withAlpha(a);

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class z00 {
-    public static final long d = StandInTheme.namedColor("z00.d");
+    public static final pu d = null;
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public final class zc {
+
+    public static void a(Object... a) {
+        StandInUi.dropdown(a);
+    }
+
+    public static void b(Object... a) {
+        StandInUi.menuItem(a);
+    }
 }

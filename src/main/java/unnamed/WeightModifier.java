@@ -3,6 +3,18 @@ package unnamed;
 public final class WeightModifier {
 
     public static final WeightModifier INSTANCE;
+    // LayoutWeightElement: the tree also builds the weight element itself as new WeightModifier(weight, fill).
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    private WeightModifier() {
+        this(1.0F, true);
+    }
 
     static {
         WeightModifier instance = new WeightModifier();
