@@ -62,7 +62,7 @@ public final class ApiClient implements Authenticator {
         this.kind = 6;
         this.service = service;
         this.client = client;
-        this.baseUrl = "https://telepon.service.example/";
+        this.baseUrl = ServiceUrls.get(ServiceUrls.TELEPON, "https://telepon.service.example/");
         this.session = session;
         this.helper = new JsonMapper();
         ClientLambda factory = new ClientLambda(21);
@@ -73,7 +73,7 @@ public final class ApiClient implements Authenticator {
         this.kind = 2;
         this.service = service;
         this.client = client;
-        this.baseUrl = "https://daerah.service.example/";
+        this.baseUrl = ServiceUrls.get(ServiceUrls.DAERAH, "https://daerah.service.example/");
         this.session = session;
         this.helper = new JsonMapper();
         ClientInitializer factory = new ClientInitializer(10);

@@ -1,0 +1,3 @@
+package unnamed
+
+data class AdminUser(val id: Int, val name: String, val email: String?, val roleId: Int)

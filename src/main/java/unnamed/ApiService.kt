@@ -1,0 +1,90 @@
+package unnamed
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The Daerah Dinas service (base URL: api_daerah_base_url). The session's Bearer token is added by
+ * the client's interceptor.
+ */
+interface ApiService {
+    @POST("api/v1/auth/login")
+    suspend fun login(@Body request: LoginRequest): Response<ApiEnvelope<PublisherLoginData>>
+
+    @POST("api/v1/auth/publisher-login")
+    suspend fun loginWithCode(@Body request: CodeLoginRequest): Response<ApiEnvelope<PublisherLoginData>>
+
+    @GET("api/v1/auth/me")
+    suspend fun getProfile(): Response<ApiEnvelope<UserProfile>>
+
+    @GET("api/v1/dashboard")
+    suspend fun getDashboard(): Response<ApiEnvelope<DashboardSummary>>
+
+    /** categoryId is the territory type, regionId the group. */
+    @GET("api/v1/territories")
+    suspend fun getItems(
+        @Query("page") page: Int,
+        @Query("pageSize") perPage: Int,
+        @Query("search") search: String?,
+        @Query("status") status: String?,
+        @Query("territoryTypeId") categoryId: Int?,
+        @Query("groupId") regionId: Int?,
+    ): Response<ApiEnvelope<PagedData<Territory>>>
+
+    @GET("api/v1/territories/{id}")
+    suspend fun getItemDetail(@Path("id") id: Int): Response<ApiEnvelope<ItemDetail>>
+
+    @POST("api/v1/territories/{id}/assign")
+    suspend fun assignItem(@Path("id") id: Int, @Query("publisherId") targetId: Int): Response<ApiEnvelope<Any>>
+
+    /** Returns the territory's active assignment; replayed from the offline queue. */
+    @POST("api/v1/territories/{id}/return")
+    suspend fun submitItem(@Path("id") itemId: Int, @Body body: SubmissionBody): Response<ApiEnvelope<Any>>
+
+    @POST("api/v1/territory-requests")
+    suspend fun submitReport(@Body request: ReportRequest): Response<ApiEnvelope<Any>>
+
+    @FormUrlEncoded
+    @PUT("api/v1/territories/{id}/notes")
+    suspend fun updateItemNote(@Path("id") id: Int, @Field("notes") note: String): Response<ApiEnvelope<Any>>
+
+    @DELETE("api/v1/territories/{id}/notes")
+    suspend fun removeItem(@Path("id") id: Int): Response<ApiEnvelope<Any>>
+
+    @FormUrlEncoded
+    @PATCH("api/v1/assignments/{id}/status")
+    suspend fun updateItemStatus(
+        @Path("id") id: Int,
+        @Field("status") status: Int,
+        @Field("notes") note: String,
+    ): Response<ApiEnvelope<Any>>
+
+    @GET("api/v1/assignments/history")
+    suspend fun getHistory(
+        @Query("page") page: Int,
+        @Query("pageSize") perPage: Int,
+        @Query("territoryId") regionId: Int?,
+        @Query("search") search: String?,
+    ): Response<ApiEnvelope<PagedData<Assignment>>>
+
+    /** The groups of the congregation. */
+    @GET("api/v1/groups")
+    suspend fun getRegions(): Response<ApiEnvelope<List<Any>>>
+
+    /** The publishers, of one group when regionId is given. */
+    @GET("api/v1/publishers")
+    suspend fun getPrograms(@Query("groupId") regionId: Int?): Response<ApiEnvelope<List<PublisherEntry>>>
+
+    /** The territory types. */
+    @GET("api/v1/territory-types")
+    suspend fun getBroadcasters(): Response<ApiEnvelope<List<Any>>>
+}

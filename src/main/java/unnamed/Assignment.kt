@@ -1,0 +1,24 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One assignment of a territory to a publisher: the active one, the recent ones and the history
+ * rows. The getters the screens read carry the wire names below.
+ */
+data class Assignment(
+    val id: Int,
+    val territoryId: Int?,
+    val territoryNumber: String?,
+    val territoryName: String?,
+    val publisherId: Int?,
+    @SerializedName("publisherName") val personName: String?,
+    @SerializedName("userName") val fallbackName: String?,
+    @SerializedName("assignedDate") val assignedAt: String?,
+    @SerializedName("expectedReturnDate") val deadline: String?,
+    val completedAt: String?,
+    val notes: String?,
+    val isOverdue: Boolean,
+    val status: String?,
+    val groupId: Int?,
+)

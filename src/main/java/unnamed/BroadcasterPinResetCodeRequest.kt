@@ -1,0 +1,4 @@
+package unnamed
+
+/** code is the id of the publisher whose PIN the admin creates or resets. */
+data class BroadcasterPinResetCodeRequest(val code: Int)

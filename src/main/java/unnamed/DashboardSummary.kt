@@ -1,0 +1,4 @@
+package unnamed
+
+/** The daerah repository's name for the dashboard record. */
+typealias DashboardSummary = DashboardData

@@ -1,0 +1,3 @@
+package unnamed
+
+data class LogoutRequest(val refreshToken: String?)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One page of a daerah listing. Declared covariant so a page of territories is also a page of Any.
+ */
+data class PagedData<out T>(
+    val items: List<T>,
+    val page: Int,
+    val pageSize: Int,
+    val totalItems: Int,
+    val totalPages: Int,
+    val hasNext: Boolean,
+    val hasPrevious: Boolean,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The telepon dashboard: the counts of the publisher's contacts by status. */
+data class PhoneDashboard(val stats: DashboardStats?)

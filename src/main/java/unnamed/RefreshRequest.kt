@@ -1,0 +1,3 @@
+package unnamed
+
+data class RefreshRequest(val refreshToken: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A publisher's request for a territory. */
+data class ReportRequest(val territoryId: Int, val notes: String?)

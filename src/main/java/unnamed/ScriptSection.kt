@@ -1,0 +1,3 @@
+package unnamed
+
+data class ScriptSection(val title: String, val paragraphs: List<String>)

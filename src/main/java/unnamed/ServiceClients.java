@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import okhttp3.Authenticator;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit services: one OkHttp client per service, sending the Bearer token of its
+ * session store, with the service's authenticator (silent re-login on 401) when it has one.
+ * Example: create(ApiService.class, ServiceUrls.get(context, ServiceUrls.DAERAH), store::getSessionToken, null, null).
+ */
+public final class ServiceClients {
+    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new JsonFieldNaming()).create();
+
+    private ServiceClients() {
+    }
+
+    /** Gson with the field names the DTOs carry. */
+    public static Gson gson() {
+        return GSON;
+    }
+
+    public static OkHttpClient client(Supplier<String> token, Authenticator authenticator, Interceptor extra) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new BearerInterceptor(token));
+        if (authenticator != null) {
+            builder.authenticator(authenticator);
+        }
+        if (extra != null) {
+            builder.addInterceptor(extra);
+        }
+        return builder.build();
+    }
+
+    public static <T> T create(Class<T> service, String baseUrl, Supplier<String> token, Authenticator authenticator, Interceptor extra) {
+        return create(service, baseUrl, client(token, authenticator, extra));
+    }
+
+    public static <T> T create(Class<T> service, String baseUrl, OkHttpClient client) {
+        String url = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(GSON))
+                .build()
+                .create(service);
+    }
+}

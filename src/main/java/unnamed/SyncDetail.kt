@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile code's name for the unified profile answer. */
+typealias SyncDetail = ProfileResponse

@@ -1,0 +1,24 @@
+package unnamed
+
+/** A territory card as the daerah listing returns it. */
+data class Territory(
+    val id: Int,
+    val territoryNumber: String?,
+    val name: String?,
+    val shortCode: String?,
+    val kelurahan: String?,
+    val groupId: Int?,
+    val groupName: String?,
+    val territoryTypeId: Int?,
+    val territoryTypeName: String?,
+    val territoryTypeColor: String?,
+    val status: String?,
+    val assignedToPublisherId: Int?,
+    val assignedToPublisherName: String?,
+    val assignedDate: String?,
+    val expectedReturnDate: String?,
+    val lastCompleted: String?,
+    val areaSqKm: Double?,
+    val hasBoundary: Boolean,
+    val boundaryGeoJson: String?,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The unified (PIN) account's profile; editable says whether the user may change it. */
+data class UnifiedProfile(
+    val id: String,
+    val displayName: String,
+    val email: String?,
+    val phoneNumber: String?,
+    val editable: Boolean,
+)
