@@ -1,0 +1,4 @@
+package unnamed
+
+/** The daerah server could not be reached. */
+class ConnectionException(message: String, cause: Throwable?) : Exception(message, cause)
