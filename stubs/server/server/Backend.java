@@ -323,9 +323,10 @@ public final class Backend {
 
     private Map<String, Object> userProfile(Map<String, Object> p) {
         String role = str(p.get("role"));
-        return obj("id", str(p.get("globalId")), "userName", str(p.get("name")).toLowerCase(Locale.ROOT).replace(' ', '.'),
+        // Both key spellings: a Gson without the DTOs' naming reads the field names.
+        return obj("id", str(p.get("globalId")), "userId", str(p.get("globalId")), "userName", str(p.get("name")).toLowerCase(Locale.ROOT).replace(' ', '.'),
                 "displayName", p.get("name"), "email", p.get("email"), "phoneNumber", p.get("phoneNumber"),
-                "isEmailVerified", p.get("email") != null, "telegramLinked", false, "role", role,
+                "isEmailVerified", p.get("email") != null, "emailVerified", p.get("email") != null, "telegramLinked", false, "role", role,
                 "roles", Collections.singletonList(role), "congregationId", congregation.get("id"),
                 "congregationName", congregation.get("name"), "publisherId", p.get("id"), "publisherName", p.get("name"),
                 "groupId", p.get("groupId"), "groupName", groupName(p.get("groupId")),
@@ -346,7 +347,7 @@ public final class Backend {
     }
 
     private Map<String, Object> appSyncPublisher(Map<String, Object> p) {
-        return obj("id", p.get("id"), "globalPublisherId", p.get("globalId"), "name", p.get("name"),
+        return obj("id", p.get("id"), "publisherId", p.get("id"), "globalPublisherId", p.get("globalId"), "name", p.get("name"),
                 "groupName", groupName(p.get("groupId")), "groupId", p.get("groupId"), "role", p.get("role"),
                 "roles", Collections.singletonList(p.get("role")), "isAdmin", flag(p.get("isAdmin")),
                 "isGroupOverseer", flag(p.get("isGroupOverseer")), "phoneNumber", p.get("phoneNumber"));
@@ -679,7 +680,8 @@ public final class Backend {
             List<Map<String, Object>> options = new ArrayList<>();
             for (Map<String, Object> p : publishers) {
                 if (flag(p.get("active")) && flag(p.get("telepon"))) {
-                    options.add(obj("id", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")), "role", p.get("role")));
+                    options.add(obj("id", p.get("id"), "publisherId", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")),
+                            "kdlCode", groupName(p.get("groupId")), "role", p.get("role")));
                 }
             }
             return ok(options);
@@ -844,6 +846,21 @@ public final class Backend {
                 a.put("notes", c.text("notes"));
             }
             return ok(assignmentView(a), "Status penugasan diperbarui.");
+        }
+        if (c.is("GET", "api/v1/assignments")) {
+            Integer publisherId = c.number("publisherId");
+            Integer groupId = c.number("groupId");
+            String status = c.text("status");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : assignments) {
+                Map<String, Object> view = assignmentView(a);
+                if ((publisherId == null || same(a.get("publisherId"), publisherId)) && (groupId == null || same(view.get("groupId"), groupId))
+                        && (status == null || status.equalsIgnoreCase("all") || status.equalsIgnoreCase(str(view.get("status")))
+                        || (status.equalsIgnoreCase("active") && "overdue".equals(view.get("status"))))) {
+                    out.add(view);
+                }
+            }
+            return ok(page(out, c, 20));
         }
         if (c.is("GET", "api/v1/assignments/history")) {
             Integer territoryId = c.number("territoryId");

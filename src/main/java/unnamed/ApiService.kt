@@ -50,6 +50,23 @@ interface ApiService {
     @POST("api/v1/territories/{id}/return")
     suspend fun submitItem(@Path("id") itemId: Int, @Body body: SubmissionBody): Response<ApiEnvelope<Any>>
 
+    /** A return made from the territory screen; publisherId is the publisher returning it. */
+    @POST("api/v1/territories/{id}/return")
+    suspend fun returnRegion(
+        @Path("id") regionId: Int,
+        @Body request: ReturnRegionRequest,
+        @Query("publisherId") broadcasterId: Int?,
+    ): Response<ApiEnvelope<Any>>
+
+    /** Assignments by publisher and status (active, overdue, completed), as the new-assignment check pages them. */
+    @GET("api/v1/assignments")
+    suspend fun fetchPage(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+        @Query("publisherId") publisherId: Int?,
+        @Query("status") status: String?,
+    ): Response<ApiEnvelope<PagedData<Assignment>>>
+
     @POST("api/v1/territory-requests")
     suspend fun submitReport(@Body request: ReportRequest): Response<ApiEnvelope<Any>>
 
