@@ -302,4 +302,33 @@ public final class SessionPrefs {
             }
         }
     }
+
+    /**
+     * A unified session exists once a PIN is stored; SyncContext restores the service sessions
+     * from it.
+     */
+    public final boolean hasSession() {
+        return hasPin();
+    }
+
+    public final void saveAvatar(String avatarUrl) {
+        // Kept like the other values: in memory, and in prefs when they exist. Null or blank
+        // removes it.
+        boolean present = avatarUrl != null && !StringsIndexOf.isBlank(avatarUrl);
+        if (present) {
+            this.memory.put("unified_avatar_url", avatarUrl);
+        } else {
+            this.memory.remove("unified_avatar_url");
+        }
+        SharedPreferences stored = this.prefs;
+        if (stored != null) {
+            SharedPreferences.Editor editor = stored.edit();
+            if (present) {
+                editor.putString("unified_avatar_url", avatarUrl);
+            } else {
+                editor.remove("unified_avatar_url");
+            }
+            editor.apply();
+        }
+    }
 }
