@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ApiAutoAssignPreviewContactDto {
-    @oc3("id")
+    @SerializedName("id")
     private int id;
-    @oc3("name")
+    @SerializedName("name")
     private String name;
-    @oc3("phone")
+    @SerializedName("phone")
     private String phone;
-    @oc3("village")
+    @SerializedName("village")
     private String village;
-    @oc3("district")
+    @SerializedName("district")
     private String district;
-    @oc3("city")
+    @SerializedName("city")
     private String city;
-    @oc3("businessType")
+    @SerializedName("businessType")
     private String businessType;
 
     public final String getBusinessType() {

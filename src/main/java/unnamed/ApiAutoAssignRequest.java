@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request value class. Equality and hashing cover all six fields, and any string field may be
  * null.
  */
 public final class ApiAutoAssignRequest {
-   @FieldName("publisherId")
+   @SerializedName("publisherId")
    private final int publisherId;
-   @FieldName("count")
+   @SerializedName("count")
    private final int count;
-   @FieldName("village")
+   @SerializedName("village")
    private final String village;
-   @FieldName("district")
+   @SerializedName("district")
    private final String district;
-   @FieldName("city")
+   @SerializedName("city")
    private final String city;
-   @FieldName("businessType")
+   @SerializedName("businessType")
    private final String businessType;
 
    public ApiAutoAssignRequest(int publisherId, int count, String village, String district, String city, String businessType) {

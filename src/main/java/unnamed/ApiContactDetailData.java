@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,66 +9,66 @@ import java.util.List;
  * history or notes are unequal.
  */
 public final class ApiContactDetailData {
-    @oc3("address")
+    @SerializedName("address")
     private String address;
-    @oc3("assignedAtWib")
+    @SerializedName("assignedAtWib")
     private String assignedAtWib;
-    @oc3("assignmentId")
+    @SerializedName("assignmentId")
     private Integer assignmentId;
-    @oc3("businessType")
+    @SerializedName("businessType")
     private String businessType;
-    @oc3("callAttempts")
+    @SerializedName("callAttempts")
     private Integer callAttempts;
-    @oc3("city")
+    @SerializedName("city")
     private String city;
-    @oc3("district")
+    @SerializedName("district")
     private String district;
-    @oc3("doNotContact")
+    @SerializedName("doNotContact")
     private Boolean doNotContact;
-    @oc3("globalStatus")
+    @SerializedName("globalStatus")
     private String globalStatus;
     /**
      * This field is filled by googleMapsUrl or by any of the twelve alternate keys. The field name
      * and the getter stay the same whichever key supplied the value.
      */
-    @oc3(alternate = { "googleMapsLink", "googleMaps", "googleMapUrl", "googleMapLink", "googleMap", "mapsUrl", "mapsLink", "mapUrl", "mapLink", "google_maps_url", "google_maps_link", "google_maps" }, value = "googleMapsUrl")
+    @SerializedName(alternate = { "googleMapsLink", "googleMaps", "googleMapUrl", "googleMapLink", "googleMap", "mapsUrl", "mapsLink", "mapUrl", "mapLink", "google_maps_url", "google_maps_link", "google_maps" }, value = "googleMapsUrl")
     private String googleMapsUrl;
     /**
      * history holds untyped elements, so its entries take part in equals and hashCode through
      * their own equals and hashCode.
      */
-    @oc3("history")
+    @SerializedName("history")
     private List<Object> history;
     /**
      * id is a primitive, so it is 0 rather than null when unset. The other numeric and boolean
      * fields are boxed and may be null, which callers of the getters must allow for.
      */
-    @oc3("id")
+    @SerializedName("id")
     private int id;
-    @oc3("latestCallAtUtc")
+    @SerializedName("latestCallAtUtc")
     private String latestCallAtUtc;
-    @oc3("latestCallAtWib")
+    @SerializedName("latestCallAtWib")
     private String latestCallAtWib;
     /**
      * latitude also accepts "lat", and longitude accepts "lng", "lon" or "long".
      */
-    @oc3(alternate = { "lat" }, value = "latitude")
+    @SerializedName(alternate = { "lat" }, value = "latitude")
     private Double latitude;
-    @oc3(alternate = { "lng", "lon", "long" }, value = "longitude")
+    @SerializedName(alternate = { "lng", "lon", "long" }, value = "longitude")
     private Double longitude;
-    @oc3("name")
+    @SerializedName("name")
     private String name;
-    @oc3("notes")
+    @SerializedName("notes")
     private String notes;
-    @oc3("phoneNormalized")
+    @SerializedName("phoneNormalized")
     private String phoneNormalized;
-    @oc3("phoneOriginal")
+    @SerializedName("phoneOriginal")
     private String phoneOriginal;
-    @oc3("province")
+    @SerializedName("province")
     private String province;
-    @oc3("statusCategory")
+    @SerializedName("statusCategory")
     private String statusCategory;
-    @oc3("village")
+    @SerializedName("village")
     private String village;
 
     public final String getAddress() {

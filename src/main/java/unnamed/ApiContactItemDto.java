@@ -1,104 +1,106 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Contact record keyed by the oc3 names. toString, hashCode and equals each cover the same 27
  * fields, so a new field belongs in all three.
  */
 public final class ApiContactItemDto {
-    @oc3("id")
+    @SerializedName("id")
     private int id;
 
-    @oc3("assignmentId")
+    @SerializedName("assignmentId")
     private Integer assignmentId;
 
-    @oc3("name")
+    @SerializedName("name")
     private String name;
 
-    @oc3("phoneOriginal")
+    @SerializedName("phoneOriginal")
     private String phoneOriginal;
 
-    @oc3("phoneNormalized")
+    @SerializedName("phoneNormalized")
     private String phoneNormalized;
 
-    @oc3("address")
+    @SerializedName("address")
     private String address;
 
-    @oc3("village")
+    @SerializedName("village")
     private String village;
 
-    @oc3("district")
+    @SerializedName("district")
     private String district;
 
-    @oc3("city")
+    @SerializedName("city")
     private String city;
 
-    @oc3("province")
+    @SerializedName("province")
     private String province;
 
     /**
      * The key lat is also accepted.
      */
-    @oc3(value = "latitude", alternate = {"lat"})
+    @SerializedName(value = "latitude", alternate = {"lat"})
     private Double latitude;
 
     /**
      * The keys lng, lon and long are also accepted.
      */
-    @oc3(value = "longitude", alternate = {"lng", "lon", "long"})
+    @SerializedName(value = "longitude", alternate = {"lng", "lon", "long"})
     private Double longitude;
 
     /**
      * Many spellings of the maps link are accepted, in camelCase and snake_case alike.
      */
-    @oc3(value = "googleMapsUrl", alternate = {"googleMapsLink", "googleMaps", "googleMapUrl", "googleMapLink", "googleMap", "mapsUrl", "mapsLink", "mapUrl", "mapLink", "google_maps_url", "google_maps_link", "google_maps"})
+    @SerializedName(value = "googleMapsUrl", alternate = {"googleMapsLink", "googleMaps", "googleMapUrl", "googleMapLink", "googleMap", "mapsUrl", "mapsLink", "mapUrl", "mapLink", "google_maps_url", "google_maps_link", "google_maps"})
     private String googleMapsUrl;
 
-    @oc3("businessType")
+    @SerializedName("businessType")
     private String businessType;
 
-    @oc3("notes")
+    @SerializedName("notes")
     private String notes;
 
-    @oc3("globalStatus")
+    @SerializedName("globalStatus")
     private String globalStatus;
 
-    @oc3("statusCategory")
+    @SerializedName("statusCategory")
     private String statusCategory;
 
-    @oc3("callAttempts")
+    @SerializedName("callAttempts")
     private Integer callAttempts;
 
     /**
      * Times come in UTC and WIB pairs of plain strings. This class never parses or converts them.
      */
-    @oc3("latestCallAtUtc")
+    @SerializedName("latestCallAtUtc")
     private String latestCallAtUtc;
 
-    @oc3("latestCallAtWib")
+    @SerializedName("latestCallAtWib")
     private String latestCallAtWib;
 
-    @oc3("followUpScheduledAtUtc")
+    @SerializedName("followUpScheduledAtUtc")
     private String followUpScheduledAtUtc;
 
-    @oc3("followUpScheduledAtWib")
+    @SerializedName("followUpScheduledAtWib")
     private String followUpScheduledAtWib;
 
-    @oc3("rejectionExpiresAtUtc")
+    @SerializedName("rejectionExpiresAtUtc")
     private String rejectionExpiresAtUtc;
 
-    @oc3("rejectionReason")
+    @SerializedName("rejectionReason")
     private String rejectionReason;
 
     /**
      * Boxed, so a missing count is null rather than 0.
      */
-    @oc3("daysRemainingNotInterested")
+    @SerializedName("daysRemainingNotInterested")
     private Integer daysRemainingNotInterested;
 
-    @oc3("assignedAtUtc")
+    @SerializedName("assignedAtUtc")
     private String assignedAtUtc;
 
-    @oc3("assignedAtWib")
+    @SerializedName("assignedAtWib")
     private String assignedAtWib;
 
     public final int getId() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,16 +9,16 @@ import java.util.List;
  */
 public final class ApiResponse<T> {
 
-    @oc3("success")
+    @SerializedName("success")
     private boolean success;
 
-    @oc3("message")
+    @SerializedName("message")
     private String message;
 
-    @oc3("data")
+    @SerializedName("data")
     private T data;
 
-    @oc3("errors")
+    @SerializedName("errors")
     private List<String> errors;
 
     public final Object getData() {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AutoAssignExecuteData {
 
-    @JsonKey("assignedCount")
+    @SerializedName("assignedCount")
     private final int assignedCount;
 
-    @JsonKey("requestedCount")
+    @SerializedName("requestedCount")
     private final int requestedCount;
 
-    @JsonKey("publisherId")
+    @SerializedName("publisherId")
     private final int publisherId;
 
-    @JsonKey("publisherName")
+    @SerializedName("publisherName")
     private final String publisherName;
 
-    @JsonKey("remainingAvailableCount")
+    @SerializedName("remainingAvailableCount")
     private final int remainingAvailableCount;
 
     public AutoAssignExecuteData() {

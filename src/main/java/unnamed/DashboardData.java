@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,28 +10,28 @@ import java.util.List;
  */
 public final class DashboardData {
 
-    @oc3("activeAssignmentsCount")
+    @SerializedName("activeAssignmentsCount")
     private final int activeAssignmentsCount;
 
-    @oc3("overdueAssignmentsCount")
+    @SerializedName("overdueAssignmentsCount")
     private final int overdueAssignmentsCount;
 
-    @oc3("completedThisMonthCount")
+    @SerializedName("completedThisMonthCount")
     private final int completedThisMonthCount;
 
-    @oc3("myActiveTerritories")
+    @SerializedName("myActiveTerritories")
     private final List<Territory> myActiveTerritories;
 
-    @oc3("totalTerritoriesCount")
+    @SerializedName("totalTerritoriesCount")
     private final Integer totalTerritoriesCount;
 
-    @oc3("assignedTerritoriesCount")
+    @SerializedName("assignedTerritoriesCount")
     private final Integer assignedTerritoriesCount;
 
-    @oc3("unassignedTerritoriesCount")
+    @SerializedName("unassignedTerritoriesCount")
     private final Integer unassignedTerritoriesCount;
 
-    @oc3("oldestUnworkedTerritories")
+    @SerializedName("oldestUnworkedTerritories")
     private final List<Territory> oldestUnworkedTerritories;
 
     public DashboardData() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class LoginData {
-    @JsonName("token")
+    @SerializedName("token")
     private String token;
-    @JsonName("tokenType")
+    @SerializedName("tokenType")
     private String tokenType;
-    @JsonName("publisher")
+    @SerializedName("publisher")
     private LoginSuccess publisher;
 
     public final LoginSuccess getPublisher() {

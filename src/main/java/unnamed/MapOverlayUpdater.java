@@ -90,7 +90,7 @@ public final class MapOverlayUpdater implements Function1 {
                 }
             }
 
-            String s = ((TileSource)mapview.getTileProvider().source).name;
+            String s = mapview.getTileProvider().getTileSource().name();
             // The tile source is set only when its name differs, so unchanged tiles are not
             // replaced.
             if(!ComposeAppUtils.equalsNullSafe(s, tiles.name)) {

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wire-format DTO. JSON keys "id" and "kdl" differ from the field names. equals compares all four
  * fields, role included, though role has no getter.
  */
 public final class PublisherDto {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int publisherId;
 
-    @JsonKey("fullName")
+    @SerializedName("fullName")
     private String fullName;
 
-    @JsonKey("kdl")
+    @SerializedName("kdl")
     private String kdlCode;
 
-    @JsonKey("role")
+    @SerializedName("role")
     private String role;
 
     public final String getFullName() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PublisherLoginRequest {
    /**
     * Fields are annotated with oc3 using the keys code and deviceName.
     */
-   @oc3("code")
+   @SerializedName("code")
    private final String code;
-   @oc3("deviceName")
+   @SerializedName("deviceName")
    private final String deviceName;
 
    public PublisherLoginRequest(String code, String deviceName) {

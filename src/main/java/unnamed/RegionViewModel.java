@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the region screen state in a MutableStateFlow, exposed through an ActionHandler.
  */

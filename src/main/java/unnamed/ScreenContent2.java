@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * This class is the content lambda for an animated screen switch. invoke receives the
  * AnimatedContentScope, the target ScreenContentType, the ComposerImpl and an Integer, and draws

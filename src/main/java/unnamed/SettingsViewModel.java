@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class SettingsViewModel extends ViewModel {
 
     public final AuthRepository repository;

@@ -1,47 +1,48 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class TerritoryDetail {
-    @oc3("id")
+    @SerializedName("id")
     private final int id;
-    @oc3("territoryNumber")
+    @SerializedName("territoryNumber")
     private final String territoryNumber;
-    @oc3("name")
+    @SerializedName("name")
     private final String name;
-    @oc3("shortCode")
+    @SerializedName("shortCode")
     private final String shortCode;
-    @oc3("kelurahan")
+    @SerializedName("kelurahan")
     private final String kelurahan;
-    @oc3("description")
+    @SerializedName("description")
     private final String description;
-    @oc3("groupId")
+    @SerializedName("groupId")
     private final Integer groupId;
-    @oc3("groupName")
+    @SerializedName("groupName")
     private final String groupName;
-    @oc3("territoryTypeId")
+    @SerializedName("territoryTypeId")
     private final Integer territoryTypeId;
-    @oc3("territoryTypeName")
+    @SerializedName("territoryTypeName")
     private final String territoryTypeName;
-    @oc3("territoryTypeColor")
+    @SerializedName("territoryTypeColor")
     private final String territoryTypeColor;
-    @oc3("areaSquareKilometers")
+    @SerializedName("areaSquareKilometers")
     private final Double areaSquareKilometers;
-    @oc3("boundaryGeoJson")
+    @SerializedName("boundaryGeoJson")
     private final String boundaryGeoJson;
-    @oc3("publicToken")
+    @SerializedName("publicToken")
     private final String publicToken;
-    @oc3("lastCompleted")
+    @SerializedName("lastCompleted")
     private final String lastCompleted;
-    @oc3("activeAssignment")
+    @SerializedName("activeAssignment")
     private final Assignment activeAssignment;
-    @oc3("recentAssignments")
+    @SerializedName("recentAssignments")
     private final List<Assignment> recentAssignments;
-    @oc3("locations")
+    @SerializedName("locations")
     private final List<PolygonPoint> locations;
-    @oc3("canAssign")
+    @SerializedName("canAssign")
     private final boolean canAssign;
-    @oc3("canReturn")
+    @SerializedName("canReturn")
     private final boolean canReturn;
     /**
      * This is public and unannotated, unlike the private annotated fields above it.

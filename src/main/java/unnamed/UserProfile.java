@@ -1,58 +1,59 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class UserProfile {
 
-    @oc3("id")
+    @SerializedName("id")
     private final String userId;
 
-    @oc3("userName")
+    @SerializedName("userName")
     private final String userName;
 
-    @oc3("displayName")
+    @SerializedName("displayName")
     private final String displayName;
 
-    @oc3("email")
+    @SerializedName("email")
     private final String email;
 
-    @oc3(alternate = {"phone"}, value = "phoneNumber")
+    @SerializedName(alternate = {"phone"}, value = "phoneNumber")
     private final String phoneNumber;
 
-    @oc3(alternate = {"emailVerified"}, value = "isEmailVerified")
+    @SerializedName(alternate = {"emailVerified"}, value = "isEmailVerified")
     private final Boolean emailVerified;
 
-    @oc3(alternate = {"isTelegramLinked"}, value = "telegramLinked")
+    @SerializedName(alternate = {"isTelegramLinked"}, value = "telegramLinked")
     private final Boolean telegramLinked;
 
-    @oc3("role")
+    @SerializedName("role")
     private final String role;
 
-    @oc3("roles")
+    @SerializedName("roles")
     private final java.util.List<String> roles;
 
-    @oc3("congregationId")
+    @SerializedName("congregationId")
     private final int congregationId;
 
-    @oc3("congregationName")
+    @SerializedName("congregationName")
     private final String congregationName;
 
-    @oc3("publisherId")
+    @SerializedName("publisherId")
     private final Integer publisherId;
 
-    @oc3("publisherName")
+    @SerializedName("publisherName")
     private final String publisherName;
 
-    @oc3("groupId")
+    @SerializedName("groupId")
     private final Integer groupId;
 
-    @oc3("groupName")
+    @SerializedName("groupName")
     private final String groupName;
 
-    @oc3("isAdmin")
+    @SerializedName("isAdmin")
     private final boolean isAdmin;
 
-    @oc3("isGroupOverseer")
+    @SerializedName("isGroupOverseer")
     private final boolean isGroupOverseer;
 
     // Set bits of mask make the matching arguments fall back to their defaults.
