@@ -1,0 +1,14 @@
+// Stand-in alias: firebase-common's HeartBeatResult: one user agent and the dates it was seen.
+package unnamed;
+
+import java.util.List;
+
+public final class HeartbeatEntry {
+    public final String agent;
+    public final List<String> dates;
+
+    public HeartbeatEntry(String agent, List<String> dates) {
+        this.agent = agent;
+        this.dates = dates;
+    }
+}

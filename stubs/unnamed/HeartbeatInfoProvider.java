@@ -1,0 +1,5 @@
+// Stand-in alias: firebase-common's HeartBeatInfo, which the heartbeat manager implements.
+package unnamed;
+
+public interface HeartbeatInfoProvider {
+}
