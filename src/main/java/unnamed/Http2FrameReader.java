@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads a header block that spans one frame plus any CONTINUATION frames as one continuous stream.
@@ -29,7 +36,7 @@ public final class Http2FrameReader implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         sink.getClass();
         int type;
         while (true) {
