@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the region screen state in a MutableStateFlow, exposed through an ActionHandler.
