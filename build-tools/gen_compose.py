@@ -51,6 +51,11 @@ for (h, m_, k_), (cat, mean, _r) in list(meaning.items()):
     if h not in _listed and cat not in ('app', 'nonui', '?') and re.match(r'^[A-Za-z_]\w*$', h):
         owned.setdefault(h, '')
 
+for _n in ('ComposerKt', 'BoxScopes'):
+    owned.setdefault(_n, '')
+# Return types the meaning does not give, read off how the call is used.
+OVERRIDES = {('DpUtils', 'compare'): ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())')}
+
 # ---- sources: how each name is used ----
 SRC = {}
 for d, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
@@ -115,8 +120,17 @@ def load_model():
         return json.load(open(MODEL))
     return {'types': {}, 'roles': {k: sorted(set(v.split())) for k, v in SEED_ROLES.items()}}
 
+# Instance fields whose type stays as written here (a scope's block is any lambda).
+IFIELD_FIXED = {'wz2.d': 'Object'}
 model = load_model()
 T = model['types']
+for _k, _v in IFIELD_FIXED.items():
+    _h, _f = _k.split('.')
+    if _h in T and _f in T[_h]['ifields']:
+        T[_h]['ifields'][_f] = [_v, None]
+for (_h, _m), _v in OVERRIDES.items():
+    if _h in T and _m in T[_h]['smethods']:
+        T[_h]['smethods'][_m] = list(_v)
 
 def role_of(n):
     for r, names in model['roles'].items():
@@ -150,6 +164,8 @@ def ensure_type(n):
 # ---- meanings to canonical expressions ----
 def expr_for(holder, member, kind, nargs_hint=None):
     """(return type, expression over the argument array a) for a static member."""
+    if (holder, member) in OVERRIDES:
+        return list(OVERRIDES[(holder, member)])
     m = meaning.get((holder, member, kind)) or meaning.get((holder, member, '*'))
     cat, mean = (m[0], m[1]) if m else ('?', '')
     q = '"%s.%s"' % (holder, member)
@@ -187,7 +203,7 @@ def expr_for(holder, member, kind, nargs_hint=None):
             if 'Color' in mean:
                 return 'long', 'StandInTheme.namedColor(%s)' % q
             if 'Shape' in mean or 'shape' in mean:
-                return 'StandInValue', 'new StandInValue(%s)' % q
+                return 'RoundedCornerShape', 'new RoundedCornerShape(%s)' % q
             return 'StandInValue', 'new StandInValue(%s)' % q
         if cat == 'layout':
             return 'StandInValue', 'new StandInValue(%s)' % q
@@ -302,6 +318,8 @@ def expr_for(holder, member, kind, nargs_hint=None):
             return 'StandInColorScheme', 'StandInTheme.colorScheme(a)'
         if 'typography(composer)' in mean:
             return 'StandInTypography', 'StandInTheme.typography(a)'
+        if 'RoundedCornerShape' in mean or 'CircleShape' in mean:
+            return 'RoundedCornerShape', 'new RoundedCornerShape(%s, a)' % q
         if 'isSystemInDarkTheme' in mean:
             return 'boolean', 'StandInTheme.isDark(a)'
         if 'LocalContentColor' in mean:
@@ -343,7 +361,11 @@ def render(n, t):
         lines.append('public final class %s {' % n)
     body = []
     for f, (rt, ex) in sorted(t['sfields'].items()):
-        body.append('    public static final %s %s = %s;' % (jtype(rt), f, ex))
+        if ex.startswith('/*var*/'):
+            # a cache the tree fills on first use
+            body.append('    public static %s %s;' % (jtype(rt), f))
+        else:
+            body.append('    public static final %s %s = %s;' % (jtype(rt), f, ex))
     for f, (rt, ex) in sorted(t['ifields'].items()):
         if kind == 'interface':
             continue
@@ -484,18 +506,31 @@ def set_field(holder_or_none, fname, tp, path):
     done = False
     if holder_or_none and holder_or_none in T and fname in T[holder_or_none]['sfields']:
         cur = T[holder_or_none]['sfields'][fname]
-        if cur[0] != tp:
-            T[holder_or_none]['sfields'][fname] = [tp, init_for(tp, holder_or_none + '.' + fname)]
+        fixed = model.setdefault('retyped', [])
+        if cur[0] != tp and holder_or_none + '.' + fname not in fixed:
+            fixed.append(holder_or_none + '.' + fname)
+            ex = '/*var*/ null' if cur[1].startswith('/*var*/') else init_for(tp, holder_or_none + '.' + fname)
+            T[holder_or_none]['sfields'][fname] = [tp, ex]
             return True
         return False
     text = SRC.get(path, '')
     for n, t in T.items():
+        if n + '.' + fname in IFIELD_FIXED:
+            continue
         if fname in t['ifields'] and t['ifields'][fname][0] == 'Object' and re.search(r'\b%s\b' % n, text):
             t['ifields'][fname] = [tp, None]
             done = True
     return done
 
 def operand_at(line, col, forward=True):
+    if forward and col < len(line) and line[col] == '.' and re.search(r'\)\s*$', line[:col]):
+        m2 = re.match(r'\.\s*([\w$]+)', line[col:])
+        return ('?.' + m2.group(1)) if m2 else None
+    if forward and col < len(line) and line[col] == '.':
+        m = re.search(r'([\w$]+(?:\s*\.\s*[\w$]+)*)$', line[:col])
+        m2 = re.match(r'\.\s*([\w$]+)', line[col:])
+        if m and m2:
+            return (m.group(1) + '.' + m2.group(1)).replace(' ', '')
     if forward:
         m = re.match(r'\s*\(?\s*([\w$]+(?:\s*\.\s*[\w$]+)*)', line[col:])
         return m.group(1).replace(' ', '') if m else None
@@ -514,6 +549,13 @@ def fix_types(path, ln, msg, block):
     line = block[1]
     col = block[2].find('^')
     m = re.match(r'incompatible types: ([\w.\[\]]+) cannot be converted to ([\w.\[\]]+)', msg)
+    va = re.search(r'(?<![\w.])(\w+)\.([\w$]+)\s*=(?!=)', line)
+    if m and va and va.group(1) in T and va.group(2) in T[va.group(1)]['sfields'] and T[va.group(1)]['sfields'][va.group(2)][1].startswith('/*var*/'):
+        tp = usable_type(m.group(1))
+        if tp and T[va.group(1)]['sfields'][va.group(2)][0] != tp:
+            T[va.group(1)]['sfields'][va.group(2)] = [tp, '/*var*/ null']
+            return True
+        return False
     if m:
         tp = usable_type(m.group(2))
         ref = operand_at(line, col)
@@ -558,6 +600,14 @@ def step():
         loc = re.search(r'location: (class|interface|variable (\w+) of type) ([\w.]+)', text)
         if fix_types(path, ln, msg, block):
             changed += 1
+            continue
+        fm = re.match(r'cannot assign a value to final variable ([\w$]+)', msg)
+        if fm:
+            for h, f in re.findall(r'(?<![\w.])(\w+)\.([\w$]+)\s*=(?!=)', src_line(path, ln)):
+                if h in T and f == fm.group(1) and f in T[h]['sfields'] and not T[h]['sfields'][f][1].startswith('/*var*/'):
+                    lhs_type = None
+                    T[h]['sfields'][f] = [T[h]['sfields'][f][0], '/*var*/ null']
+                    changed += 1
             continue
         pm = re.match(r'package (\w+) does not exist', msg)
         if pm and pm.group(1) in owned:

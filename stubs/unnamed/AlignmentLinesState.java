@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AlignmentLinesState {
-    public Object dirty;
+    public boolean dirty;
     public Object usedDuringLayout;
     public Object usedDuringMeasure;
     public Object values;

@@ -20,7 +20,7 @@ public class AlignmentValues {
     public static final StandInValue columnAlignment = new StandInValue("AlignmentValues.columnAlignment");
     public static final StandInValue footerAlignment = new StandInValue("AlignmentValues.footerAlignment");
     public static final StandInValue jobKey = new StandInValue("AlignmentValues.jobKey");
-    public static final Object policy = new StandInValue("AlignmentValues.policy");
+    public static final AlignmentValues policy = null;
     public static final StandInValue start = new StandInValue("AlignmentValues.start");
     public static final StandInValue top = new StandInValue("AlignmentValues.top");
     public static final StandInValue topCenter = new StandInValue("AlignmentValues.topCenter");

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AnchorFunctions {
-    public static final StandInModifier filledHome = StandInModifier.EMPTY.with("fillMaxWidth");
+    public static ImageVector filledHome;
 
     public static StandInModifier clip(Object... a) {
         return StandInModifier.op("clip", a);

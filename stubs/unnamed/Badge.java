@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Badge {
     public boolean highlighted;
-    public Object suggested;
+    public boolean suggested;
 
     @SuppressWarnings("unchecked")
     public <T> T draw(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BaseController {
-    public Object isAttached;
+    public boolean isAttached;
 
     public BaseController(Object... a) {
         this.args = a;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BitmapNode {
-    public Object bitmap;
+    public int bitmap;
     public Object content;
 
     @SuppressWarnings("unchecked")

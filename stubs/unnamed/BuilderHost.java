@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class BuilderHost {
-    public Object dataKey;
-    public Object positionerKey;
+    public Key dataKey;
+    public Key positionerKey;
     public Object provider;
     public Object runner;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonColorsHolder {
-    public static final long contentPadding = StandInTheme.namedColor("ButtonColorsHolder.contentPadding");
+    public static final HorizontalPadding contentPadding = null;
 
     public static StandInValue buttonColors(Object... a) {
         return new StandInValue("ButtonColorsHolder.buttonColors", a);

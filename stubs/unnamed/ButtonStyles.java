@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final Object DEFAULTS = new StandInValue("ButtonStyles.DEFAULTS");
+    public static final ButtonDefaultsValue DEFAULTS = null;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class CallbackRegistration {
-    public Object registered;
+    public boolean registered;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CardDefaults {
-    public static final Object shape = new StandInValue("CardDefaults.shape");
+    public static final CardShape shape = null;
 
     public static StandInValue cardColors(Object... a) {
         return new StandInValue("CardDefaults.cardColors", a);

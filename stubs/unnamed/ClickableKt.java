@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ClickableKt {
-    public static final StandInValue defaultShape = new StandInValue("ClickableKt.defaultShape");
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape("ClickableKt.defaultShape");
 }

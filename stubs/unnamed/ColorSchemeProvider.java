@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorSchemeProvider {
-    public static final Object DEFAULT = new StandInValue("ColorSchemeProvider.DEFAULT");
+    public static final ColorSchemeProvider DEFAULT = null;
 
     @SuppressWarnings("unchecked")
     public <T> T invoke(Object... a) {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ColorSpaceInfo {
-    public Object id;
-    public Object name;
+    public int id;
+    public String name;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ColorSpec {
-    public Object color;
+    public long color;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ColorStateHolder {
-    public Object contentStateFlow;
+    public mn2 contentStateFlow;
 }

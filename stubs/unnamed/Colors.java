@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Colors {
-    public static final Object UNSPECIFIED = new StandInValue("Colors.UNSPECIFIED");
+    public static final long UNSPECIFIED = 0L;
 
     @SuppressWarnings("unchecked")
     public static <T> T equal(Object... a) {

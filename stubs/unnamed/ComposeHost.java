@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ComposeHost {
-    public Object currentScope;
-    public Object groupIndexes;
-    public Object pendingChanges;
-    public Object tracker;
+    public ScopeStack currentScope;
+    public int[] groupIndexes;
+    public ChangeBuffer pendingChanges;
+    public ComposerState tracker;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ComposerState {
-    public Object enabled;
-    public Object observer;
+    public boolean enabled;
+    public ObserverEntry observer;
 }

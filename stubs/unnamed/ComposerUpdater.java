@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposerUpdater {
-    public static final Object DEFAULT = new StandInValue("ComposerUpdater.DEFAULT");
+    public static final ComposerUpdater DEFAULT = StandInNodeOp.INIT;
 }

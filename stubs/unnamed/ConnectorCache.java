@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ConnectorCache {
-    public static final Object cache = new StandInValue("ConnectorCache.cache");
+    public static final IntCache cache = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ContentState {
     public Object color;
-    public Object loading;
-    public Object subtitle;
-    public Object title;
+    public boolean loading;
+    public String subtitle;
+    public String title;
 }

@@ -6,7 +6,7 @@ public class DecorationValue {
     public static final Object LINE_THROUGH = new StandInValue("DecorationValue.LINE_THROUGH");
     public static final Object NONE = new StandInValue("DecorationValue.NONE");
     public static final Object UNDERLINE = new StandInValue("DecorationValue.UNDERLINE");
-    public Object mask;
+    public int mask;
 
     public DecorationValue(Object... a) {
         this.args = a;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class DispatchResult {
-    public static final Object IGNORED = new StandInValue("DispatchResult.IGNORED");
+    public static final DispatchResult IGNORED = null;
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class DpUtils {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T compare(Object... a) {
-        return (T) StandInUi.op("DpUtils.compare", a);
+    public static int compare(Object... a) {
+        return Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue());
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class DrawLayer {
-    public Object released;
+    public boolean released;
 }

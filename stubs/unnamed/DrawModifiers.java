@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static final StandInModifier outlinedHome = StandInModifier.EMPTY.with("outlinedHome");
+    public static ImageVector outlinedHome;
 
     public static StandInModifier border(Object... a) {
         return StandInModifier.op("border", a);

@@ -4,7 +4,7 @@ package unnamed;
 
 public class DrawScope {
     public Object buffer;
-    public Object index;
+    public int index;
     public int intOffset;
     public int objectOffset;
 

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class DrawSize {
     public Object currentState;
-    public Object keyMap;
-    public Object stateStack;
+    public SlotKeyMap keyMap;
+    public java.util.ArrayList stateStack;
 }

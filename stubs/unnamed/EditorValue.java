@@ -4,6 +4,6 @@ package unnamed;
 
 public final class EditorValue {
     public Object annotatedText;
-    public Object composition;
-    public Object selection;
+    public SelectionRange composition;
+    public long selection;
 }

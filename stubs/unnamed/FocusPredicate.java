@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FocusPredicate {
-    public Object kind;
+    public int kind;
 
     @SuppressWarnings("unchecked")
     public static <T> T noWhenBranchMatched(Object... a) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class GlyphRasterizer {
     public int index;
-    public Object repo;
+    public GlyphRepo repo;
 
     @SuppressWarnings("unchecked")
     public <T> T metadata(Object... a) {

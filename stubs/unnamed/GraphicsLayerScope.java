@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class GraphicsLayerScope {
-    public Object layer;
+    public GraphicsLayer layer;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class HitPath {
     public Object entries;
-    public Object hitDepth;
+    public int hitDepth;
 
     @SuppressWarnings("unchecked")
     public <T> T bestDistance(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class HoverNode {
-    public Object isAttached;
+    public boolean isAttached;
     public Object stylusIcon;
     public Object touchBoundsExpansion;
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class IconCache {
-    public static final StandInValue adminPanelSettings = StandInUi.iconVector("IconCache.adminPanelSettings");
-    public static final StandInValue formatBold = StandInUi.iconVector("IconCache.formatBold");
-    public static final StandInValue notificationsActive = StandInUi.iconVector("IconCache.notificationsActive");
-    public static final StandInValue securityIcon = StandInUi.iconVector("IconCache.securityIcon");
+    public static VectorIcon adminPanelSettings;
+    public static ImageVector formatBold;
+    public static VectorIcon notificationsActive;
+    public static VectorIcon securityIcon;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ImageVectorCache {
-    public static final StandInValue message = StandInUi.iconVector("ImageVectorCache.message");
+    public static ImageVector message;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ImeConnection {
-    public Object extractedTextMonitor;
-    public Object extractedTextToken;
-    public Object isActive;
-    public Object value;
+    public boolean extractedTextMonitor;
+    public int extractedTextToken;
+    public boolean isActive;
+    public EditorValue value;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class InteractionTracker {
-    public Object activeInteractions;
+    public MutableScatterSet activeInteractions;
     public Object indication;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IntoViewResponder {
-    public Object viewport;
+    public ViewportNode viewport;
 
     @SuppressWarnings("unchecked")
     public static <T> T requestedBounds(Object... a) {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ItemCursor {
-    public Object index;
+    public int index;
     public Object key;
 }

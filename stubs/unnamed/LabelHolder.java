@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LabelHolder {
-    public Object label;
+    public String label;
 }

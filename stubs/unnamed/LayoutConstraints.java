@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutConstraints {
-    public Object value;
+    public long value;
 
     @SuppressWarnings("unchecked")
     public static <T> T copy(Object... a) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LayoutDirectionKind {
-    public static final Object Ltr = new StandInValue("LayoutDirectionKind.Ltr");
+    public static final LayoutDirectionKind Ltr = null;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class LegacyTextInputHandler {
     public Object connections;
-    public Object cursorAnchorController;
+    public CursorAnchorController cursorAnchorController;
     public Object focusedRect;
-    public Object inputMethodManager;
-    public Object value;
+    public InputMethodManagerRef inputMethodManager;
+    public EditorValue value;
     public Object view;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class MapIcons {
-    public static final StandInValue outlinedMap = StandInUi.iconVector("MapIcons.outlinedMap");
+    public static StandInValue outlinedMap;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MaterialComponents {
-    public static final StandInValue rectangleShape = new StandInValue("MaterialComponents.rectangleShape");
+    public static final RoundedCornerShape rectangleShape = new RoundedCornerShape("MaterialComponents.rectangleShape");
 
     public static void button(Object... a) {
         StandInUi.button(a);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MeasurePass {
-    public Object alignmentLines;
+    public AlignmentLinesState alignmentLines;
     public boolean inQuery;
     public Object layoutDelegate;
     public Object pendingLayout;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MeasureScope {
-    public Object inAlignmentQuery;
+    public boolean inAlignmentQuery;
 
     @SuppressWarnings("unchecked")
     public <T> T isEnabled(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MenuIcons {
-    public static final StandInValue filledMenu = StandInUi.iconVector("MenuIcons.filledMenu");
+    public static ImageVector filledMenu;
 
     public static StandInValue backIcon(Object... a) {
         return StandInUi.iconVector("MenuIcons.backIcon");

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class ModifierFactory {
     public static final StandInModifier DEFAULT = StandInModifier.EMPTY;
-    public static final StandInModifier EMPTY = StandInModifier.EMPTY;
+    public static final ModifierFactory EMPTY = null;
     public static final StandInModifier FILL_MAX_SIZE = StandInModifier.EMPTY;
-    public static final StandInModifier INSTANCE = StandInModifier.EMPTY;
+    public static final ModifierElement INSTANCE = StandInModifier.EMPTY;
     public static final StandInModifier SIZE_FILL = StandInModifier.EMPTY;
     public static final StandInModifier WIDTH_FILL = StandInModifier.EMPTY;
-    public static final Object a = new StandInValue("ModifierFactory.a");
+    public static final Modifier a = StandInModifier.EMPTY;
     public static final Object companion = new StandInValue("ModifierFactory.companion");
     public static final StandInModifier fillHeight = StandInModifier.EMPTY;
     public static final StandInModifier fillMaxSize = StandInModifier.EMPTY;

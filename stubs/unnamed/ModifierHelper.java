@@ -9,7 +9,7 @@ public final class ModifierHelper {
     public static final StandInModifier filledButtonContent = StandInModifier.EMPTY;
     public static final StandInValue iconButtonContent = StandInUi.iconVector("ModifierHelper.iconButtonContent");
     public static final Object outlinedButtonContent = new StandInValue("ModifierHelper.outlinedButtonContent");
-    public static final Object outlinedMenu = new StandInValue("ModifierHelper.outlinedMenu");
+    public static ImageVector outlinedMenu;
     public static final Object profileButtonContent = new StandInValue("ModifierHelper.profileButtonContent");
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package unnamed;
 
 public class MutableScatterSet {
     public Object elements;
-    public Object metadata;
+    public long[] metadata;
 
     public MutableScatterSet(Object... a) {
         this.args = a;

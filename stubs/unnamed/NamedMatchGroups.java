@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class NamedMatchGroups {
-    public Object count;
-    public Object root;
+    public int count;
+    public TrieNode root;
 
     @SuppressWarnings("unchecked")
     public <T> T containsValue(Object... a) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class NodeCursor {
     public Object buffer;
-    public Object index;
+    public int index;
 
     @SuppressWarnings("unchecked")
     public <T> T copyInto(Object... a) {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ObserverMethod {
-    public Object callType;
+    public int callType;
     public Object method;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class PathDefaults {
-    public static final Object FILL_TYPE = new StandInValue("PathDefaults.FILL_TYPE");
+    public static final int FILL_TYPE = 0;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class PersistentMap {
     public int modCount;
-    public Object root;
+    public BitmapNode root;
 }

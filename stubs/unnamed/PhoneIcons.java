@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class PhoneIcons {
-    public static final StandInValue outlinedPhone = StandInUi.iconVector("PhoneIcons.outlinedPhone");
+    public static ImageVector outlinedPhone;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class PinIcons {
-    public static final StandInValue cached = StandInUi.iconVector("PinIcons.cached");
+    public static ImageVector cached;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class PlacedNode {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

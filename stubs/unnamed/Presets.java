@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Presets {
-    public static final Object DEFAULT = new StandInValue("Presets.DEFAULT");
+    public static final Slot DEFAULT = null;
 }

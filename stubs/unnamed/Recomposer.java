@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Recomposer {
-    public Object snapshotInvalidations;
+    public MutableScatterSet snapshotInvalidations;
     public Object stateFlow;
     public Object stateLock;
 

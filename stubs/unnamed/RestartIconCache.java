@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class RestartIconCache {
-    public static final StandInValue icon = StandInUi.iconVector("RestartIconCache.icon");
+    public static ImageVector icon;
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class RoundedCorner {
     public static final StandInValue circle = new StandInValue("RoundedCorner.circle");
-    public static final StandInValue defaultShape = new StandInValue("RoundedCorner.defaultShape");
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape("RoundedCorner.defaultShape");
 
-    public static StandInValue RoundedCornerShape(Object... a) {
-        return new StandInValue("RoundedCorner.RoundedCornerShape", a);
+    public static RoundedCornerShape RoundedCornerShape(Object... a) {
+        return new RoundedCornerShape("RoundedCorner.RoundedCornerShape", a);
     }
 
     public static StandInValue a(Object... a) {
@@ -22,7 +22,7 @@ public final class RoundedCorner {
         return new StandInValue("RoundedCorner.rounded", a);
     }
 
-    public static StandInValue shape(Object... a) {
-        return new StandInValue("RoundedCorner.shape", a);
+    public static RoundedCornerShape shape(Object... a) {
+        return new RoundedCornerShape("RoundedCorner.shape", a);
     }
 }

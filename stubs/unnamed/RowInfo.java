@@ -4,6 +4,6 @@ package unnamed;
 
 public final class RowInfo {
     public Object detail;
-    public Object done;
+    public boolean done;
     public Object title;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class SaveableHolder {
-    public Object saver;
+    public ValueSaver saver;
     public Object value;
 }

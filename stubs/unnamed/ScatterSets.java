@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ScatterSets {
-    public static final Object EMPTY = new StandInValue("ScatterSets.EMPTY");
+    public static final MutableScatterSet EMPTY = null;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ScrollbarState {
     public Object maxValue;
-    public Object orientation;
+    public MutableValue orientation;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Sentinels {
-    public static final Object EMPTY = new StandInValue("Sentinels.EMPTY");
+    public static final Sentinel EMPTY = StandInEmpty.INSTANCE;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class SettingsIconCache {
-    public static final StandInValue instance = StandInUi.iconVector("SettingsIconCache.instance");
+    public static VectorIcon instance;
 }

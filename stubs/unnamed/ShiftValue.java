@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ShiftValue {
-    public Object amount;
+    public float amount;
 
     public ShiftValue(Object... a) {
         this.args = a;

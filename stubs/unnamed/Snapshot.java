@@ -4,7 +4,7 @@ package unnamed;
 
 public class Snapshot {
     public Object items;
-    public Object key;
+    public String key;
 
     public Snapshot(Object... a) {
         this.args = a;

@@ -8,5 +8,5 @@ public final class SpringState {
     public float precision;
     public Object spec;
     public Object stops;
-    public Object tint;
+    public long tint;
 }

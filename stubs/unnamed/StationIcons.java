@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class StationIcons {
-    public static final Object states = new StandInValue("StationIcons.states");
+    public static final int[] states = null;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class StyleValue {
-    public Object value;
+    public int value;
 
     public StyleValue(Object... a) {
         this.args = a;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class StyledText {
-    public Object spans;
-    public Object text;
+    public java.util.ArrayList spans;
+    public String text;
 
     public StyledText(Object... a) {
         this.args = a;

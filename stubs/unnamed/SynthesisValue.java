@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SynthesisValue {
-    public Object value;
+    public int value;
 
     public SynthesisValue(Object... a) {
         this.args = a;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class TargetHolder {
-    public Object value;
+    public int value;
 }

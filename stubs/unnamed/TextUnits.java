@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextUnits {
-    public static final Object UNSPECIFIED = new StandInValue("TextUnits.UNSPECIFIED");
+    public static final long UNSPECIFIED = 0L;
 
     @SuppressWarnings("unchecked")
     public static <T> T equal(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThemeOptions {
-    public static final StandInValue paletteIcon = StandInUi.iconVector("ThemeOptions.paletteIcon");
+    public static ImageVector paletteIcon;
 
     public static StandInValue notInterestedIcon(Object... a) {
         return StandInUi.iconVector("ThemeOptions.notInterestedIcon");

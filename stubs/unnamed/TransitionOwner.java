@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TransitionOwner {
-    public Object offset;
+    public long offset;
     public Object transition;
     public Object transitionData;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TransparentColor {
-    public static final ButtonColorSet color = null;
+    public static final long color = 0L;
     public static final long d = StandInTheme.namedColor("TransparentColor.d");
     public static final long disabled = StandInTheme.namedColor("TransparentColor.disabled");
     public static final long value = StandInTheme.namedColor("TransparentColor.value");

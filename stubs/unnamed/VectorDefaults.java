@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final StandInValue DEFAULT_TINT = StandInUi.iconVector("VectorDefaults.DEFAULT_TINT");
-    public static final StandInValue DefaultAlpha = StandInUi.iconVector("VectorDefaults.DefaultAlpha");
-    public static final StandInValue defaultFillType = StandInUi.iconVector("VectorDefaults.defaultFillType");
-    public static final StandInValue fillAlpha = StandInUi.iconVector("VectorDefaults.fillAlpha");
-    public static final StandInValue fillType = StandInUi.iconVector("VectorDefaults.fillType");
+    public static final int DEFAULT_TINT = 0;
+    public static final int DefaultAlpha = 0;
+    public static final int defaultFillType = 0;
+    public static final int fillAlpha = 0;
+    public static final int fillType = 0;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class VersionInfo {
-    public Object label;
+    public String label;
 }

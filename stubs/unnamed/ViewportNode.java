@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ViewportNode {
     public Object focusedBounds;
-    public Object pendingFocus;
+    public boolean pendingFocus;
     public Object requests;
     public Object size;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WeightValue {
-    public Object weight;
+    public int weight;
 
     public WeightValue(Object... a) {
         this.args = a;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ab3 {
-    public static final Object a = new StandInValue("ab3.a");
+    public static final hh a = null;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ar1 {
     public Object D;
     public Object M;
-    public Object N;
+    public er1 N;
     public Object o;
 
     @SuppressWarnings("unchecked")
@@ -31,5 +31,10 @@ public final class ar1 {
     @SuppressWarnings("unchecked")
     public <T> T q(Object... a) {
         return (T) StandInUi.member(this, "q", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T y(Object... a) {
+        return (T) StandInUi.member(this, "y", a);
     }
 }

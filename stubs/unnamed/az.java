@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class az {
-    public static final Object a = new StandInValue("az.a");
+    public static final hm2 a = null;
 }

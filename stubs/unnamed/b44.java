@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class b44 {
-    public static final StandInValue a = StandInUi.iconVector("b44.a");
+    public static final int a = 0;
 }

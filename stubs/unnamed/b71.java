@@ -3,7 +3,7 @@
 package unnamed;
 
 public class b71 {
-    public Object a;
+    public e14 a;
 
     public b71(Object... a) {
         this.args = a;

@@ -5,7 +5,7 @@ package unnamed;
 public class bg2 {
     public Object e;
     public Object f;
-    public Object g;
+    public ex2 g;
     public Object n;
     public Object q;
     public Object r;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class br1 {
-    public Object b;
+    public boolean b;
     public Object f;
     public Object g;
-    public Object i;
+    public int i;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class c34 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public dq1 a;
+    public java.util.List b;
+    public Boolean c;
 }

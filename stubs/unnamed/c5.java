@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class c5 {
-    public static final Object G = new StandInValue("c5.G");
-    public static final Object P = new StandInValue("c5.P");
+    public static final by3 G = null;
+    public static yg1 P;
 
     public static void e(Object... a) {
         StandInUi.button(a);

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class c71 {
-    public Object a;
+    public e14 a;
 }

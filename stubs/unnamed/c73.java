@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class c73 {
-    public static final Object a = new StandInValue("c73.a");
+    public static final long[] a = null;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class dq1 {
-    public Object a;
-    public Object b;
+    public dq1 a;
+    public java.util.List b;
 }

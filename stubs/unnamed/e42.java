@@ -4,7 +4,7 @@ package unnamed;
 
 public final class e42 {
     public static final Object h = new StandInValue("e42.h");
-    public static final Object i = new StandInValue("e42.i");
+    public static final q30 i = null;
     public static final Object j = new StandInValue("e42.j");
     public static final Object k = new StandInValue("e42.k");
 

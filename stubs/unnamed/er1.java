@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class er1 {
-    public Object d;
+    public wq1 d;
+    public boolean e;
     public Object f;
     public Object g;
     public Object p;

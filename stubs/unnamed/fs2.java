@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class fs2 {
-    public Object c;
+    public long c;
 }

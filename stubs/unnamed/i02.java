@@ -3,7 +3,7 @@
 package unnamed;
 
 public class i02 {
-    public Object z;
+    public z82 z;
 
     public i02(Object... a) {
         this.args = a;

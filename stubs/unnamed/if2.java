@@ -4,8 +4,8 @@ package unnamed;
 
 public class if2 {
     public Object F;
-    public Object i;
-    public Object u;
+    public long i;
+    public ar1 u;
 
     public if2(Object... a) {
         this.args = a;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class jm0 {
-    public static final StandInValue g = new StandInValue("jm0.g");
-    public static final Object w = new StandInValue("jm0.w");
+    public static final ee1 g = null;
+    public static yg1 w;
 
     public static void e(Object... a) {
         StandInUi.button(a);

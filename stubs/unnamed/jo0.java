@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class jo0 {
-    public static final Object m = new StandInValue("jo0.m");
+    public static yg1 m;
 
     @SuppressWarnings("unchecked")
     public static <T> T R(Object... a) {

@@ -5,6 +5,11 @@ package unnamed;
 public final class js3 {
 
     @SuppressWarnings("unchecked")
+    public <T> T h(Object... a) {
+        return (T) StandInUi.member(this, "h", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T q(Object... a) {
         return (T) StandInUi.member(this, "q", a);
     }

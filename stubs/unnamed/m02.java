@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class m02 {
-    public Object l;
+    public er1 l;
     public Object p;
     public boolean q;
-    public Object x;
+    public br1 x;
     public Object z;
 
     @SuppressWarnings("unchecked")

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class nk0 {
-    public Object g;
+    public ex2 g;
     public Object h;
-    public Object i;
-    public Object j;
+    public ex2 i;
+    public oz0 j;
     public Object k;
     public Object l;
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class nk1 {
-    public static final Object a = new StandInValue("nk1.a");
+    public static final zd1 a = null;
 }

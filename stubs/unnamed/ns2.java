@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ns2 {
-    public static final Object a = new StandInValue("ns2.a");
+    public static yg1 a;
 
     public static void a(Object... a) {
         StandInUi.spacer(a);

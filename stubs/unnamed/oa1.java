@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class oa1 {
-    public Object c;
+    public Boolean c;
 }

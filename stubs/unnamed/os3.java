@@ -3,12 +3,12 @@
 package unnamed;
 
 public class os3 {
-    public Object a;
+    public e14 a;
     public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public long c;
+    public b71 d;
+    public c71 e;
+    public rm3 f;
 
     public os3(Object... a) {
         this.args = a;

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ot3 {
     public static final Object b = new StandInValue("ot3.b");
-    public static final Object c = new StandInValue("ot3.c");
+    public static final int c = 0;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class p02 {
-    public static final Object R0 = new StandInValue("p02.R0");
+    public static yg1 R0;
     public static final Object u = new StandInValue("p02.u");
 
     @SuppressWarnings("unchecked")

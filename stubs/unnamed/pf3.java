@@ -3,18 +3,18 @@
 package unnamed;
 
 public final class pf3 {
-    public Object b;
+    public int[] b;
     public Object c;
-    public Object d;
-    public Object e;
+    public java.util.ArrayList d;
+    public java.util.HashMap e;
     public int g;
-    public Object i;
+    public int i;
     public int k;
-    public Object l;
-    public Object m;
-    public Object o;
+    public int l;
+    public int m;
+    public int o;
     public int t;
-    public Object v;
+    public int v;
 
     @SuppressWarnings("unchecked")
     public static <T> T i(Object... a) {

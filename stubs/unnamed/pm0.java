@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class pm0 {
-    public static final Object a = new StandInValue("pm0.a");
+    public static final hm2 a = null;
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public class q22 {
     public int a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public int[] b;
+    public Boolean c;
+    public java.util.ArrayList d;
+    public java.util.HashMap e;
+    public java.util.ArrayList f;
     public int g;
 
     public q22(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qq2 {
-    public static final Object a = new StandInValue("qq2.a");
+    public static final qq2 a = null;
 
     @SuppressWarnings("unchecked")
     public static <T> T i(Object... a) {

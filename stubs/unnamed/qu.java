@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qu {
-    public static final StandInValue a = new StandInValue("qu.a");
+    public static final hm2 a = null;
 
     public static StandInValue a(Object... a) {
         return new StandInValue("qu.a", a);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qw2 {
-    public static final Object H = new StandInValue("qw2.H");
+    public static yg1 H;
     public static final Object c = new StandInValue("qw2.c");
     public static final Object s = new StandInValue("qw2.s");
 

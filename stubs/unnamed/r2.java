@@ -3,7 +3,7 @@
 package unnamed;
 
 public class r2 {
-    public static final Object l = new StandInValue("r2.l");
+    public static yg1 l;
 
     public r2(Object... a) {
         this.args = a;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ra0 {
-    public Object A;
+    public boolean A;
     public Object C;
-    public Object D;
+    public js3 D;
     public Object x;
     public Object y;
 }

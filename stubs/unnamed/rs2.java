@@ -3,8 +3,8 @@
 package unnamed;
 
 public class rs2 {
-    public Object b;
-    public Object g;
+    public java.util.List b;
+    public java.util.ArrayList g;
     public Object h;
     public Object n;
 

@@ -5,7 +5,7 @@ package unnamed;
 public class s91 {
     public int g;
     public Object h;
-    public Object i;
+    public int i;
 
     public s91(Object... a) {
         this.args = a;

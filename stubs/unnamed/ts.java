@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ts {
-    public static final Object a = new StandInValue("ts.a");
+    public static final ts a = null;
 
     @SuppressWarnings("unchecked")
     public <T> T a(Object... a) {

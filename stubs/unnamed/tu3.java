@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class tu3 {
-    public static final Object a = new StandInValue("tu3.a");
+    public static final oa1 a = null;
 }

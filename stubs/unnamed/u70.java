@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class u70 {
-    public Object a;
+    public e14 a;
 
     @SuppressWarnings("unchecked")
     public static <T> T b(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ua {
-    public static final Object n = new StandInValue("ua.n");
+    public static final int[] n = null;
     public static final Object p = new StandInValue("ua.p");
     public static final Object x = new StandInValue("ua.x");
 

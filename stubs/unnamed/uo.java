@@ -3,10 +3,10 @@
 package unnamed;
 
 public class uo {
-    public Object g;
+    public ex2 g;
     public Object h;
-    public Object i;
-    public Object j;
+    public ex2 i;
+    public oz0 j;
     public Object k;
 
     public uo(Object... a) {

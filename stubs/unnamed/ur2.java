@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ur2 {
     public int a;
-    public Object b;
+    public int[] b;
 }

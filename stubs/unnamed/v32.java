@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class v32 {
-    public static final Object H = new StandInValue("v32.H");
+    public static yg1 H;
     public static final Object k = new StandInValue("v32.k");
 
     @SuppressWarnings("unchecked")

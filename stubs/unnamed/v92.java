@@ -4,5 +4,5 @@ package unnamed;
 
 public final class v92 {
     public Object g;
-    public Object i;
+    public int i;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class vp2 {
-    public static final Object a = new StandInValue("vp2.a");
+    public static yg1 a;
 
     @SuppressWarnings("unchecked")
     public static <T> T i(Object... a) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class w32 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public java.util.List b;
+    public Boolean c;
+    public Integer d;
+    public c34 e;
+    public java.util.ArrayList f;
+    public java.util.ArrayList g;
     public Object h;
 
     public w32(Object... a) {

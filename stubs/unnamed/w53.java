@@ -8,7 +8,7 @@ public final class w53 {
     public Object i;
     public Object j;
     public Object k;
-    public Object l;
+    public z53 l;
 
     @SuppressWarnings("unchecked")
     public <T> T b(Object... a) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class w54 {
-    public static final Object a = new StandInValue("w54.a");
+    public static final java.util.Map a = null;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class wq1 {
-    public static final Object LookaheadMeasuring = new StandInValue("wq1.LookaheadMeasuring");
+    public static final wq1 LookaheadMeasuring = null;
 }

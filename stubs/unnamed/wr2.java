@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class wr2 {
-    public static final Object a = new StandInValue("wr2.a");
+    public static yg1 a;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class yh3 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public long c;
+    public b71 d;
+    public c71 e;
+    public rm3 f;
 }

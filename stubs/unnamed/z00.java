@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class z00 {
-    public static final pu d = null;
+    public static final long d = 0L;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class z52 {
-    public static final Object a = new StandInValue("z52.a");
+    public static final z52 a = null;
 }

@@ -9,4 +9,9 @@ public class z82 {
     public <T> T d(Object... a) {
         return (T) StandInUi.member(this, "d", a);
     }
+
+    @SuppressWarnings("unchecked")
+    public <T> T g(Object... a) {
+        return (T) StandInUi.member(this, "g", a);
+    }
 }

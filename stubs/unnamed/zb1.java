@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class zb1 {
-    public static final Object None = new StandInValue("zb1.None");
+    public static final zb1 None = null;
 }

@@ -248,7 +248,7 @@ public final class DialogContent implements ThreeArgFunction {
         } else {
             // The icon and the label share the one white color held in j.
             ImageVector imageVectorW = AutoMirroredIcons.call();
-            long j = Color2.white;
+            long j = Color2.White;
             Modifier modifierL = ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f);
             IconComposable.icon(imageVectorW, null, modifierL, j, composer, 3504, 0);
             SpacerFactory.spacer(composer, ModifierFactory.width(10.0f));
@@ -294,7 +294,7 @@ public final class DialogContent implements ThreeArgFunction {
                 // restart icon passes false.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int i = VectorDefaults.fillType;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.black);
+                SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.Black);
                 PathBuilder pathBuilder = new PathBuilder(28);
                 pathBuilder.moveTo(20.0f, 2.0f);
                 pathBuilder.lineTo(4.0f, 2.0f);
@@ -836,7 +836,7 @@ public final class DialogContent implements ThreeArgFunction {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i20 = VectorDefaults.fillType;
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color2.black);
+                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color2.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(28);
                         pathBuilder2.moveTo(12.0f, 5.0f);
                         pathBuilder2.verticalLineTo(2.0f);
@@ -850,7 +850,7 @@ public final class DialogContent implements ThreeArgFunction {
                         pathBuilder2.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColorBrush2);
-                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(Color2.black);
+                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(Color2.Black);
                         // The second subpath is given as a node list rather than through
                         // PathBuilder. It is added to the same vector with its own black brush,
                         // after the arrow path.

@@ -29,7 +29,7 @@ public class Shadow {
         Shadow other = (Shadow) obj;
         // Color and offset are packed longs, so they are compared through their helpers; blur must
         // match exactly.
-        return Color2.isSame(color, other.color) && OffsetValues.isSame(offset, other.offset) && blurRadius == other.blurRadius;
+        return Color2.valuesEqual(color, other.color) && OffsetValues.isSame(offset, other.offset) && blurRadius == other.blurRadius;
     }
 
     @Override

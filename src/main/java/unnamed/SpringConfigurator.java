@@ -25,7 +25,7 @@ public final class SpringConfigurator implements Function1 {
         }
 
         long newTint = Color2.Transparent;
-        if (!Color2.isSame(newTint, state.tint)) {
+        if (!Color2.valuesEqual(newTint, state.tint)) {
             state.flags |= 256;
             state.tint = newTint;
         }
