@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class WindowDefaults {
-    public static final Object scrimDark = new StandInValue("WindowDefaults.scrimDark");
-    public static final Object scrimLight = new StandInValue("WindowDefaults.scrimLight");
+    public static final int scrimDark = 0;
+    public static final int scrimLight = 0;
 }
