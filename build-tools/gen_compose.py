@@ -54,7 +54,23 @@ for (h, m_, k_), (cat, mean, _r) in list(meaning.items()):
 for _n in ('ComposerKt', 'BoxScopes'):
     owned.setdefault(_n, '')
 # Return types the meaning does not give, read off how the call is used.
-OVERRIDES = {('DpUtils', 'compare'): ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())')}
+OVERRIDES = {
+    ('DpUtils', 'compare'): ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())'),
+    ('x00', 'd'): ('float', 'StandInTheme.alpha(a)'),
+    ('x00', 'c'): ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()'),
+    ('OffsetValues', 'isSame'): ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()'),
+    ('ModifierHelper', 'fromArgb'): ('long', 'StandInTheme.color(a)'),
+    ('ModifierHelper', 'fromInt'): ('long', 'StandInTheme.color(a)'),
+    ('ModifierHelper', 'fromComponents'): ('long', 'StandInTheme.fromComponents(a)'),
+}
+# Static fields whose type and value the tree's uses fix (colour constants, colour spaces).
+SFIELD_OVERRIDES = {
+    ('x00', 'b'): ('long', 'StandInTheme.namedColor("Black")'),
+    ('x00', 'h'): ('int', '0'),
+    ('ColorSpaceTable', 'byId'): ('ColorSpaceInfo[]', 'StandInTheme.colorSpaces()'),
+    ('ColorSpaceTable', 'unspecified'): ('ColorSpaceInfo', 'StandInTheme.colorSpaces()[16]'),
+    ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
+}
 
 # ---- sources: how each name is used ----
 SRC = {}
@@ -131,6 +147,10 @@ for _k, _v in IFIELD_FIXED.items():
 for (_h, _m), _v in OVERRIDES.items():
     if _h in T and _m in T[_h]['smethods']:
         T[_h]['smethods'][_m] = list(_v)
+for (_h, _m), _v in SFIELD_OVERRIDES.items():
+    if _h in T:
+        T[_h]['sfields'][_m] = list(_v)
+        model.setdefault('retyped', []).append(_h + '.' + _m)
 
 def role_of(n):
     for r, names in model['roles'].items():

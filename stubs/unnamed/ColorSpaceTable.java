@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ColorSpaceTable {
-    public static final Object byId = new StandInValue("ColorSpaceTable.byId");
-    public static final Object unspecified = new StandInValue("ColorSpaceTable.unspecified");
+    public static final ColorSpaceInfo[] byId = StandInTheme.colorSpaces();
+    public static final ColorSpaceInfo unspecified = StandInTheme.colorSpaces()[16];
 }

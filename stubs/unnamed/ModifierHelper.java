@@ -35,19 +35,16 @@ public final class ModifierHelper {
         return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromArgb", a);
+    public static long fromArgb(Object... a) {
+        return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromComponents(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromComponents", a);
+    public static long fromComponents(Object... a) {
+        return StandInTheme.fromComponents(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromInt(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromInt", a);
+    public static long fromInt(Object... a) {
+        return StandInTheme.color(a);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,8 +9,7 @@ public final class OffsetValues {
         return (T) StandInUi.op("OffsetValues.describe", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T isSame(Object... a) {
-        return (T) StandInUi.op("OffsetValues.isSame", a);
+    public static boolean isSame(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 }

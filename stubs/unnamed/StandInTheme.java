@@ -105,6 +105,38 @@ public final class StandInTheme {
         return argb((argb & 0xffffffL) | (al << 24));
     }
 
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float alpha(Object[] a) {
+        long c = ((Number) a[0]).longValue();
+        if ((c & 0x3fL) == 0) return ((c >>> 56) & 0xff) / 255f;
+        return ((c >>> 6) & 0x3ff) / 1023f;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for sRGB: the components packed as ARGB. */
+    public static long fromComponents(Object[] a) {
+        float r = ((Number) a[0]).floatValue(), g = ((Number) a[1]).floatValue(), b = ((Number) a[2]).floatValue(), al = ((Number) a[3]).floatValue();
+        if (a.length > 4 && a[4] instanceof ColorSpaceInfo && ((ColorSpaceInfo) a[4]).id != 0) {
+            return al == 0 && r == 0 && g == 0 && b == 0 ? UNSPECIFIED : argb(0);
+        }
+        long argb = ((long) Math.round(al * 255) << 24) | ((long) Math.round(r * 255) << 16) | ((long) Math.round(g * 255) << 8) | Math.round(b * 255);
+        return argb(argb);
+    }
+
+    private static ColorSpaceInfo[] spaces;
+
+    /** The colour spaces by id (the low 6 bits of a packed colour): sRGB is 0, Unspecified 16. */
+    public static synchronized ColorSpaceInfo[] colorSpaces() {
+        if (spaces == null) {
+            spaces = new ColorSpaceInfo[64];
+            for (int i = 0; i < 64; i++) {
+                spaces[i] = new ColorSpaceInfo();
+                spaces[i].id = i;
+                spaces[i].name = i == 0 ? "sRGB IEC61966-2.1" : i == 16 ? "None" : "ColorSpace " + i;
+            }
+        }
+        return spaces;
+    }
+
     /** A colour constant by its Compose name (Transparent, White, Black ...); others are Unspecified. */
     public static long namedColor(String qualified) {
         String n = qualified.substring(qualified.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Wraps a content block of the tree; called with (composer, changed) or (scope, composer, changed) ... */
-public class q30 implements StandInRoles.LambdaRole, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class q30 implements StandInRoles.LambdaRole, s81, t81, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -3,23 +3,22 @@
 package unnamed;
 
 public final class x00 {
-    public static final pu b = null;
+    public static final long b = StandInTheme.namedColor("Black");
     public static final boolean c = false;
     public static final Object e = new StandInValue("x00.e");
-    public static final long h = StandInTheme.namedColor("x00.h");
+    public static final int h = 0;
     public int a;
 
     public static long b(Object... a) {
         return StandInTheme.withAlpha(a);
     }
 
-    public static StandInValue c(Object... a) {
-        return new StandInValue("x00.c", a);
+    public static boolean c(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object... a) {
-        return (T) StandInUi.op("x00.d", a);
+    public static float d(Object... a) {
+        return StandInTheme.alpha(a);
     }
 
     @SuppressWarnings("unchecked")

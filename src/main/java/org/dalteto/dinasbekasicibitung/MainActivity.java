@@ -15,8 +15,8 @@ import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ColorSchemeProvider;
 import unnamed.ComposeContentLambda2;
-import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
+import unnamed.DinasComposeView;
+import unnamed.q30;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.FlowState;
 import unnamed.LegacyStyle;
@@ -124,16 +124,16 @@ public final class MainActivity extends BaseActivity {
         edgeToEdgeStyle.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         edgeToEdgeStyle.applyToWindow(getWindow());
         ComposeContentLambda2 contentBody = new ComposeContentLambda2(16, this);
-        ContentLambda content = new ContentLambda(749700618, contentBody, true);
+        q30 content = new q30(749700618, contentBody, true);
         // Reuse the compose host if the content view has already been set.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingHost = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;
+        DinasComposeView existingHost = existingView instanceof DinasComposeView ? (DinasComposeView) existingView : null;
         if (existingHost != null) {
             existingHost.setParentCompositionContext(null);
             existingHost.setContent(content);
             return;
         }
-        ComposeHostView composeHost = new ComposeHostView(this);
+        DinasComposeView composeHost = new DinasComposeView(this);
         composeHost.setParentCompositionContext(null);
         composeHost.setContent(content);
         View rootView = getWindow().getDecorView();
