@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Color extends Color2 {
+    /** The flags an ImageVector path takes by default (no stroke cap or join set); nothing is drawn. */
+    public static final int defaultFlags = 0;
     public final long value;
 
     public Color(long value) {
