@@ -67,6 +67,7 @@ OVERRIDES = {
 SFIELD_OVERRIDES = {
     ('x00', 'b'): ('long', 'StandInTheme.namedColor("Black")'),
     ('x00', 'h'): ('int', '0'),
+    ('x00', 'c'): ('long', 'StandInTheme.namedColor("x00.c")'),
     ('ColorSpaceTable', 'byId'): ('ColorSpaceInfo[]', 'StandInTheme.colorSpaces()'),
     ('ColorSpaceTable', 'unspecified'): ('ColorSpaceInfo', 'StandInTheme.colorSpaces()[16]'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
@@ -646,6 +647,15 @@ def step():
                 if h in T and m in T[h]['smethods'] and T[h]['smethods'][m][0] == 'generic':
                     T[h]['smethods'][m] = ['StandInValue', 'new StandInValue("%s.%s", a)' % (h, m)]
                     changed += 1
+            continue
+        rm_ = re.match(r'incompatible types: (\w+) cannot be converted to (\w+)$', msg)
+        CLASS_ROLE = {v: k for k, v in ROLE_CLASS.items()}
+        if rm_ and rm_.group(1) in CLASS_ROLE and rm_.group(2) in T and not role_of(rm_.group(2)):
+            x = T[rm_.group(2)]
+            if not x['ifields'] and not x['ctor'] and not x['extends'] and rm_.group(2) not in CHAIN_OF:
+                x['kind'] = 'interface'
+                model['roles'][CLASS_ROLE[rm_.group(1)]].append(rm_.group(2))
+                changed += 1
             continue
         im = re.match(r'incompatible types: (\w+) cannot be converted to (\w+)', msg)
         if im and im.group(1) in T and im.group(2) in T:

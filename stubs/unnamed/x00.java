@@ -4,7 +4,7 @@ package unnamed;
 
 public final class x00 {
     public static final long b = StandInTheme.namedColor("Black");
-    public static final boolean c = false;
+    public static final long c = StandInTheme.namedColor("x00.c");
     public static final Object e = new StandInValue("x00.e");
     public static final int h = 0;
     public int a;
