@@ -419,6 +419,11 @@ def render(n, t):
                 body.append('\n    public %s %s(Object... a) {\n        return this;\n    }' % (n, mname))
             else:
                 body.append('\n    @SuppressWarnings("unchecked")\n    public <T> T %s(Object... a) {\n        return (T) StandInUi.member(this, "%s", a);\n    }' % (mname, mname))
+    for key, (ret, mname, ptypes) in sorted(t.get('overrides', {}).items()):
+        params = ', '.join('%s p%d' % (tp, i) for i, tp in enumerate(ptypes))
+        mod = 'default' if kind == 'interface' else 'public'
+        body.append('\n    // Overridden by the tree\'s nodes; the stand-in neither measures nor draws, so its own instances never get here.\n'
+                    '    %s %s %s(%s) {\n        throw new UnsupportedOperationException("%s.%s: not part of the Compose stand-in");\n    }' % (mod, ret, mname, params, n, mname))
     lines += [b for b in body if b]
     lines.append('}')
     return '\n'.join(lines) + '\n'
@@ -611,6 +616,52 @@ def fix_types(path, ln, msg, block):
         return changed_any
     return False
 
+JAVA_OK = set(PRIM) | {'void', 'Object', 'String', 'CharSequence', 'Integer', 'Long', 'Boolean', 'Float', 'Double', 'Iterator',
+                        'List', 'Map', 'Set', 'Collection', 'Iterable', 'Runnable', 'Throwable'}
+
+def add_override(path, ln):
+    """A tree class overrides a method of a generated supertype: the supertype gets it (it is not run by the stand-in)."""
+    lines = SRC.get(path, '').split('\n')
+    sig = None
+    for k in range(ln - 1, min(ln + 4, len(lines))):
+        m = re.match(r'\s*(?:public\s+|protected\s+)?(?:final\s+)?(?:synchronized\s+)?([\w.\[\]<>?, ]+?)\s+([\w$]+)\s*\(([^)]*)\)', lines[k])
+        if m and m.group(2) not in ('if', 'for', 'while', 'return', 'new'):
+            sig = m
+            break
+    if not sig:
+        return False
+    ret, name, params = sig.group(1).strip(), sig.group(2), sig.group(3).strip()
+    ptypes = []
+    if params:
+        for prm in params.split(','):
+            parts = prm.strip().replace('final ', '').rsplit(' ', 1)
+            if len(parts) != 2:
+                return False
+            ptypes.append(parts[0].strip())
+    def ok(tp):
+        base = re.sub(r'<.*>', '', tp).replace('[]', '').replace('...', '').strip()
+        return base in JAVA_OK or base in T or base in HAND
+    if not ok(ret) or not all(ok(x) for x in ptypes):
+        return False
+    text = SRC.get(path, '')
+    d = re.search(r'class\s+\w+[^{]*?(?:extends\s+([\w.]+))?[^{]*?(?:implements\s+([^{]+))?\{', text)
+    sups = []
+    if d:
+        if d.group(1):
+            sups.append(d.group(1))
+        if d.group(2):
+            sups += [x.strip().split('<')[0] for x in d.group(2).split(',')]
+    sups = [x for x in sups if x in T]
+    if not sups:
+        return False
+    key = name + '(' + ','.join(ptypes) + ')'
+    for x in sups:
+        if key in T[x].setdefault('overrides', {}):
+            return False
+    qual = lambda tp: re.sub(r'\b(List|Map|Set|Collection|Iterator)\b', r'java.util.\1', tp)
+    T[sups[0]]['overrides'][key] = [qual(ret), name, [qual(x) for x in ptypes]]
+    return True
+
 def step():
     log = compile_all()
     errs = parse(log)
@@ -619,6 +670,10 @@ def step():
         text = '\n'.join(block)
         sym = re.search(r'symbol:\s+(class|variable|method) ([\w$]+)(\(([^)]*)\))?', text)
         loc = re.search(r'location: (class|interface|variable (\w+) of type) ([\w.]+)', text)
+        if msg.startswith('method does not override or implement a method from a supertype'):
+            if add_override(path, ln):
+                changed += 1
+            continue
         if fix_types(path, ln, msg, block):
             changed += 1
             continue

@@ -18,4 +18,9 @@ public class Action {
     public <T> T run(Object... a) {
         return (T) StandInUi.member(this, "run", a);
     }
+
+    // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
+    public Object run() {
+        throw new UnsupportedOperationException("Action.run: not part of the Compose stand-in");
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface FractionProvider {
+
+    // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
+    default float getFraction() {
+        throw new UnsupportedOperationException("FractionProvider.getFraction: not part of the Compose stand-in");
+    }
 }

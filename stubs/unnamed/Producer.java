@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Producer {
+
+    // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
+    default Object produce() {
+        throw new UnsupportedOperationException("Producer.produce: not part of the Compose stand-in");
+    }
 }
