@@ -42,8 +42,10 @@ for line in open(os.path.join(NOTES, 'compose-alias-table.txt')):
     c = line.rstrip('\n').split('\t')
     if len(c) < 6:
         continue
-    meaning.setdefault((c[2], c[3], c[4]), (c[0], c[1], c[8] if len(c) > 8 else ''))
-    meaning.setdefault((c[2], c[3], '*'), (c[0], c[1], c[8] if len(c) > 8 else ''))
+    for key in ((c[2], c[3], c[4]), (c[2], c[3], '*')):
+        # a Compose meaning wins over an app one for the same name (restart calls share the name)
+        if key not in meaning or (meaning[key][0] == 'app' and c[0] != 'app'):
+            meaning[key] = (c[0], c[1], c[8] if len(c) > 8 else '')
 
 # Holders the alias table gives a Compose meaning and the class list missed (javac named them packages).
 _listed = set(l.split('\t')[0] for l in open(os.path.join(NOTES, 'gaps-classes.tsv')))
@@ -234,6 +236,8 @@ def expr_for(holder, member, kind, nargs_hint=None):
             return 'androidx.lifecycle.viewmodel.CreationExtras.Empty', 'androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE'
         return None, None
     # calls
+    if cat == 'app' and mean.startswith('composable called from restart'):
+        return 'void', 'StandInUi.restartCall(%s, a)' % q
     if cat == 'app':
         return None, None
     if cat == 'composable':

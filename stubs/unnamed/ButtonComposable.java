@@ -22,6 +22,14 @@ public final class ButtonComposable {
         return (T) StandInUi.op("ButtonComposable.bundleOf", a);
     }
 
+    public static void button(Object... a) {
+        StandInUi.button(a);
+    }
+
+    public static void buttons(Object... a) {
+        StandInUi.restartCall("ButtonComposable.buttons", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T cancel(Object... a) {
         return (T) StandInUi.op("ButtonComposable.cancel", a);
@@ -33,6 +41,10 @@ public final class ButtonComposable {
 
     public static StandInColorScheme colors(Object... a) {
         return StandInTheme.colorScheme(a);
+    }
+
+    public static void iconButton(Object... a) {
+        StandInUi.restartCall("ButtonComposable.iconButton", a);
     }
 
     public static StandInValue lightModeIcon(Object... a) {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ChipComposable {
+
+    public static void chip(Object... a) {
+        StandInUi.restartCall("ChipComposable.chip", a);
+    }
 }

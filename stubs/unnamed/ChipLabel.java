@@ -9,4 +9,8 @@ public class ChipLabel {
     }
 
     public Object[] args;
+
+    public static void chipLabel(Object... a) {
+        StandInUi.restartCall("ChipLabel.chipLabel", a);
+    }
 }

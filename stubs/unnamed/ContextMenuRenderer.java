@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class ContextMenuRenderer {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T render(Object... a) {
+        return (T) StandInUi.composable("ContextMenuRenderer.render", a);
+    }
 }

@@ -8,4 +8,8 @@ public final class ItemRenderer {
     public static <T> T itemContent(Object... a) {
         return (T) StandInUi.composable("ItemRenderer.itemContent", a);
     }
+
+    public static void titleRow(Object... a) {
+        StandInUi.restartCall("ItemRenderer.titleRow", a);
+    }
 }

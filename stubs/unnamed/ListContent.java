@@ -9,4 +9,8 @@ public class ListContent {
     }
 
     public Object[] args;
+
+    public static void render(Object... a) {
+        StandInUi.restartCall("ListContent.render", a);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ListItems {
+
+    public static void show(Object... a) {
+        StandInUi.restartCall("ListItems.show", a);
+    }
 }

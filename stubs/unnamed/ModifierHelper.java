@@ -104,6 +104,10 @@ public final class ModifierHelper {
         return StandInModifier.op("padding", a);
     }
 
+    public static void renderBar(Object... a) {
+        StandInUi.restartCall("ModifierHelper.renderBar", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T solidColor(Object... a) {
         return (T) StandInUi.op("ModifierHelper.solidColor", a);

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class Stack {
+
+    public static void layout(Object... a) {
+        StandInUi.restartCall("Stack.layout", a);
+    }
 }

@@ -312,6 +312,14 @@ public final class StandInUi {
         return new StandInValue(name, a);
     }
 
+    /**
+     * The call a restart lambda makes to recompose its own scope. The stand-in never hands out
+     * restart scopes (endRestartGroup gives null): every change recomposes from the root.
+     */
+    public static void restartCall(String name, Object[] a) {
+        throw new UnsupportedOperationException(name + ": scopes are not restarted, the root recomposes");
+    }
+
     public static Object member(Object self, String name, Object[] a) {
         return new StandInValue(name, a);
     }

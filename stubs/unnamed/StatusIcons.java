@@ -4,6 +4,10 @@ package unnamed;
 
 public final class StatusIcons {
 
+    public static void detailRow(Object... a) {
+        StandInUi.restartCall("StatusIcons.detailRow", a);
+    }
+
     public static StandInValue unavailable(Object... a) {
         return StandInUi.iconVector("StatusIcons.unavailable");
     }

@@ -16,6 +16,10 @@ public final class TextComposable {
         StandInUi.text(a);
     }
 
+    public static void styled(Object... a) {
+        StandInUi.restartCall("TextComposable.styled", a);
+    }
+
     public static void text(Object... a) {
         StandInUi.text(a);
     }

@@ -16,6 +16,10 @@ public final class ThemeAccess {
         StandInUi.init(a);
     }
 
+    public static void box(Object... a) {
+        StandInUi.restartCall("ThemeAccess.box", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T checkNotNull(Object... a) {
         return (T) StandInUi.op("ThemeAccess.checkNotNull", a);

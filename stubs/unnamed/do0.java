@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class do0 {
+
+    public static void f(Object... a) {
+        StandInUi.restartCall("do0.f", a);
+    }
 }

@@ -15,6 +15,10 @@ public final class eo1 {
         return (T) StandInUi.op("eo1.L", a);
     }
 
+    public static void o(Object... a) {
+        StandInUi.restartCall("eo1.o", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
         return (T) StandInUi.composable("eo1.p", a);

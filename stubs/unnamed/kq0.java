@@ -8,4 +8,8 @@ public final class kq0 {
     public static <T> T b(Object... a) {
         return (T) StandInUi.composable("kq0.b", a);
     }
+
+    public static void c(Object... a) {
+        StandInUi.restartCall("kq0.c", a);
+    }
 }

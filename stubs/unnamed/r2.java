@@ -11,6 +11,10 @@ public class r2 {
 
     public Object[] args;
 
+    public static void g(Object... a) {
+        StandInUi.restartCall("r2.g", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T q(Object... a) {
         return (T) StandInUi.op("r2.q", a);
