@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ViewDefaults {
-    public static final Object defaultLayoutParams = new StandInValue("ViewDefaults.defaultLayoutParams");
+    public static final android.view.ViewGroup.LayoutParams defaultLayoutParams = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

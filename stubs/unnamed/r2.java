@@ -3,13 +3,17 @@
 package unnamed;
 
 public class r2 {
-    public static final Object l = new StandInValue("r2.l");
+    public static yg1 l;
 
     public r2(Object... a) {
         this.args = a;
     }
 
     public Object[] args;
+
+    public static void g(Object... a) {
+        StandInUi.restartCall("r2.g", a);
+    }
 
     @SuppressWarnings("unchecked")
     public static <T> T q(Object... a) {
