@@ -20,4 +20,5 @@ open class PublisherProfile(
     val stationName: String? get() = name ?: publisherName
     val stationCode: String? get() = groupName
     val broadcasterId: Int get() = id
+    val publisherId: Int get() = id
 }
