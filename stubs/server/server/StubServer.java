@@ -21,44 +21,49 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One HTTP server for every service. Each service lives under its own path prefix, so its base URL
- * is http://127.0.0.1:PORT/SERVICE/ (SERVICE: daerah, telepon, pusat, legal). Answers use the
- * app's envelope {success, message, data, errors}. The data and the rules are in Backend.
+ * One HTTP server for every service. Each service listens on its own port of 127.0.0.1, so its base
+ * URL is http://127.0.0.1:PORT/ and the paths stay the app's own (api/v1/...), which the app's
+ * authenticator matches. Answers use the app's envelope {success, message, data, errors}. The data
+ * and the rules are in Backend.
  *
- * Start: StubServer.start(0) in a test (free port), then useAsBackend() to set the dinas.api.*
- * system properties; or main() with the port as argument or -Ddinas.server.port (default 8765).
+ * Start: StubServer.start(0) in a test (free ports), then useAsBackend() to set the dinas.api.*
+ * system properties; or main() with a first port as argument or -Ddinas.server.port (default
+ * 8765): daerah on it, telepon, pusat and legal on the next three.
  */
 public final class StubServer {
     public static final List<String> SERVICES = Arrays.asList("daerah", "telepon", "pusat", "legal");
 
     public final Backend backend;
-    private final HttpServer http;
+    private final Map<String, HttpServer> listeners = new LinkedHashMap<>();
 
-    private StubServer(HttpServer http, Backend backend) {
-        this.http = http;
+    private StubServer(Backend backend) {
         this.backend = backend;
     }
 
-    /** Starts on 127.0.0.1; port 0 picks a free port. The seed is stubs/server/seed.json unless -Ddinas.server.seed names another file. */
+    /** Starts on 127.0.0.1; port 0 picks free ports. The seed is stubs/server/seed.json unless -Ddinas.server.seed names another file. */
     public static StubServer start(int port) throws IOException {
         return start(port, Paths.get(System.getProperty("dinas.server.seed", "stubs/server/seed.json")));
     }
 
     public static StubServer start(int port, Path seed) throws IOException {
         Backend backend = new Backend(Json.parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        StubServer server = new StubServer(http, backend);
-        http.createContext("/", server::handle);
-        http.start();
+        StubServer server = new StubServer(backend);
+        for (int i = 0; i < SERVICES.size(); i++) {
+            String service = SERVICES.get(i);
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? 0 : port + i), 0);
+            http.createContext("/", exchange -> server.handle(service, exchange));
+            http.start();
+            server.listeners.put(service, http);
+        }
         return server;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
+    public int port(String service) {
+        return listeners.get(service).getAddress().getPort();
     }
 
     public String baseUrl(String service) {
-        return "http://127.0.0.1:" + port() + "/" + service + "/";
+        return "http://127.0.0.1:" + port(service) + "/";
     }
 
     /** Points the app's services at this server (the properties ServiceUrls reads). */
@@ -69,7 +74,9 @@ public final class StubServer {
     }
 
     public void stop() {
-        http.stop(0);
+        for (HttpServer http : listeners.values()) {
+            http.stop(0);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -81,10 +88,10 @@ public final class StubServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private void handle(String service, HttpExchange exchange) throws IOException {
         Backend.Reply reply;
         try {
-            Backend.Call call = parse(exchange);
+            Backend.Call call = parse(service, exchange);
             synchronized (backend) {
                 reply = backend.dispatch(call);
             }
@@ -103,7 +110,7 @@ public final class StubServer {
         }
     }
 
-    private static Backend.Call parse(HttpExchange exchange) throws IOException {
+    private static Backend.Call parse(String service, HttpExchange exchange) throws IOException {
         String rawPath = exchange.getRequestURI().getRawPath();
         List<String> segments = new ArrayList<>();
         for (String s : rawPath.split("/")) {
@@ -111,7 +118,6 @@ public final class StubServer {
                 segments.add(URLDecoder.decode(s, "UTF-8"));
             }
         }
-        String service = segments.isEmpty() ? "" : segments.remove(0);
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         String text = read(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
