@@ -17,7 +17,7 @@ import java.net.UnknownHostException
 
 class AuthRepository(
     private val api: ApiService,
-    private val dataSource: DatabaseHelper,
+    private val dataSource: SessionStore,
     private val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
@@ -281,7 +281,7 @@ class AuthRepository(
             refreshIfAccountChanged(data.user)
             // The access code is stored with the session here. The password login path stores no
             // credential.
-            dataSource.saveAccessCodeSession(data.token, data.user, data.expiresIn, cleanCode)
+            dataSource.saveSessionWithPublisher(data.token, data.user, data.expiresIn, cleanCode)
             userState.value = data.user
             logoutListener?.cancel()
             scope.launch { syncPendingSubmissions() }
@@ -524,6 +524,42 @@ class AuthRepository(
             // Stop at the first failure; the remaining items stay queued
         }
         loginState.value = store.countPendingSubmissions()
+    }
+
+    /** The signed-in daerah profile, or null; read by the workers and the FCM service. */
+    fun currentProfile(): UserProfile? = userState.value
+
+    /**
+     * Publishes the profile that the unified session chose (null when the daerah session ends).
+     * Only the in-memory state changes; the stored session is written by its owner.
+     */
+    fun setProfile(profile: UserProfile?) {
+        userState.value = profile
+    }
+
+    /** Sends the queued submissions and recounts them (the Java continuation resumes here). */
+    suspend fun sendLoginStatus() {
+        syncPendingSubmissions()
+    }
+
+    /** The dashboard of the signed-in publisher, with the territory cards assigned to them. */
+    suspend fun loginAndVerify(): Result<DashboardData> = getDashboard()
+
+    /**
+     * One page of the territory cards assigned to [publisherId] with the given assignment status,
+     * under the same session rule as the other lists.
+     */
+    suspend fun fetchPage(page: Int, perPage: Int, publisherId: Int, status: String): Result<PagedData<AssignmentCard>> {
+        if (!isSessionValid()) {
+            logout()
+            return Result.failure(formatSessionError())
+        }
+        return callSafely {
+            val response = api.fetchPage(page, perPage, publisherId, status)
+            val data = response.body()?.data
+            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            else Result.failure(Exception(parseLoginError(response)))
+        }
     }
 
     private suspend fun refreshIfAccountChanged(nextUser: UserProfile) {

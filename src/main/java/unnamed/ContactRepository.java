@@ -162,7 +162,7 @@ public final class ContactRepository {
 
     // ─── Column mappers ──────────────────────────────────────────────────────
 
-    public static final ContactItem mapContact(ContactRepository repository, Cursor cursor) {
+    public static final Contact mapContact(ContactRepository repository, Cursor cursor) {
         // A null, unknown or misspelled status falls back to BELUM_DIHUBUNGI instead of failing
         // the whole row.
         ContactStatus status;
@@ -206,7 +206,7 @@ public final class ContactRepository {
         // Only the value 1 marks a contact as pending; 0 and any other number do not.
         boolean isPendingSync = cursor.getInt(cursor.getColumnIndexOrThrow("is_pending_sync")) == 1;
         long localUpdatedAt = cursor.getLong(cursor.getColumnIndexOrThrow("local_updated_at"));
-        return new ContactItem(id, nama, nomorTelepon, instansi, alamat, kota, latitude, longitude, googleMapsUrl, status, catatan, terakhirDihubungi, tagKategori, isPendingSync, localUpdatedAt);
+        return new Contact(id, nama, nomorTelepon, instansi, alamat, kota, latitude, longitude, googleMapsUrl, status, catatan, terakhirDihubungi, tagKategori, isPendingSync, localUpdatedAt);
     }
 
     public ContactRepository(ContactDao contactDao, Cancelable ownerIdProvider) {

@@ -196,7 +196,7 @@ class SyncContext(
                 if (profileMismatch) {
                     profileStore.clearSession()
                     stateFlow?.setProfile(null)
-                    stateFlow?.resetSession()
+                    stateFlow?.logout()
                 }
 
                 val zoneProfile = savedProfile?.takeIf { matchesQuery(it, broadcasterName, channelName) }
@@ -241,7 +241,7 @@ class SyncContext(
                                 // entirely.
                                 profileStore.clearSession()
                                 stateFlow?.setProfile(null)
-                                stateFlow?.resetSession()
+                                stateFlow?.logout()
                             }
                         }
                     } catch (e: Exception) {
@@ -477,7 +477,7 @@ class SyncContext(
             if (pinMiss || dbMiss) {
                 profileStore.clearSession()
                 stateFlow?.setProfile(null)
-                stateFlow?.resetSession()
+                stateFlow?.logout()
             }
 
             val dbProf = inPin?.takeIf { matchesQuery(it, targetName, groupTarget) }
@@ -643,7 +643,7 @@ class SyncContext(
             val currentUser = storedUser
                 ?.takeIf { matchesQuery(it, remoteProfile.displayName, sessionStore.getGroupName()) }
             if (storedUser != null && currentUser == null) {
-                stateFlow?.resetSession()
+                stateFlow?.logout()
             }
             val publisherName = remoteProfile.id
             val remoteDisplayName =
