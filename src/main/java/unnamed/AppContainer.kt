@@ -1,9 +1,6 @@
 package unnamed
 
-import okhttp3.OkHttpClient
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * One instance of each store, repository and API client, built when the application starts and
@@ -11,9 +8,6 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class AppContainer(application: DinasBekasiCibitungApplication) {
     private val context = application.applicationContext
-
-    /** One HTTP client (one connection pool) for every service. */
-    private val httpClient = OkHttpClient()
 
     /** The unified PIN session. */
     @JvmField val sessionPrefs = SessionPrefs(application)
@@ -26,12 +20,21 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
 
     private val ownerIdSource = OwnerIdSource(context)
 
-    private val daerahApi: ApiService = retrofit(baseUrl("daerah", "https://daerah.service.example/"))
-        .create(ApiService::class.java)
-    private val teleponApi: PhoneApi = retrofit(baseUrl("telepon", "https://telepon.service.example/"))
-        .create(PhoneApi::class.java)
-    private val hubApi: AuthApi = retrofit(baseUrl("pusat", "https://pusat-siaran.example/"))
-        .create(AuthApi::class.java)
+    /** Tells the daerah repository of every 401 its calls meet. */
+    private val daerahUnauthorized = UnauthorizedInterceptor()
+
+    // Each service sends the Bearer token of its own session store; base URLs are ServiceUrls'.
+    private val daerahApi: ApiService = ServiceClients.create(
+        ApiService::class.java, ServiceUrls.get(context, ServiceUrls.DAERAH),
+        { userSessionHolder.getSessionToken() }, null, daerahUnauthorized,
+    )
+    private val teleponApi: PhoneApi = ServiceClients.create(
+        PhoneApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
+        { loginHolder.getSessionId() }, null, null,
+    )
+    private val hubApi: SyncApiService = ServiceClients.create(
+        SyncApiService::class.java, ServiceUrls.get(context, ServiceUrls.PUSAT), { null }, null, null,
+    )
 
     @JvmField val phoneNumbers = PhoneNumberRepository(
         api = teleponApi,
@@ -42,26 +45,29 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         api = daerahApi,
         dataSource = userSessionHolder,
         cache = null,
-        unauthorizedInterceptor = null,
+        unauthorizedInterceptor = daerahUnauthorized,
         sessionInfo = sessionPrefs,
         logoutListener = null,
     )
 
     private val teleponAuth = AuthRepository3(
-        api = retrofit(baseUrl("telepon", "https://telepon.service.example/")).create(ProfileApi::class.java),
+        api = ServiceClients.create(
+            ProfileApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
+            { loginHolder.getSessionId() }, null, null,
+        ),
         sessionStore = loginHolder,
         refresher = phoneNumbers,
         analytics = ownerIdSource,
     )
 
-    /** Push-token registration with the telepon back end. */
+    /** Push-token registration with the telepon back end (the worker passes the token). */
     @JvmField val pushClient: Lazy<PushApiClient> = lazy {
-        retrofit(baseUrl("telepon", "https://telepon.service.example/")).create(PushApiClient::class.java)
+        ServiceClients.create(PushApiClient::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON), { null }, null, null)
     }
 
     /** Push-token registration with the daerah back end. */
     @JvmField val pushClientAlt: Lazy<PushApiClient> = lazy {
-        retrofit(baseUrl("daerah", "https://daerah.service.example/")).create(PushApiClient::class.java)
+        ServiceClients.create(PushApiClient::class.java, ServiceUrls.get(context, ServiceUrls.DAERAH), { null }, null, null)
     }
 
     @JvmField val syncContext: Lazy<SyncContext> = lazy {
@@ -84,24 +90,9 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
 
     @JvmField val colorSettings: Lazy<ColorSettingsStore> = lazy { ColorSettingsStore(context) }
 
-    /** The telepon login state (J5 reads the signed-in publisher from it). */
+    /** The telepon login state (the FCM service reads the signed-in publisher from it). */
     fun getSession(): AuthRepository3 = teleponAuth
 
     /** The daerah account and its profile. */
     fun getAuth(): AuthRepository = authRepository
-
-    /**
-     * A service's base URL: the system property dinas.api.<service> when set (runs and tests point
-     * it at the local server), else the service's own host.
-     */
-    private fun baseUrl(service: String, default: String): String =
-        System.getProperty("dinas.api.$service")?.takeIf { it.isNotBlank() } ?: default
-
-    private fun retrofit(baseUrl: String): Retrofit =
-        Retrofit.Builder()
-            .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
-            .client(httpClient)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-
 }

@@ -17,16 +17,15 @@ import kotlinx.coroutines.launch
  */
 class AuthRepository3(
     api: ProfileApi,
-    sessionStore: PrefsSessionStore,
-    private val refresher: Refresher,
+    sessionStore: TeleponSessionManager,
+    private val refresher: PhoneNumberRepository,
     private val analytics: OwnerIdSource,
 ) {
     /**
-     * Kept as AuthApi; updateProfile casts it back to ProfileApi and fails without a request if
-     * that cast does not hold.
+     * updateProfile checks that it is a ProfileApi and fails without a request if not.
      */
-    private val api: AuthApi = api
-    private val sessionStore: SessionStore = sessionStore
+    private val api: ProfileApi = api
+    private val sessionStore: TeleponSessionManager = sessionStore
 
     /**
      * Used only by logout, so the refresher reset runs on the IO dispatcher without blocking the
@@ -37,7 +36,7 @@ class AuthRepository3(
     /**
      * Seeded from the cached user, so a stored session reads as logged in before any network call.
      */
-    private val _userState = MutableStateFlow<LoginSuccess?>(sessionStore.userCache.read())
+    private val _userState = MutableStateFlow<LoginSuccess?>(sessionStore.getLogin())
     val loginState = _userState.asStateFlow()
 
     suspend fun loginWithCode(rawCode: String): Result<LoginSuccess> {
@@ -70,14 +69,14 @@ class AuthRepository3(
                     val success = data.data!!.user
                     // Read before save, because save overwrites the account this is compared
                     // against.
-                    val cur = sessionStore.currentUser()
+                    val cur = sessionStore.getLogin()
                     // Another account than the stored one is signing in.
                     if (cur != null && cur.id != success.id) {
                         refresher.reset()
                     }
                     // The login code is stored with the token; updateProfile later saves it back
                     // unchanged.
-                    sessionStore.save(data.data!!.accessToken, success, code)
+                    sessionStore.saveSession(data.data!!.accessToken, success, code)
                     _userState.value = success
                     analytics.refresh()
                     Result.success(success)
@@ -116,7 +115,7 @@ class AuthRepository3(
      * may still be pending.
      */
     fun logout(refreshToken: String) {
-        sessionStore.clear()
+        sessionStore.clearSession()
         _userState.value = null
         scope.launch {
             refresher.reset()
@@ -133,7 +132,7 @@ class AuthRepository3(
     suspend fun updateProfile(): Result<LoginSuccess> {
         val profileApi = api as? ProfileApi ?: return Result.failure(UnsupportedOperationException("Endpoint profil belum tersedia."))
         // A missing or blank token fails before any request.
-        val credential = sessionStore.accessToken()?.takeIf { !it.isBlank() }
+        val credential = sessionStore.getSessionId()?.takeIf { !it.isBlank() }
             ?: return Result.failure(IllegalStateException("Sesi Dinas Telepon belum tersedia."))
         return try {
             val res = profileApi.fetchProfile()
@@ -142,8 +141,8 @@ class AuthRepository3(
             if (res.isSuccessful && data?.success == true && user != null) {
                 // The token is read again after the request, so one stored meanwhile is kept; the
                 // earlier read is the fallback.
-                val preservedCredential = sessionStore.accessToken()?.takeIf { !it.isBlank() } ?: credential
-                sessionStore.save(preservedCredential, user, sessionStore.loginCode())
+                val preservedCredential = sessionStore.getSessionId()?.takeIf { !it.isBlank() } ?: credential
+                sessionStore.saveSession(preservedCredential, user, sessionStore.getPublisherCode())
                 _userState.value = user
                 Result.success(user)
             } else {

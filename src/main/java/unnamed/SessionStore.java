@@ -109,4 +109,14 @@ public final class SessionStore {
         }
         editorPutString.apply();
     }
+
+    /** The stored daerah profile, as the workers and the FCM service read it. */
+    public final UserProfile currentProfile() {
+        return getUser();
+    }
+
+    /** The daerah Bearer token. */
+    public final String accessToken() {
+        return getSessionToken();
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Locale
  * the telepon and daerah sessions at start-up.
  */
 class SyncContext(
-    private val apiService: AuthApi,
+    private val apiService: SyncApiService,
     private val sessionStore: SessionPrefs,
     private val syncManager: TeleponSessionManager,
     private val profileStore: SessionStore,
@@ -56,9 +56,9 @@ class SyncContext(
         try {
             val deviceInfo = "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})"
             val response = apiService.syncApp(
-                LoginRequest(
-                    pin,
-                    deviceInfo
+                request = SyncPinRequest(
+                    pin = pin,
+                    deviceInfo = deviceInfo
                 )
             )
 
@@ -118,7 +118,7 @@ class SyncContext(
                 sessionStore.publisherId
             } else {
                 val current = syncManager.getLogin()
-                if (current != null) current.publisherId else sessionStore.publisherId
+                if (current != null) current.id else sessionStore.publisherId
             }
             val storedName = sessionStore.publisherName
             // Ids are compared only when both are known. A blank stored name never triggers a
@@ -142,7 +142,7 @@ class SyncContext(
                 channelName,
                 phoneEnabled,
                 zoneEnabled,
-                announcements,
+                payload.syncToken,
                 roleName
             )
             sessionStore.saveAvatar(broadcaster?.avatarUrl)
@@ -150,14 +150,14 @@ class SyncContext(
             if (zipEnabled) {
                 val current = syncManager.getLogin()
                 var teleponProfile = accessRule?.profile
-                    ?: LoginSuccess(roleLevel, broadcasterName, broadcasterName, channelName ?: "KDL 04")
-                val extension = teleponProfile.accessToken
+                    ?: TeleponProfile(roleLevel, broadcasterName, broadcasterName, channelName ?: "KDL 04")
+                val extension = teleponProfile.extension
                 // The previous extension is carried over only when the new profile has none and
                 // the stored profile belongs to the same name.
                 if ((extension == null || extension.isBlank()) && current != null &&
                     isSameName(current.name, broadcasterName)
                 ) {
-                    teleponProfile = teleponProfile.copy(accessToken = current.accessToken)
+                    teleponProfile = teleponProfile.copy(extension = current.extension)
                 }
                 // Priority: server id, then saved id, then a freshly built one. Ids that are
                 // blank, start with "unified-" or pass isGeneratedId are never reused.
@@ -200,7 +200,7 @@ class SyncContext(
                 }
 
                 val zoneProfile = savedProfile?.takeIf { matchesQuery(it, broadcasterName, channelName) }
-                    ?: UserProfile(
+                    ?: ZoneProfile(
                         username,
                         username,
                         broadcasterName,
@@ -334,7 +334,7 @@ class SyncContext(
         if (sessionStore.isTeleponEnabled()) {
             val storedLogin = syncManager.getLogin()
             val currentLogin = storedLogin ?: LoginSuccess(
-                publisherId = publisherId,
+                id = publisherId,
                 publisherName = publisherName,
                 name = publisherName,
                 groupName = groupName,
@@ -359,7 +359,7 @@ class SyncContext(
                     cachedProfile.displayName,
                     publisherName,
                 ) ||
-                isSameName(cachedProfile.userName, publisherName))
+                isSameName(cachedProfile.username, publisherName))
 
             val f = stateFlow
             // The cached profile is reused only with a real session id and when it belongs to the
@@ -433,15 +433,15 @@ class SyncContext(
             // The login comes from the payload, then from the stored login, then from one built
             // here with publisherId defaulting to 1.
             var effectiveLogin = refreshPayload?.login ?: currentLog ?: LoginSuccess(
-                publisherId = publisherId ?: 1,
+                id = publisherId ?: 1,
                 publisherName = targetName,
                 name = targetName,
                 groupName = groupTarget,
             )
-            // A new login without an access token inherits the stored token, so a refresh does not
-            // drop a working token.
-            if (effectiveLogin.accessToken.isNullOrBlank() && !currentLog?.accessToken.isNullOrBlank()) {
-                effectiveLogin = effectiveLogin.copy(accessToken = currentLog?.accessToken)
+            // A new login without an access token (its extension) inherits the stored one, so a
+            // refresh does not drop a working token.
+            if (effectiveLogin.extension.isNullOrBlank() && !currentLog?.extension.isNullOrBlank()) {
+                effectiveLogin = effectiveLogin.copy(extension = currentLog?.extension)
             }
             // A payload id starting with "unified-" is skipped, and so is a blank one. The stored
             // id is used next, and a generated one only when neither is usable.
@@ -743,7 +743,7 @@ class SyncContext(
      * name, and its group, when both are known, is the publisher's group.
      */
     private fun matchesQuery(profile: UserProfile, name: String?, group: String?): Boolean {
-        val nameMatches = isSameName(profile.displayName, name) || isSameName(profile.userName, name)
+        val nameMatches = isSameName(profile.displayName, name) || isSameName(profile.username, name)
         val profileGroup = profile.groupName?.takeIf { it.isNotBlank() }
             ?: profile.congregationName?.takeIf { it.isNotBlank() }
         val groupMatches = profileGroup == null || group.isNullOrBlank() || isSameName(profileGroup, group)

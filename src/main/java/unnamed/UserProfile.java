@@ -137,6 +137,15 @@ public final class UserProfile {
         return this.groupName;
     }
 
+    public final String getUsername() {
+        return this.userName;
+    }
+
+    /** The publisher id the account is keyed by (notification targets use it). */
+    public final Integer getAccountId() {
+        return this.publisherId;
+    }
+
     public final String getUserId() {
         return this.userId;
     }

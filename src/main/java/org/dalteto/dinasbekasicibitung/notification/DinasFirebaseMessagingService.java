@@ -74,11 +74,11 @@ public final class DinasFirebaseMessagingService extends FirebaseMessagingServic
                         CoroutineUtils.noWhenBranchMatched();
                         return;
                     } else {
-                        LoginSuccess loginSuccess = application.getContainer().getSession().loginState.current();
+                        LoginSuccess loginSuccess = application.getContainer().getSession().getLoginState().getValue();
                         // Converting an int never yields null, so the territory store is consulted
                         // only when there is no login.
                         if (loginSuccess == null || (accountId = Integer.valueOf(loginSuccess.getTerritoryId()).toString()) == null) {
-                            Integer territoryId = application.getContainer().getTerritoryStore().currentTerritoryId();
+                            Integer territoryId = application.getContainer().sessionPrefs.getPublisherId();
                             if (territoryId != null) accountId = territoryId.toString();
                         }
                     }

@@ -68,7 +68,7 @@ class NewAssignmentNotificationWorker(
         // still attempted, and the run ends with retry.
         var notifyFromUnknownBaselines = false
         val sessionPrefs = container.sessionPrefs
-        val hasPin = sessionPrefs.hasPin
+        val hasPin = sessionPrefs.hasPin()
         // Without a PIN, telepon syncs whenever logged in. With a PIN it also needs
         // isTeleponEnabled.
         val teleponGateEnabled = hasPin && sessionPrefs.isTeleponEnabled

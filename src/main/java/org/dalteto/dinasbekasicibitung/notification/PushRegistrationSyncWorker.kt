@@ -38,7 +38,7 @@ class PushRegistrationSyncWorker(
         // Jika PIN menonaktifkan kategori atau sesi aktif hilang, jangan sentuh token sisa.
         var shouldRetry = false
         val sessionPrefs = container.sessionPrefs
-        val hasPin = sessionPrefs.hasPin
+        val hasPin = sessionPrefs.hasPin()
         // Same gate as the notification worker: a PIN blocks a category only when that category is
         // disabled.
         val teleponEligible = !(hasPin &&
