@@ -100,6 +100,17 @@ class AuthRepository(
             }
         }
 
+    /**
+     * The daerah profile belongs to the unified publisher when it carries the unified global id,
+     * or, with both publisher ids known, the same one. A profile without ids cannot contradict it.
+     */
+    private fun matchesDaerahSession(profile: UserProfile, globalPublisherId: String?, publisherId: Int?): Boolean {
+        val global = globalPublisherId?.trim()?.takeIf { it.isNotEmpty() }
+        if (global != null && profile.userId?.trim() == global) return true
+        val ownId = profile.publisherId ?: return true
+        return publisherId == null || ownId == publisherId
+    }
+
     private fun parseErrorMessage(response: Response<*>): String {
         val statusCode = response.code()
 
