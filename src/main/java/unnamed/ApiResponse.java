@@ -25,7 +25,7 @@ public final class ApiResponse<T> {
         return this.data;
     }
 
-    public final List getErrors() {
+    public final List<String> getErrors() {
         return this.errors;
     }
 

@@ -38,7 +38,7 @@ class PhoneNumberRepository(
     private val _available = MutableStateFlow(cloudService == null)
     val available: StateFlow<Boolean> = _available.asStateFlow()
 
-    private val _summary = MutableStateFlow(DashboardStats(total = 0, belumDihubungi = 0, berminat = 0, tidakBerminat = 0))
+    private val _summary = MutableStateFlow(DashboardStats(0, 0, 0, 0))
 
     // Number of status updates that still wait to be sent
     private val _count = MutableStateFlow(0)
@@ -292,7 +292,7 @@ class PhoneNumberRepository(
                 ContactStatus.TIDAK_BERMINAT -> tidakBerminat += 1
             }
         }
-        _summary.value = DashboardStats(total = items.size, belumDihubungi = belum, berminat = berminat, tidakBerminat = tidakBerminat)
+        _summary.value = DashboardStats(items.size, belum, berminat, tidakBerminat)
     }
 
     suspend fun refreshSummary() {
@@ -302,11 +302,12 @@ class PhoneNumberRepository(
             if (response.isSuccessful) {
                 // Missing stats leave the current summary unchanged.
                 val stats = response.body()?.data?.stats ?: return
+                // DashboardStats is a Java class, so its arguments go by position.
                 val summary = DashboardStats(
-                    total = stats.total,
-                    belumDihubungi = stats.belumDihubungi,
-                    berminat = stats.berminat,
-                    tidakBerminat = stats.tidakBerminat
+                    stats.total,
+                    stats.belumDihubungi,
+                    stats.berminat,
+                    stats.tidakBerminat
                 )
                 _summary.value = summary
                 cloudService?.saveSummary(summary)

@@ -207,7 +207,7 @@ class SyncContext(
                         null,
                         null,
                         broadcaster?.roleName?.takeIf { !it.isBlank() } ?: "Penyiar",
-                        broadcaster?.roles ?: emptyList(),
+                        broadcaster?.roles ?: emptyList<String>(),
                         broadcaster?.unitId,
                         channelName ?: "KDL 04",
                         broadcaster?.isAdmin ?: false,
