@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -280,5 +284,33 @@ public final class AssignmentNotifier implements fx0 {
             Log.w("AssignmentNotifier", "NotificationManager rejected an assignment notification.", e);
             return NotificationResult.FAILED;
         }
+    }
+
+    /**
+     * New phone numbers from the periodic check: one notification for the batch (fixed id 4102,
+     * so a later batch replaces it), opening the contact list.
+     */
+    public static NotificationBatch notifyTelepon(Context context, Collection<String> ids) {
+        String text = ids.size() + " nomor telepon baru telah ditambahkan ke daftar Anda.";
+        return notifyBatch(context, ids, new AssignmentNotification(4102, "Nomor telepon baru", text,
+                NotificationCategory.TELEPON_CONTACTS, null, null));
+    }
+
+    /** New territory cards: one notification for the batch (id 4101), opening the territory list. */
+    public static NotificationBatch notifyDaerah(Context context, Collection<String> ids) {
+        String text = ids.size() + " Kartu Daerah baru telah diberikan kepada Anda.";
+        return notifyBatch(context, ids, new AssignmentNotification(4101, "Kartu Daerah baru", text,
+                NotificationCategory.DAERAH_TERRITORY_LIST, null, null));
+    }
+
+    // Nothing new posts nothing. The ids stay pending unless the system accepted the notification.
+    private static NotificationBatch notifyBatch(Context context, Collection<String> ids, AssignmentNotification notification) {
+        if (ids.isEmpty()) {
+            return new NotificationBatch(NotificationResult.ACCEPTED_BY_OS, Collections.<String>emptySet());
+        }
+        NotificationResult result = new AssignmentNotifier(context, 2).notifyAssignment(notification);
+        Set<String> pending = result == NotificationResult.ACCEPTED_BY_OS
+                ? Collections.<String>emptySet() : new LinkedHashSet<>(ids);
+        return new NotificationBatch(result, pending);
     }
 }

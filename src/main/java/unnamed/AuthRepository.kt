@@ -568,10 +568,33 @@ class AuthRepository(
         return callSafely {
             val response = api.fetchPage(page, perPage, publisherId, status)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
-            else Result.failure(Exception(parseLoginError(response)))
+            if (response.isSuccessful && response.body()?.success == true && data != null) {
+                // Each assignment becomes a card keyed by the assignment id.
+                Result.success(
+                    PagedData(
+                        data.items.map { toAssignmentCard(it) },
+                        data.page, data.pageSize, data.totalItems, data.totalPages, data.hasNext, data.hasPrevious,
+                    ),
+                )
+            } else Result.failure(Exception(parseLoginError(response)))
         }
     }
+
+    private fun toAssignmentCard(assignment: Assignment): AssignmentCard =
+        AssignmentCard(
+            id = assignment.id,
+            number = assignment.territoryNumber ?: assignment.territoryId?.toString() ?: "",
+            nik = null,
+            name = assignment.territoryName,
+            subtitle = assignment.deadline,
+            code = assignment.territoryNumber,
+            villageCode = null,
+            regionCode = assignment.groupId?.toString(),
+            regionName = null,
+            category = assignment.status,
+            categoryName = null,
+            categoryAbbreviation = null,
+        )
 
     private suspend fun refreshIfAccountChanged(nextUser: UserProfile) {
         val currentId = userState.value?.userId
