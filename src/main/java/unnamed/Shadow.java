@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text shadow described by a packed color, a packed offset and a blur radius.
  */
-public final class Shadow {
+public class Shadow {
     public static final Shadow DEFAULT;
     public final long color;
     public final long offset;
@@ -29,7 +29,7 @@ public final class Shadow {
         Shadow other = (Shadow) obj;
         // Color and offset are packed longs, so they are compared through their helpers; blur must
         // match exactly.
-        return Color2.isSame(color, other.color) && OffsetValues.isSame(offset, other.offset) && blurRadius == other.blurRadius;
+        return Color2.valuesEqual(color, other.color) && OffsetValues.isSame(offset, other.offset) && blurRadius == other.blurRadius;
     }
 
     @Override
