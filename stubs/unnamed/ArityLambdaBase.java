@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda (a lambda class with its arity) under another name.
+// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) under another name.
 package unnamed;
 
-// Not kotlin's Lambda itself: its subclasses implement the function types raw or typed, and Lambda<R>
-// would clash with the raw ones.
-public abstract class ArityLambdaBase {
-    public final int arity;
-
+public abstract class ArityLambdaBase extends kotlin.jvm.internal.Lambda {
     public ArityLambdaBase(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

@@ -9,4 +9,14 @@ public class ComposeAppUtils extends Equality {
         int c = (defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(c, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    public static StandInModifier scrollableContent(Object... a) {
+        return StandInModifier.op("verticalScroll", a);
+    }
+
+    public static StandInValue keyIcon() {
+        return StandInUi.iconVector("ComposeAppUtils.keyIcon");
+    }
 }

@@ -63,4 +63,33 @@ public class CoroutineUtils extends CloseUtils {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    public static StandInValue buttonColors(Object... a) {
+        return new StandInValue("CoroutineUtils.buttonColors", a);
+    }
+
+    public static StandInValue buttonBorder(Object... a) {
+        return new StandInValue("CoroutineUtils.buttonBorder", a);
+    }
+
+    public static StandInValue autoModeIcon() {
+        return StandInUi.iconVector("CoroutineUtils.autoModeIcon");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requireView(Object... a) {
+        return (T) StandInUi.op("CoroutineUtils.requireView", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(Object... a) {
+        return (T) StandInUi.op("CoroutineUtils.currentValueOf", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T drawLayer(Object... a) {
+        return (T) StandInUi.op("CoroutineUtils.drawLayer", a);
+    }
 }

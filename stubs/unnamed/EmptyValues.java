@@ -5,4 +5,7 @@ public class EmptyValues {
     protected EmptyValues() {}
 
     public static final java.util.List EMPTY_LIST = kotlin.collections.EmptyList.INSTANCE;
+
+    // The composer's empty-slot sentinel (Compose), R8-merged into this holder.
+    public static final StandInEmpty EMPTY = StandInEmpty.INSTANCE;
 }

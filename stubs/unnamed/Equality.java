@@ -30,4 +30,14 @@ public class Equality {
     public static void throwLateinit(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    public static StandInModifier horizontalScroll(Object... a) {
+        return StandInModifier.op("horizontalScroll", a);
+    }
+
+    public static StandInValue rememberScroll(Object... a) {
+        return StandInUi.rememberValue("ScrollState", a);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Func1 extends Function1<Object, Object> {
+public interface Func1 extends Function1 {
 }

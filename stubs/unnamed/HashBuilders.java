@@ -3,4 +3,11 @@ package unnamed;
 
 public class HashBuilders extends StringBuilders {
     protected HashBuilders() {}
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    @SuppressWarnings("unchecked")
+    public static <T> T endGroups(Object... a) {
+        return (T) StandInUi.op("HashBuilders.endGroups", a);
+    }
 }

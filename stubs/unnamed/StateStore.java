@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateStore implements FlowState, StateCell, ObservableValue {
+public class StateStore implements FlowState, StateCell, ObservableValue, lj3 {
     private final MutableStateFlow<Object> flow;
 
     public StateStore() {

@@ -1,12 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Lambda (a lambda class with its arity) under its obfuscated name.
+// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) under its obfuscated name.
 package unnamed;
 
-// Not kotlin's Lambda itself: its subclasses implement the function types raw or typed, and Lambda<R>
-// would clash with the raw ones.
-public abstract class cq1 {
-    public final int arity;
+import kotlin.jvm.internal.Lambda;
 
+public abstract class cq1 extends Lambda {
     public cq1(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

@@ -8,4 +8,11 @@ public class es2 extends ResultKt {
     public static int l(int hash, int shift) {
         return (hash >> shift) & 31;
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... a) {
+        return (T) StandInUi.op("es2.a", a);
+    }
 }

@@ -13,4 +13,23 @@ public class fl1 extends Equality {
     public static Object G(Object context, Object block, Object continuation) {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) Coroutines.wrap(block), (Continuation) continuation);
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    public static void a(Object... a) {
+        StandInUi.androidView(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object... a) {
+        return (T) StandInUi.composable("fl1.b", a);
+    }
+
+    public static StandInModifier x0(Object... a) {
+        return StandInModifier.op("verticalScroll", a);
+    }
+
+    public static StandInValue v0(Object... a) {
+        return StandInUi.rememberValue("ScrollState", a);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Each name defaults to the other, so implementers may override either one.
-public interface s81 extends Function2<Object, Object, Object> {
+public interface s81 extends Function2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -13,4 +13,29 @@ public class tj1 {
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
+
+    public static StandInValue z() {
+        return StandInUi.iconVector("tj1.z");
+    }
+
+    public static StandInValue w() {
+        return StandInUi.iconVector("tj1.w");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object... a) {
+        return (T) StandInUi.composable("tj1.b", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object... a) {
+        return (T) StandInUi.composable("tj1.g", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object... a) {
+        return (T) StandInUi.composable("tj1.f", a);
+    }
 }

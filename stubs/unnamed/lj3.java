@@ -1,0 +1,8 @@
+// Stand-in alias: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (StateStore implements it).
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// Raw, as Java can implement the flow interfaces only raw.
+public interface lj3 extends MutableStateFlow {
+}
