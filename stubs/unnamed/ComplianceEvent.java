@@ -1,0 +1,5 @@
+// Stand-in: datatransport-cct's ComplianceData base (not in the served transport-backend-cct version).
+package unnamed;
+
+public abstract class ComplianceEvent {
+}
