@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
+import okhttp3.Route;
+
 public final class ApiClient implements Authenticator {
     public final int kind;
     public Object baseUrl;
