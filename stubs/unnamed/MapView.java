@@ -12,7 +12,12 @@ public class MapView extends org.osmdroid.views.MapView implements s32, MapWidge
         super(context);
     }
 
-    // Callers cast the controller to MapViewController, a real MapController of this view.
+    // R8's name for setZoomLevel.
+    public double g(double zoomLevel) {
+        return setZoomLevel(zoomLevel);
+    }
+
+    // Callers cast the controller to MapViewController or f22, a real MapController of this view.
     @Override
     public IMapController getController() {
         if (controller == null) {

@@ -1,11 +1,10 @@
-// Stand-in alias: org.osmdroid.views.MapController; moveTo is its animateTo(point, zoom, speed).
+// Stand-in alias: org.osmdroid.views.MapController (also named f22); moveTo is its animateTo(point, zoom, speed).
 package unnamed;
 
 import org.osmdroid.api.IGeoPoint;
-import org.osmdroid.views.MapController;
 
-public class MapViewController extends MapController {
-    public MapViewController(org.osmdroid.views.MapView mapView) {
+public class MapViewController extends f22 {
+    public MapViewController(MapView mapView) {
         super(mapView);
     }
 
