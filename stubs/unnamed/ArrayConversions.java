@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt.toList under another name.
+// Stand-in alias: kotlin.collections.ArraysKt.toList under a renamed holder.
 package unnamed;
 
-public final class ArrayConversions {
-    private ArrayConversions() {}
+import java.util.List;
 
-    public static java.util.List toList(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
+public final class ArrayConversions {
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
