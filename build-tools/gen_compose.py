@@ -53,7 +53,8 @@ for (h, m_, k_), (cat, mean, _r) in list(meaning.items()):
     if h not in _listed and cat not in ('app', 'nonui', '?') and re.match(r'^[A-Za-z_]\w*$', h):
         owned.setdefault(h, '')
 
-for _n in ('ComposerKt', 'BoxScopes'):
+# Compose holders the class list put under the Kotlin libraries (their members are all Compose but EMPTY_LIST).
+for _n in ('ComposerKt', 'BoxScopes', 'FlowStates', 'EffectsKt', 'EmptyValues', 'LambdaInvoker'):
     owned.setdefault(_n, '')
 # Return types the meaning does not give, read off how the call is used.
 OVERRIDES = {
@@ -64,6 +65,7 @@ OVERRIDES = {
     ('ModifierHelper', 'fromArgb'): ('long', 'StandInTheme.color(a)'),
     ('ModifierHelper', 'fromInt'): ('long', 'StandInTheme.color(a)'),
     ('ModifierHelper', 'fromComponents'): ('long', 'StandInTheme.fromComponents(a)'),
+    ('LambdaInvoker', 'invoke'): ('generic', 'StandInUi.invokeContent(a)'),
 }
 # Static fields whose type and value the tree's uses fix (colour constants, colour spaces).
 SFIELD_OVERRIDES = {
@@ -72,6 +74,7 @@ SFIELD_OVERRIDES = {
     ('x00', 'c'): ('long', 'StandInTheme.namedColor("x00.c")'),
     ('ColorSpaceTable', 'byId'): ('ColorSpaceInfo[]', 'StandInTheme.colorSpaces()'),
     ('ColorSpaceTable', 'unspecified'): ('ColorSpaceInfo', 'StandInTheme.colorSpaces()[16]'),
+    ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
 }
 
@@ -454,6 +457,12 @@ def render_roles():
     return '\n'.join(out) + '\n'
 
 def write_all():
+    for (_h, _m), _v in OVERRIDES.items():
+        if _h in T and _m in T[_h]['smethods']:
+            T[_h]['smethods'][_m] = list(_v)
+    for (_h, _m), _v in SFIELD_OVERRIDES.items():
+        if _h in T and _m in T[_h]['sfields']:
+            T[_h]['sfields'][_m] = list(_v)
     for n, t in T.items():
         if n in HAND:
             continue
