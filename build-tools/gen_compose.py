@@ -74,6 +74,11 @@ SFIELD_OVERRIDES = {
     ('x00', 'c'): ('long', 'StandInTheme.namedColor("x00.c")'),
     ('ColorSpaceTable', 'byId'): ('ColorSpaceInfo[]', 'StandInTheme.colorSpaces()'),
     ('ColorSpaceTable', 'unspecified'): ('ColorSpaceInfo', 'StandInTheme.colorSpaces()[16]'),
+    ('LocalTabSpacing', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('LocalSafeArea', 'CURRENT'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('InsetLocals', 'LOCAL_INSETS'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('BottomBarLocals', 'key'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('LocalContentColors', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_CONTENT_COLORS'),
     ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
 }
@@ -100,6 +105,7 @@ CHAINS = {
     'colors': ['c10', 'ColorScheme', 'ThemeColors', 'AppColors', 'ColorSet', 'ColorPalette', 'StandInColorScheme'],
     'typography': ['a04', 'Typography', 'TypeScale', 'TypographySet', 'ThemeTypography', 'AppTypography', 'StandInTypography'],
     'textstyle': ['wt3', 'TextStyle', 'TextStyleSpec', 'TextAppearance', 'TextStyling', 'TextLook', 'StandInTextStyle'],
+    'insets': ['TabSpacing', 'SafeArea', 'InsetSizes', 'DefaultTabs'],
 }
 CHAIN_OF = {n: k for k, v in CHAINS.items() for n in v}
 CHAIN_BOTTOM = {k: v[-1] for k, v in CHAINS.items()}
@@ -777,7 +783,7 @@ def step():
                     holder = CHAINS[ch][0]
                     t = T.get(holder) or t
                     if what == 'variable' and holder in T:
-                        ft = {'colors': 'long', 'typography': 'StandInTextStyle'}.get(ch, 'Object')
+                        ft = {'colors': 'long', 'typography': 'StandInTextStyle', 'insets': 'float'}.get(ch, 'Object')
                         if name not in t['ifields']:
                             t['ifields'][name] = [ft, None]
                             changed += 1

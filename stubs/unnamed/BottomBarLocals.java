@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class BottomBarLocals {
-    public static final StandInLocal key = StandInTheme.local("BottomBarLocals.key");
+    public static final StandInLocal key = StandInTheme.LOCAL_BOTTOM_INSET;
 }

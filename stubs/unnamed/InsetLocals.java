@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class InsetLocals {
-    public static final StandInLocal LOCAL_INSETS = StandInTheme.local("InsetLocals.LOCAL_INSETS");
+    public static final StandInLocal LOCAL_INSETS = StandInTheme.LOCAL_BOTTOM_INSET;
 }

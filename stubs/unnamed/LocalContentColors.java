@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LocalContentColors {
-    public static final StandInLocal local = StandInTheme.LOCAL_COLOR_SCHEME;
+    public static final StandInLocal local = StandInTheme.LOCAL_CONTENT_COLORS;
 }

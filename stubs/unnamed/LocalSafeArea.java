@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LocalSafeArea {
-    public static final StandInLocal CURRENT = StandInTheme.local("LocalSafeArea.CURRENT");
+    public static final StandInLocal CURRENT = StandInTheme.LOCAL_BOTTOM_INSET;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LocalTabSpacing {
-    public static final StandInLocal local = StandInTheme.local("LocalTabSpacing.local");
+    public static final StandInLocal local = StandInTheme.LOCAL_BOTTOM_INSET;
 }

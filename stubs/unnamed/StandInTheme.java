@@ -25,6 +25,14 @@ public final class StandInTheme {
     public static final StandInLocal LOCAL_CONTENT_COLOR = new StandInLocal("LocalContentColor", () -> 0xFF1D1B20L << 32);
     public static final StandInLocal LOCAL_TEXT_STYLE = new StandInLocal("LocalTextStyle", () -> new StandInTextStyle(UNSPECIFIED, UNSPECIFIED_UNIT, null));
 
+    /** The app's bottom-bar inset (TabSpacing, SafeArea, InsetSizes, DefaultTabs): 0 dp until the app provides it. */
+    public static final StandInLocal LOCAL_BOTTOM_INSET = new StandInLocal("LocalBottomInset", DefaultTabs::new);
+    public static final StandInLocal LOCAL_CONTENT_COLORS = new StandInLocal("LocalContentColors", () -> {
+        ContentColors c = new ContentColors();
+        c.color = argb(0xFF000000L);
+        return c;
+    });
+
     private static final Map<String, StandInLocal> NAMED = new HashMap<>();
 
     private StandInTheme() {

@@ -339,8 +339,9 @@ public final class StandInUi {
             k = "layout";
             for (Object o : args) {
                 String s = String.valueOf(o).toLowerCase(java.util.Locale.ROOT);
-                if (s.contains("vertically") || s.endsWith(".top") || s.endsWith(".bottom")) k = "row";
-                else if (s.contains("horizontally") || s.endsWith(".start") || s.endsWith(".end")) k = "column";
+                // A row aligns its children vertically, a column horizontally.
+                if (s.contains("vertical") || s.endsWith(".top") || s.endsWith(".bottom") || s.contains("row")) k = "row";
+                else if (s.contains("horizontal") || s.endsWith(".start") || s.endsWith(".end") || s.contains("column")) k = "column";
             }
             String n = kind.toLowerCase(java.util.Locale.ROOT);
             if (k.equals("layout")) k = n.contains("row") ? "row" : n.contains("column") ? "column" : "box";
