@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StandInState implements StandInRoles.StateRole {
+public class StandInState extends StateHolder implements StandInRoles.StateRole {
     private Object value;
 
     public StandInState(Object value) {
