@@ -4,6 +4,11 @@ package unnamed;
 
 public final class yp2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object... a) {
+        return (T) StandInUi.op("yp2.g", a);
+    }
+
     public static StandInValue n(Object... a) {
         return StandInUi.iconVector("yp2.n");
     }

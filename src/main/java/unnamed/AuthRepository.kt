@@ -17,7 +17,7 @@ import java.net.UnknownHostException
 
 class AuthRepository(
     private val api: ApiService,
-    private val dataSource: DatabaseHelper,
+    private val dataSource: SessionStore,
     private val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
@@ -99,6 +99,17 @@ class AuthRepository(
                 )
             }
         }
+
+    /**
+     * The daerah profile belongs to the unified publisher when it carries the unified global id,
+     * or, with both publisher ids known, the same one. A profile without ids cannot contradict it.
+     */
+    private fun matchesDaerahSession(profile: UserProfile, globalPublisherId: String?, publisherId: Int?): Boolean {
+        val global = globalPublisherId?.trim()?.takeIf { it.isNotEmpty() }
+        if (global != null && profile.userId?.trim() == global) return true
+        val ownId = profile.publisherId ?: return true
+        return publisherId == null || ownId == publisherId
+    }
 
     private fun parseErrorMessage(response: Response<*>): String {
         val statusCode = response.code()
@@ -281,7 +292,7 @@ class AuthRepository(
             refreshIfAccountChanged(data.user)
             // The access code is stored with the session here. The password login path stores no
             // credential.
-            dataSource.saveAccessCodeSession(data.token, data.user, data.expiresIn, cleanCode)
+            dataSource.saveSessionWithPublisher(data.token, data.user, data.expiresIn, cleanCode)
             userState.value = data.user
             logoutListener?.cancel()
             scope.launch { syncPendingSubmissions() }
@@ -525,6 +536,65 @@ class AuthRepository(
         }
         loginState.value = store.countPendingSubmissions()
     }
+
+    /** The signed-in daerah profile, or null; read by the workers and the FCM service. */
+    fun currentProfile(): UserProfile? = userState.value
+
+    /**
+     * Publishes the profile that the unified session chose (null when the daerah session ends).
+     * Only the in-memory state changes; the stored session is written by its owner.
+     */
+    fun setProfile(profile: UserProfile?) {
+        userState.value = profile
+    }
+
+    /** Sends the queued submissions and recounts them (the Java continuation resumes here). */
+    suspend fun sendLoginStatus() {
+        syncPendingSubmissions()
+    }
+
+    /** The dashboard of the signed-in publisher, with the territory cards assigned to them. */
+    suspend fun loginAndVerify(): Result<DashboardData> = getDashboard()
+
+    /**
+     * One page of the territory cards assigned to [publisherId] with the given assignment status,
+     * under the same session rule as the other lists.
+     */
+    suspend fun fetchPage(page: Int, perPage: Int, publisherId: Int, status: String): Result<PagedData<AssignmentCard>> {
+        if (!isSessionValid()) {
+            logout()
+            return Result.failure(formatSessionError())
+        }
+        return callSafely {
+            val response = api.fetchPage(page, perPage, publisherId, status)
+            val data = response.body()?.data
+            if (response.isSuccessful && response.body()?.success == true && data != null) {
+                // Each assignment becomes a card keyed by the assignment id.
+                Result.success(
+                    PagedData(
+                        data.items.map { toAssignmentCard(it) },
+                        data.page, data.pageSize, data.totalItems, data.totalPages, data.hasNext, data.hasPrevious,
+                    ),
+                )
+            } else Result.failure(Exception(parseLoginError(response)))
+        }
+    }
+
+    private fun toAssignmentCard(assignment: Assignment): AssignmentCard =
+        AssignmentCard(
+            id = assignment.id,
+            number = assignment.territoryNumber ?: assignment.territoryId?.toString() ?: "",
+            nik = null,
+            name = assignment.territoryName,
+            subtitle = assignment.deadline,
+            code = assignment.territoryNumber,
+            villageCode = null,
+            regionCode = assignment.groupId?.toString(),
+            regionName = null,
+            category = assignment.status,
+            categoryName = null,
+            categoryAbbreviation = null,
+        )
 
     private suspend fun refreshIfAccountChanged(nextUser: UserProfile) {
         val currentId = userState.value?.userId
