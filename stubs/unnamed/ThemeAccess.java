@@ -16,6 +16,11 @@ public final class ThemeAccess {
         StandInUi.init(a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Object... a) {
+        return (T) StandInUi.op("ThemeAccess.await", a);
+    }
+
     public static void box(Object... a) {
         StandInUi.restartCall("ThemeAccess.box", a);
     }
