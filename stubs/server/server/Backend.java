@@ -323,10 +323,9 @@ public final class Backend {
 
     private Map<String, Object> userProfile(Map<String, Object> p) {
         String role = str(p.get("role"));
-        // Both key spellings: a Gson without the DTOs' naming reads the field names.
-        return obj("id", str(p.get("globalId")), "userId", str(p.get("globalId")), "userName", str(p.get("name")).toLowerCase(Locale.ROOT).replace(' ', '.'),
+        return obj("id", str(p.get("globalId")), "userName", str(p.get("name")).toLowerCase(Locale.ROOT).replace(' ', '.'),
                 "displayName", p.get("name"), "email", p.get("email"), "phoneNumber", p.get("phoneNumber"),
-                "isEmailVerified", p.get("email") != null, "emailVerified", p.get("email") != null, "telegramLinked", false, "role", role,
+                "isEmailVerified", p.get("email") != null, "telegramLinked", false, "role", role,
                 "roles", Collections.singletonList(role), "congregationId", congregation.get("id"),
                 "congregationName", congregation.get("name"), "publisherId", p.get("id"), "publisherName", p.get("name"),
                 "groupId", p.get("groupId"), "groupName", groupName(p.get("groupId")),
@@ -347,7 +346,7 @@ public final class Backend {
     }
 
     private Map<String, Object> appSyncPublisher(Map<String, Object> p) {
-        return obj("id", p.get("id"), "publisherId", p.get("id"), "globalPublisherId", p.get("globalId"), "name", p.get("name"),
+        return obj("id", p.get("id"), "globalPublisherId", p.get("globalId"), "name", p.get("name"),
                 "groupName", groupName(p.get("groupId")), "groupId", p.get("groupId"), "role", p.get("role"),
                 "roles", Collections.singletonList(p.get("role")), "isAdmin", flag(p.get("isAdmin")),
                 "isGroupOverseer", flag(p.get("isGroupOverseer")), "phoneNumber", p.get("phoneNumber"));
@@ -680,8 +679,7 @@ public final class Backend {
             List<Map<String, Object>> options = new ArrayList<>();
             for (Map<String, Object> p : publishers) {
                 if (flag(p.get("active")) && flag(p.get("telepon"))) {
-                    options.add(obj("id", p.get("id"), "publisherId", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")),
-                            "kdlCode", groupName(p.get("groupId")), "role", p.get("role")));
+                    options.add(obj("id", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")), "role", p.get("role")));
                 }
             }
             return ok(options);

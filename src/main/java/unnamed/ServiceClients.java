@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -18,12 +17,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Example: create(ApiService.class, ServiceUrls.get(context, ServiceUrls.DAERAH), store::getSessionToken, null, null).
  */
 public final class ServiceClients {
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new JsonFieldNaming()).create();
+    private static final Gson GSON = new Gson();
 
     private ServiceClients() {
     }
 
-    /** Gson with the field names the DTOs carry. */
+    /** The Gson the services read and write with; the DTOs carry their JSON names. */
     public static Gson gson() {
         return GSON;
     }
