@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +22,7 @@ class AuthRepository(
     private val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
-    private val logoutListener: Cancelable?,
+    private val logoutListener: Job?,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. The empty handler drops

@@ -7,6 +7,7 @@ import java.net.UnknownHostException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class AuthRepository3(
      * Used only by logout, so the refresher reset runs on the IO dispatcher without blocking the
      * caller.
      */
-    private val scope = CoroutineScope(sq2.c() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Seeded from the cached user, so a stored session reads as logged in before any network call.

@@ -147,7 +147,7 @@ public final class DashboardData {
      * Never returns null: a null field, which only the full constructor can produce, reads as
      * EmptyLists.g.
      */
-    public final List getMyActiveTerritories() {
+    public final List<Territory> getMyActiveTerritories() {
         List territories;
         List current = this.myActiveTerritories;
 

@@ -68,7 +68,7 @@ public final class PreferenceStateStore {
      * Returns every item plus those whose id is absent from the set stored under this prefix and
      * hashed key.
      */
-    public Snapshot loadSnapshot(String prefix, String key, ArrayList items) {
+    public NotificationSnapshot loadSnapshot(String prefix, String key, ArrayList items) {
         try {
             // Hashing turns key text of any length into a fixed 32-byte digest for the preference
             // name.
@@ -95,12 +95,12 @@ public final class PreferenceStateStore {
                 ArrayList arrayList = new ArrayList();
                 newItems = arrayList;
                 for (Object snapshotItem : items) {
-                    if (!storedIds.contains(((SnapshotItem) snapshotItem).id)) {
+                    if (!storedIds.contains(((NotificationContact) snapshotItem).id)) {
                         arrayList.add(snapshotItem);
                     }
                 }
             }
-            return new Snapshot(str, items, newItems);
+            return new NotificationSnapshot(str, items, newItems);
         } catch (Throwable th) {
             // This rethrows unchecked, for example a NoSuchAlgorithmException.
             throw sneakyThrow(th);
@@ -111,10 +111,10 @@ public final class PreferenceStateStore {
      * Ids are filtered with alreadyNotified.contains and gathered in a LinkedHashSet, so
      * duplicates collapse in first-seen order. The result is the commit() outcome.
      */
-    public boolean saveSnapshotIds(Snapshot snapshot, Set alreadyNotified) {
+    public boolean saveSnapshotIds(NotificationSnapshot snapshot, Set alreadyNotified) {
         boolean committed;
         w00 itemSequence = new w00(0, snapshot.items);
-        pr0 idSequence = new pr0(itemSequence, SnapshotKeys.KEY, 2);
+        pr0 idSequence = new pr0(itemSequence, NotificationContact.ID, 2);
         BoundMethodReference containsReference = new BoundMethodReference(1, alreadyNotified, Set.class, "contains",
                 "contains(Ljava/lang/Object;)Z", 0, 0, 9);
         e21 newIdSequence = new e21(idSequence, false, containsReference);

@@ -90,10 +90,11 @@ class NewAssignmentNotificationWorker(
                 }
                 container.phoneNumbers.fetchPhoneNumbers()
                     .onSuccess { phones ->
+                        // loadSnapshot is Java: arguments by position, items as an ArrayList.
                         val currentSnapshot = preferences.loadSnapshot(
-                            scope = "telepon",
-                            accountKey = accountKeyValue,
-                            items = phones.map { phone ->
+                            "telepon",
+                            accountKeyValue,
+                            ArrayList(phones.map { phone ->
                                 NotificationContact(
                                     id = phone.id,
                                     title = phone.number,
@@ -104,7 +105,7 @@ class NewAssignmentNotificationWorker(
                                     safeOrganization = null,
                                     safeArea = null,
                                 )
-                            },
+                            }),
                         )
                         try {
                             // A false result from saveSnapshotIds, or an exception from notifying
@@ -142,9 +143,9 @@ class NewAssignmentNotificationWorker(
             fetchDaerahCards(application)
                 .onSuccess { entries ->
                     val currentSnapshot = preferences.loadSnapshot(
-                        scope = "daerah",
-                        accountKey = daerahAccountKeyValue,
-                        items = entries.map { assignmentEntry ->
+                        "daerah",
+                        daerahAccountKeyValue,
+                        ArrayList(entries.map { assignmentEntry ->
                             val card = assignmentEntry.card
                             // The id prefix "assignment:" keeps these ids apart from telepon phone
                             // ids. The title falls back from name to subtitle to the card number.
@@ -153,14 +154,14 @@ class NewAssignmentNotificationWorker(
                                 title = card.name?.takeIf { it.isNotBlank() }
                                     ?: card.subtitle?.takeIf { it.isNotBlank() }
                                     ?: card.number.toString(),
-                                subtitle = assignmentEntry.count,
+                                subtitle = assignmentEntry.count?.toString(),
                                 accountKey = accountKey,
                                 safeNumber = card.number,
                                 safeName = card.name,
                                 safeOrganization = card.subtitle,
                                 safeArea = card.code,
                             )
-                        },
+                        }),
                     )
                     try {
                         if (!preferences.saveSnapshotIds(
@@ -191,25 +192,25 @@ class NewAssignmentNotificationWorker(
             ?: return kotlin.Result.failure(IllegalStateException("Sesi Daerah Dinas tidak tersedia."))
         val publisherId = profile.publisherId
         // With no publisherId, cards come from a single loginAndVerify call. Their id is the
-        // hashCode of "number:villageCode", for example "12:" when villageCode is null, and count
-        // stays null.
+        // hashCode of "number:kelurahan", for example "12:" when kelurahan is null, and count
+        // stays null. The dashboard's territories carry the card fields under their own names.
         return if (publisherId == null) {
             container.authRepository.loginAndVerify().map { result ->
                 result.myActiveTerritories.map { card ->
                     AssignmentEntry(
                         card = AssignmentCard(
-                            id = ("${card.number}:" + (card.villageCode ?: "")).hashCode(),
-                            number = card.number,
-                            nik = card.nik,
+                            id = ("${card.territoryNumber}:" + (card.kelurahan ?: "")).hashCode(),
+                            number = card.territoryNumber ?: "",
+                            nik = null,
                             name = card.name,
-                            subtitle = card.subtitle,
-                            code = card.code,
-                            villageCode = card.villageCode,
-                            regionCode = card.regionCode,
-                            regionName = card.regionName,
-                            category = card.category,
-                            categoryName = card.categoryName,
-                            categoryAbbreviation = card.categoryAbbreviation,
+                            subtitle = card.kelurahan,
+                            code = card.shortCode,
+                            villageCode = card.kelurahan,
+                            regionCode = card.groupId?.toString(),
+                            regionName = card.groupName,
+                            category = card.territoryTypeId?.toString(),
+                            categoryName = card.territoryTypeName,
+                            categoryAbbreviation = null,
                         ),
                         count = null,
                     )
