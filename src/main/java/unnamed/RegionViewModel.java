@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the region screen state in a MutableStateFlow, exposed through an ActionHandler.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 public final class SettingsViewModel extends ViewModel {
 
