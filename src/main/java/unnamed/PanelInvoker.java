@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PanelInvoker implements Function2 {
     public final AppScreen screen;
     public final Function1 onSelect;
-    public final Shape shape;
+    public final InteractionSource shape;
     public final Modifier modifier;
     public final Integer primaryValue;
     public final Integer secondaryValue;
@@ -18,7 +18,7 @@ public final class PanelInvoker implements Function2 {
     public final boolean visible;
     public final Function1 onClick;
 
-    public PanelInvoker(AppScreen appScreen, Function1 function1, Shape shape, Modifier modifier, Integer num, Integer num2, boolean z, boolean z2, Function1 function12, int i) {
+    public PanelInvoker(AppScreen appScreen, Function1 function1, InteractionSource shape, Modifier modifier, Integer num, Integer num2, boolean z, boolean z2, Function1 function12, int i) {
         this.screen = appScreen;
         this.onSelect = function1;
         this.shape = shape;

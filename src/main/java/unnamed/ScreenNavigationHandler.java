@@ -110,7 +110,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                     case 141401972:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_LEGAL_DOCUMENT")) {
                             // Opens regardless of activation or regional status.
-                            stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, new LegalDocumentRoute(ScriptType.PRIVACY_POLICY)}));
+                            stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, new LegalDocumentRoute(ScriptType.Privacy)}));
                             onHandled.a();
                             return unit;
                         }

@@ -32,6 +32,8 @@ import unnamed.WindowDefaults;
  * handleIntent.
  */
 public final class MainActivity extends BaseActivity {
+    // The stability flag the Compose compiler gives each class; the root content reads it.
+    public static final int launchMode = 0;
     public final FlowState selectedTerritoryId = StateFlowFactory.create(null);
     public final FlowState contactListVisible = StateFlowFactory.create(Boolean.FALSE);
     public final FlowState pendingAction = StateFlowFactory.create(null);

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The tap on a service card (variant 0 Dinas Telepon, 1 Daerah Dinas). A service the
+ * congregation has not activated opens nothing; an activated one hands the tap to onActivate,
+ * which opens its dashboard or its access step.
+ */
+public final class ServiceCardClick implements Action0 {
+    public final boolean linked;
+    public final Action0 onActivate;
+    public final StateHolder sessionState;
+    public final int variant;
+
+    public ServiceCardClick(boolean linked, Action0 onActivate, StateHolder sessionState, int variant) {
+        this.linked = linked;
+        this.onActivate = onActivate;
+        this.sessionState = sessionState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.linked) {
+            this.onActivate.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

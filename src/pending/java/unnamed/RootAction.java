@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.dalteto.dinasbekasicibitung.MainActivity;
+
+/**
+ * The root's callbacks, by variant: 0 clears the handled deep-link action, 1 and 2 open Dinas
+ * Telepon and Daerah Dinas from their cards, 3 opens a bottom-bar tab (the AppScreen given).
+ * A service opens on its dashboard when signed in, else on its access step.
+ */
+public final class RootAction implements d81, Action0, Function1 {
+    public final int variant;
+    public final MainActivity activity;
+    public final AppContainer container;
+    public final StateHolder2 backStack;
+
+    public RootAction(int variant, MainActivity activity, AppContainer container, StateHolder2 backStack) {
+        this.variant = variant;
+        this.activity = activity;
+        this.container = container;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.activity.pendingAction.setValue(null);
+                break;
+            case 1:
+                open(AppScreen.DINAS_TELEPON);
+                break;
+            default:
+                open(AppScreen.DAERAH_DINAS);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object screen) {
+        open((AppScreen) screen);
+        return UnitValue.INSTANCE;
+    }
+
+    private void open(AppScreen screen) {
+        List stack;
+        switch (screen) {
+            case DINAS_TELEPON:
+                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.loginHolder.isActive() ? PhoneDashboardRoute.INSTANCE : PhoneAccessRoute.INSTANCE});
+                break;
+            case DAERAH_DINAS:
+                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.userSessionHolder.hasSession() ? RegionDashboardRoute.INSTANCE : RegionAccessRoute.INSTANCE});
+                break;
+            case MENU:
+                stack = tj1.I(new Route[]{RootRoute.INSTANCE, MenuRoute.INSTANCE});
+                break;
+            default:
+                stack = tj1.H(RootRoute.INSTANCE);
+                break;
+        }
+        this.backStack.setValue(stack);
+    }
+
+    /** The tab a route belongs to, which the bottom bar shows selected. */
+    public static AppScreen screenOf(Route route) {
+        if (route instanceof PhoneAccessRoute || route instanceof PhoneDashboardRoute || route instanceof ContactDetailRoute
+                || route instanceof ContactEntryRoute) {
+            return AppScreen.DINAS_TELEPON;
+        }
+        if (route instanceof RegionAccessRoute || route instanceof RegionDashboardRoute || route instanceof TerritoryListRoute) {
+            return AppScreen.DAERAH_DINAS;
+        }
+        if (route instanceof MenuRoute || route instanceof LegalDocumentRoute) {
+            return AppScreen.MENU;
+        }
+        return AppScreen.BERANDA;
+    }
+}
