@@ -35,6 +35,11 @@ public interface js {
     }
 
     // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
+    default Object getCryptoInstance(String p0, Provider p1) {
+        throw new UnsupportedOperationException("js.getCryptoInstance: not part of the Compose stand-in");
+    }
+
+    // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
     default boolean isSame(Object p0, Object p1) {
         throw new UnsupportedOperationException("js.isSame: not part of the Compose stand-in");
     }
