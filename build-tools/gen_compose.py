@@ -67,6 +67,69 @@ OVERRIDES = {
     ('ModifierHelper', 'fromComponents'): ('long', 'StandInTheme.fromComponents(a)'),
     ('LambdaInvoker', 'invoke'): ('generic', 'StandInUi.invokeContent(a)'),
 }
+
+# Members of the renamed holders whose meaning their name and call sites tell (text, lists, equality, icons, shapes ...).
+_CAT = 'StandInUi.str(a)'
+for _k in ['ComposeSupport.concat', 'ComposeNodeReconciler.join2', 'ComposeNodeReconciler.join3', 'StringUtil.concat', 'TextConcat.join',
+           'pk2.j', 'pk2.k']:
+    OVERRIDES[tuple(_k.split('.'))] = ('String', _CAT)
+for _k in ['ComposeNodeReconciler.appendAndClose', 'ComposeNodeReconciler.appendClosing', 'ComposeNodeReconciler.closeWithInt',
+           'ComposeNodeReconciler.finishWithInt', 'ComposeNodeReconciler.o', 'StringFormat.appendAndClose', 'StringOutlines.appendAndFinish', 'pk2.m']:
+    OVERRIDES[tuple(_k.split('.'))] = ('String', 'StandInUi.appendAndClose(a)')
+for _k in ['Strings.wrap', 'TextFormat.wrap', 'TextFormat.wrapCount']:
+    OVERRIDES[tuple(_k.split('.'))] = ('String', 'String.valueOf(a[1]) + a[0] + a[2]')
+for _k in ['CommonUtils.areEqual', 'NavigationIcons.areEqual', 'ObjectChecks.areEqual']:
+    OVERRIDES[tuple(_k.split('.'))] = ('boolean', 'java.util.Objects.equals(a[0], a[1])')
+for _k in ['Colors.equal', 'Sizes.equal', 'TextUnits.equal', 'SizeUtils.equalsPacked', 'zj1.a']:
+    OVERRIDES[tuple(_k.split('.'))] = ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()')
+for _k in ['DpMath.areEqual', 'FloatComparisons.equalsFloat']:
+    OVERRIDES[tuple(_k.split('.'))] = ('boolean', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue()) == 0')
+OVERRIDES[('du0', 'a')] = ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())')
+OVERRIDES[('DpMath', 'format')] = ('String', '((Number) a[0]).floatValue() + ".dp"')
+OVERRIDES[('Texts', 'isBlank')] = ('boolean', 'kotlin.text.StringsKt.isBlank((CharSequence) a[0])')
+OVERRIDES[('NumberRanges', 'clamp')] = ('int', 'Math.max((Integer) a[1], Math.min((Integer) a[2], (Integer) a[0]))')
+OVERRIDES[('UiCommon', 'roundToInt')] = ('int', 'Math.round(((Number) a[0]).floatValue())')
+OVERRIDES[('UnsignedMath', 'toDouble')] = ('double', 'kotlin.UnsignedKt.ulongToDouble(((Number) a[0]).longValue())')
+OVERRIDES[('p02', 'm')] = ('int', 'androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) a[0], (String) a[1])')
+OVERRIDES[('ThemeAccess', 'checkNotNull')] = ('generic', 'java.util.Objects.requireNonNull(a[0], String.valueOf(a[1]))')
+OVERRIDES[('ListUtils', 'concat')] = ('java.util.List<Object>', 'StandInUi.concat(a)')
+OVERRIDES[('ListUtils', 'plus')] = ('java.util.List<Object>', 'StandInUi.concat(a)')
+OVERRIDES[('ListUtils', 'first')] = ('generic', '((java.util.List<?>) a[0]).get(0)')
+OVERRIDES[('ListUtils', 'lastIndex')] = ('int', '((java.util.List<?>) a[0]).size() - 1')
+OVERRIDES[('ListUtils', 'lastOrNull')] = ('generic', '(((java.util.List<?>) a[0]).isEmpty() ? null : ((java.util.List<?>) a[0]).get(((java.util.List<?>) a[0]).size() - 1))')
+OVERRIDES[('ListUtils', 'tail')] = ('java.util.List<Object>', 'new java.util.ArrayList<Object>(((java.util.List<?>) a[0]).subList(1, ((java.util.List<?>) a[0]).size()))')
+OVERRIDES[('ListUtils', 'listOf')] = ('java.util.List<Object>', 'StandInUi.listOf(a)')
+OVERRIDES[('Lists', 'listOf')] = ('java.util.List<Object>', 'StandInUi.listOf(a)')
+OVERRIDES[('ComposeUtils', 'singletonList')] = ('java.util.List<Object>', 'java.util.Collections.singletonList(a[0])')
+OVERRIDES[('ListUtils', 'toIntArray')] = ('int[]', 'StandInUi.toIntArray(a[0])')
+OVERRIDES[('ListUtils', 'joinToString')] = ('String', 'StandInUi.joinToString(a)')
+OVERRIDES[('CollectionOps', 'sortedWith')] = ('java.util.List<Object>', 'StandInUi.sortedWith(a)')
+for _k, _e in [('ArgumentChecks.fail', 'new IllegalArgumentException(String.valueOf(a[0]))'), ('Requirements.fail', 'new IllegalArgumentException(String.valueOf(a[0]))'),
+               ('Preconditions.fail', 'new IllegalStateException(String.valueOf(a[0]))'), ('RuntimeErrors.report', 'new IllegalStateException(String.valueOf(a[0]))'),
+               ('FixupLog.warn', 'new IllegalStateException(String.valueOf(a[0]))'), ('l50.a', 'new IllegalStateException(String.valueOf(a[0]))'),
+               ('IteratorErrors.fail', 'new java.util.NoSuchElementException()'), ('VectorErrors.fail', 'new java.util.NoSuchElementException(String.valueOf(a[0]))'),
+               ('Throwers.unreachable', 'new IllegalStateException("unreachable")'), ('FocusPredicate.noWhenBranchMatched', 'new kotlin.NoWhenBranchMatchedException()'),
+               ('i11.i', 'new IllegalArgumentException(String.valueOf(a[1]) + a[0])')]:
+    OVERRIDES[tuple(_k.split('.'))] = ('void', 'StandInUi.raise(%s)' % _e)
+for _k in ['ThemeAccess.dimension', 'ThemeAccess.spFromDouble', 'wp2.l']:
+    OVERRIDES[tuple(_k.split('.'))] = ('long', 'StandInTheme.sp(a)')
+for _k in ['ModifierHelper.colorOf', 'ModifierHelper.solidColor', 'ColorFactory.fromArgb']:
+    OVERRIDES[tuple(_k.split('.'))] = ('long', 'StandInTheme.color(a)')
+OVERRIDES[('el1', 'b0')] = ('int', '(int) (((Number) a[0]).longValue() >>> 32)')
+for _k in ['RoundedCorner.a', 'RoundedCorner.of', 'RoundedCorner.rounded', 'RoundedShapes.ofRadius', 'ShapeFactory.rounded', 'Shapes.rounded',
+           'CornerShapes.rounded', 'q43.a', 'q43.c']:
+    OVERRIDES[tuple(_k.split('.'))] = ('RoundedCornerShape', 'new RoundedCornerShape(a)')
+for _k, _n in [('ModifierFactory.e', 'height'), ('ModifierFactory.l', 'size'), ('ModifierHelper.R', 'padding'), ('ModifierHelper.V', 'padding'),
+               ('ModifierHelper.modifierInsets', 'padding'), ('as.w', 'onSizeChanged'), ('jo0.R', 'layout'), ('lz3.L', 'graphicsLayer'),
+               ('p02.L', 'clickable'), ('qw2.h', 'minimumInteractiveSize'), ('zl3.d', 'surface'), ('ua.s', 'semantics'),
+               ('ComposeScope.modifier', 'scope'), ('y43.a', 'scope')]:
+    OVERRIDES[tuple(_k.split('.'))] = ('StandInModifier', 'StandInModifier.op("%s", a)' % _n)
+for _k in ['ComposableLambdaFactory.clear', 'IconCommands.visibility', 'IconProvider.phone', 'IconProvider.r', 'ThemeAccess.getPerson', 'aq2.u',
+           'cs2.g', 'jm0.x', 'jm0.y', 'jq2.f', 'lz3.G', 'lz3.H', 'p02.u', 'p02.w', 'qw2.r', 'r2.q', 'r2.t', 'v32.A', 'wp2.n', 'xp2.h', 'e42.o', 'qs2.f']:
+    OVERRIDES[tuple(_k.split('.'))] = ('StandInValue', 'StandInUi.iconVector("%s")' % _k)
+OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
+OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
+
 # Static fields whose type and value the tree's uses fix (colour constants, colour spaces).
 SFIELD_OVERRIDES = {
     ('x00', 'b'): ('long', 'StandInTheme.namedColor("Black")'),
@@ -79,6 +142,7 @@ SFIELD_OVERRIDES = {
     ('InsetLocals', 'LOCAL_INSETS'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
     ('BottomBarLocals', 'key'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
     ('LocalContentColors', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_CONTENT_COLORS'),
+    ('BoxScopes', 'instance'): ('StandInScope', 'StandInScope.INSTANCE'),
     ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class ArgumentChecks {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fail(Object... a) {
-        return (T) StandInUi.op("ArgumentChecks.fail", a);
+    public static void fail(Object... a) {
+        StandInUi.raise(new IllegalArgumentException(String.valueOf(a[0])));
     }
 }

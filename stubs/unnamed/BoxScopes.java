@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class BoxScopes {
-    public static final StandInNodeOp instance = StandInNodeOp.COMPANION;
+    public static final StandInScope instance = StandInScope.INSTANCE;
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class CollectionOps {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T sortedWith(Object... a) {
-        return (T) StandInUi.op("CollectionOps.sortedWith", a);
+    public static java.util.List<Object> sortedWith(Object... a) {
+        return StandInUi.sortedWith(a);
     }
 }

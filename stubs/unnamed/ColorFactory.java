@@ -4,8 +4,7 @@ package unnamed;
 
 public final class ColorFactory {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(Object... a) {
-        return (T) StandInUi.op("ColorFactory.fromArgb", a);
+    public static long fromArgb(Object... a) {
+        return StandInTheme.color(a);
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
 public final class Colors {
     public static final long UNSPECIFIED = 0L;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equal(Object... a) {
-        return (T) StandInUi.op("Colors.equal", a);
+    public static boolean equal(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 }

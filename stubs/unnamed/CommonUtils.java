@@ -4,9 +4,8 @@ package unnamed;
 
 public final class CommonUtils {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T areEqual(Object... a) {
-        return (T) StandInUi.op("CommonUtils.areEqual", a);
+    public static boolean areEqual(Object... a) {
+        return java.util.Objects.equals(a[0], a[1]);
     }
 
     public static StandInValue rememberScrollState(Object... a) {

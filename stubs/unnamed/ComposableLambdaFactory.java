@@ -12,9 +12,8 @@ public final class ComposableLambdaFactory {
         return StandInUi.iconVector("ComposableLambdaFactory.appIcon");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T clear(Object... a) {
-        return (T) StandInUi.op("ComposableLambdaFactory.clear", a);
+    public static StandInValue clear(Object... a) {
+        return StandInUi.iconVector("ComposableLambdaFactory.clear");
     }
 
     public static StandInValue clearIcon(Object... a) {

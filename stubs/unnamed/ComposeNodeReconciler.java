@@ -4,14 +4,12 @@ package unnamed;
 
 public final class ComposeNodeReconciler {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T appendAndClose(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.appendAndClose", a);
+    public static String appendAndClose(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T appendClosing(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.appendClosing", a);
+    public static String appendClosing(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
     public static void applyKeyHash(Object... a) {
@@ -22,14 +20,12 @@ public final class ComposeNodeReconciler {
         StandInUi.init(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T closeWithInt(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.closeWithInt", a);
+    public static String closeWithInt(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T finishWithInt(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.finishWithInt", a);
+    public static String finishWithInt(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
     @SuppressWarnings("unchecked")
@@ -37,14 +33,12 @@ public final class ComposeNodeReconciler {
         return (T) StandInUi.op("ComposeNodeReconciler.hashFloat", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T join2(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.join2", a);
+    public static String join2(Object... a) {
+        return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T join3(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.join3", a);
+    public static String join3(Object... a) {
+        return StandInUi.str(a);
     }
 
     @SuppressWarnings("unchecked")
@@ -52,9 +46,8 @@ public final class ComposeNodeReconciler {
         return (T) StandInUi.op("ComposeNodeReconciler.mixFloat", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.o", a);
+    public static String o(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
     public static void reconcile(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public interface ComposeScope {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T modifier(Object... a) {
-        return (T) StandInUi.op("ComposeScope.modifier", a);
+    public static StandInModifier modifier(Object... a) {
+        return StandInModifier.op("scope", a);
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 
 public final class ComposeSupport {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("ComposeSupport.concat", a);
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static void setCompositeKeyHash(Object... a) {

@@ -33,9 +33,8 @@ public final class ComposeUtils {
         return (T) StandInUi.op("ComposeUtils.setProvider", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T singletonList(Object... a) {
-        return (T) StandInUi.op("ComposeUtils.singletonList", a);
+    public static java.util.List<Object> singletonList(Object... a) {
+        return java.util.Collections.singletonList(a[0]);
     }
 
     public static long sp(Object... a) {

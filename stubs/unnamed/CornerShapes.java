@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CornerShapes {
 
-    public static StandInValue rounded(Object... a) {
-        return new StandInValue("CornerShapes.rounded", a);
+    public static RoundedCornerShape rounded(Object... a) {
+        return new RoundedCornerShape(a);
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 
 public final class DpMath {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T areEqual(Object... a) {
-        return (T) StandInUi.op("DpMath.areEqual", a);
+    public static boolean areEqual(Object... a) {
+        return Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue()) == 0;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T format(Object... a) {
-        return (T) StandInUi.op("DpMath.format", a);
+    public static String format(Object... a) {
+        return ((Number) a[0]).floatValue() + ".dp";
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class FixupLog {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T warn(Object... a) {
-        return (T) StandInUi.op("FixupLog.warn", a);
+    public static void warn(Object... a) {
+        StandInUi.raise(new IllegalStateException(String.valueOf(a[0])));
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class FloatComparisons {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equalsFloat(Object... a) {
-        return (T) StandInUi.op("FloatComparisons.equalsFloat", a);
+    public static boolean equalsFloat(Object... a) {
+        return Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue()) == 0;
     }
 }

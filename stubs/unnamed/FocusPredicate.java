@@ -5,8 +5,7 @@ package unnamed;
 public final class FocusPredicate {
     public int kind;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T noWhenBranchMatched(Object... a) {
-        return (T) StandInUi.op("FocusPredicate.noWhenBranchMatched", a);
+    public static void noWhenBranchMatched(Object... a) {
+        StandInUi.raise(new kotlin.NoWhenBranchMatchedException());
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class IconCommands {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T visibility(Object... a) {
-        return (T) StandInUi.op("IconCommands.visibility", a);
+    public static StandInValue visibility(Object... a) {
+        return StandInUi.iconVector("IconCommands.visibility");
     }
 }

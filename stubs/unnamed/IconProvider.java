@@ -42,14 +42,12 @@ public final class IconProvider {
         return StandInUi.iconVector("IconProvider.locationIcon");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T phone(Object... a) {
-        return (T) StandInUi.op("IconProvider.phone", a);
+    public static StandInValue phone(Object... a) {
+        return StandInUi.iconVector("IconProvider.phone");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T r(Object... a) {
-        return (T) StandInUi.op("IconProvider.r", a);
+    public static StandInValue r(Object... a) {
+        return StandInUi.iconVector("IconProvider.r");
     }
 
     @SuppressWarnings("unchecked")

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class IteratorErrors {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fail(Object... a) {
-        return (T) StandInUi.op("IteratorErrors.fail", a);
+    public static void fail(Object... a) {
+        StandInUi.raise(new java.util.NoSuchElementException());
     }
 }

@@ -4,48 +4,41 @@ package unnamed;
 
 public final class ListUtils {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("ListUtils.concat", a);
+    public static java.util.List<Object> concat(Object... a) {
+        return StandInUi.concat(a);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T first(Object... a) {
-        return (T) StandInUi.op("ListUtils.first", a);
+        return (T) ((java.util.List<?>) a[0]).get(0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T joinToString(Object... a) {
-        return (T) StandInUi.op("ListUtils.joinToString", a);
+    public static String joinToString(Object... a) {
+        return StandInUi.joinToString(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T lastIndex(Object... a) {
-        return (T) StandInUi.op("ListUtils.lastIndex", a);
+    public static int lastIndex(Object... a) {
+        return ((java.util.List<?>) a[0]).size() - 1;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T lastOrNull(Object... a) {
-        return (T) StandInUi.op("ListUtils.lastOrNull", a);
+        return (T) (((java.util.List<?>) a[0]).isEmpty() ? null : ((java.util.List<?>) a[0]).get(((java.util.List<?>) a[0]).size() - 1));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T listOf(Object... a) {
-        return (T) StandInUi.op("ListUtils.listOf", a);
+    public static java.util.List<Object> listOf(Object... a) {
+        return StandInUi.listOf(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T plus(Object... a) {
-        return (T) StandInUi.op("ListUtils.plus", a);
+    public static java.util.List<Object> plus(Object... a) {
+        return StandInUi.concat(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T tail(Object... a) {
-        return (T) StandInUi.op("ListUtils.tail", a);
+    public static java.util.List<Object> tail(Object... a) {
+        return new java.util.ArrayList<Object>(((java.util.List<?>) a[0]).subList(1, ((java.util.List<?>) a[0]).size()));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T toIntArray(Object... a) {
-        return (T) StandInUi.op("ListUtils.toIntArray", a);
+    public static int[] toIntArray(Object... a) {
+        return StandInUi.toIntArray(a[0]);
     }
 }

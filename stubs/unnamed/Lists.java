@@ -4,8 +4,7 @@ package unnamed;
 
 public final class Lists {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T listOf(Object... a) {
-        return (T) StandInUi.op("Lists.listOf", a);
+    public static java.util.List<Object> listOf(Object... a) {
+        return StandInUi.listOf(a);
     }
 }

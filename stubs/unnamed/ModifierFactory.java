@@ -21,9 +21,8 @@ public final class ModifierFactory {
         return StandInModifier.op("size", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object... a) {
-        return (T) StandInUi.op("ModifierFactory.e", a);
+    public static StandInModifier e(Object... a) {
+        return StandInModifier.op("height", a);
     }
 
     public static StandInModifier height(Object... a) {
@@ -34,9 +33,8 @@ public final class ModifierFactory {
         return StandInModifier.op("size", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T l(Object... a) {
-        return (T) StandInUi.op("ModifierFactory.l", a);
+    public static StandInModifier l(Object... a) {
+        return StandInModifier.op("size", a);
     }
 
     public static StandInModifier maxWidth(Object... a) {

@@ -12,23 +12,20 @@ public final class ModifierHelper {
     public static ImageVector outlinedMenu;
     public static final Object profileButtonContent = new StandInValue("ModifierHelper.profileButtonContent");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T R(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.R", a);
+    public static StandInModifier R(Object... a) {
+        return StandInModifier.op("padding", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T V(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.V", a);
+    public static StandInModifier V(Object... a) {
+        return StandInModifier.op("padding", a);
     }
 
     public static long color(Object... a) {
         return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colorOf(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.colorOf", a);
+    public static long colorOf(Object... a) {
+        return StandInTheme.color(a);
     }
 
     public static long f(Object... a) {
@@ -47,9 +44,8 @@ public final class ModifierHelper {
         return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T modifierInsets(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.modifierInsets", a);
+    public static StandInModifier modifierInsets(Object... a) {
+        return StandInModifier.op("padding", a);
     }
 
     public static StandInModifier padding(Object... a) {
@@ -108,8 +104,7 @@ public final class ModifierHelper {
         StandInUi.restartCall("ModifierHelper.renderBar", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T solidColor(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.solidColor", a);
+    public static long solidColor(Object... a) {
+        return StandInTheme.color(a);
     }
 }

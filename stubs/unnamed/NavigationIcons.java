@@ -4,9 +4,8 @@ package unnamed;
 
 public final class NavigationIcons {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T areEqual(Object... a) {
-        return (T) StandInUi.op("NavigationIcons.areEqual", a);
+    public static boolean areEqual(Object... a) {
+        return java.util.Objects.equals(a[0], a[1]);
     }
 
     public static StandInValue back(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class NumberRanges {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T clamp(Object... a) {
-        return (T) StandInUi.op("NumberRanges.clamp", a);
+    public static int clamp(Object... a) {
+        return Math.max((Integer) a[1], Math.min((Integer) a[2], (Integer) a[0]));
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class ObjectChecks {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T areEqual(Object... a) {
-        return (T) StandInUi.op("ObjectChecks.areEqual", a);
+    public static boolean areEqual(Object... a) {
+        return java.util.Objects.equals(a[0], a[1]);
     }
 }

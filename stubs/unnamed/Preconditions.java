@@ -4,8 +4,7 @@ package unnamed;
 
 public final class Preconditions {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fail(Object... a) {
-        return (T) StandInUi.op("Preconditions.fail", a);
+    public static void fail(Object... a) {
+        StandInUi.raise(new IllegalStateException(String.valueOf(a[0])));
     }
 }

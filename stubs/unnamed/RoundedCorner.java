@@ -10,16 +10,16 @@ public final class RoundedCorner {
         return new RoundedCornerShape("RoundedCorner.RoundedCornerShape", a);
     }
 
-    public static StandInValue a(Object... a) {
-        return new StandInValue("RoundedCorner.a", a);
+    public static RoundedCornerShape a(Object... a) {
+        return new RoundedCornerShape(a);
     }
 
-    public static StandInValue of(Object... a) {
-        return new StandInValue("RoundedCorner.of", a);
+    public static RoundedCornerShape of(Object... a) {
+        return new RoundedCornerShape(a);
     }
 
-    public static StandInValue rounded(Object... a) {
-        return new StandInValue("RoundedCorner.rounded", a);
+    public static RoundedCornerShape rounded(Object... a) {
+        return new RoundedCornerShape(a);
     }
 
     public static RoundedCornerShape shape(Object... a) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class RoundedShapes {
 
-    public static StandInValue ofRadius(Object... a) {
-        return new StandInValue("RoundedShapes.ofRadius", a);
+    public static RoundedCornerShape ofRadius(Object... a) {
+        return new RoundedCornerShape(a);
     }
 }

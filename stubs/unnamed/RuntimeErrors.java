@@ -4,8 +4,7 @@ package unnamed;
 
 public final class RuntimeErrors {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T report(Object... a) {
-        return (T) StandInUi.op("RuntimeErrors.report", a);
+    public static void report(Object... a) {
+        StandInUi.raise(new IllegalStateException(String.valueOf(a[0])));
     }
 }

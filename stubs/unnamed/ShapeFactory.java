@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ShapeFactory {
 
-    public static StandInValue rounded(Object... a) {
-        return new StandInValue("ShapeFactory.rounded", a);
+    public static RoundedCornerShape rounded(Object... a) {
+        return new RoundedCornerShape(a);
     }
 }

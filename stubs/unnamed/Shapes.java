@@ -5,7 +5,7 @@ package unnamed;
 public final class Shapes {
     public static final StandInValue CIRCLE = new StandInValue("Shapes.CIRCLE");
 
-    public static StandInValue rounded(Object... a) {
-        return new StandInValue("Shapes.rounded", a);
+    public static RoundedCornerShape rounded(Object... a) {
+        return new RoundedCornerShape(a);
     }
 }

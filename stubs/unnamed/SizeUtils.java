@@ -4,8 +4,7 @@ package unnamed;
 
 public final class SizeUtils {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equalsPacked(Object... a) {
-        return (T) StandInUi.op("SizeUtils.equalsPacked", a);
+    public static boolean equalsPacked(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 }

@@ -6,9 +6,8 @@ public final class Sizes {
     public static final StandInModifier FILL_SIZE = StandInModifier.EMPTY;
     public static final StandInModifier FILL_WIDTH = StandInModifier.EMPTY;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equal(Object... a) {
-        return (T) StandInUi.op("Sizes.equal", a);
+    public static boolean equal(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 
     public static StandInModifier size(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class SnapshotStates {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T derivedStateOf(Object... a) {
-        return (T) StandInUi.op("SnapshotStates.derivedStateOf", a);
+    public static StandInState derivedStateOf(Object... a) {
+        return StandInUi.derivedState(a);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StandInLazyScope implements StandInRoles.ScopeRole {
+public final class StandInLazyScope implements StandInRoles.ScopeRole, eu1 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, contentType, content): one item. */
@@ -18,6 +18,11 @@ public final class StandInLazyScope implements StandInRoles.ScopeRole {
             Object k = key == null ? null : StandInLambdas.call(key, i);
             items.add(new Object[]{k, i, itemContent});
         }
+    }
+
+    @Override
+    public void D0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     void compose(k50 c) {

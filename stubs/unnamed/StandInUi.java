@@ -320,6 +320,71 @@ public final class StandInUi {
         throw new UnsupportedOperationException(name + ": scopes are not restarted, the root recomposes");
     }
 
+    // ---- text and list helpers of the renamed holders ----
+
+    /** The arguments joined as text (Kotlin string templates). */
+    public static String str(Object[] a) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : a) {
+            sb.append(o);
+        }
+        return sb.toString();
+    }
+
+    /** builder.append(value).append(closing).toString(), as data classes' toString ends. */
+    public static String appendAndClose(Object[] a) {
+        StringBuilder sb = (StringBuilder) a[0];
+        for (int i = 1; i < a.length; i++) {
+            sb.append(a[i]);
+        }
+        return sb.toString();
+    }
+
+    public static java.util.List<Object> concat(Object[] a) {
+        java.util.List<Object> out = new ArrayList<>((java.util.Collection<?>) a[0]);
+        if (a[1] instanceof java.util.Collection) out.addAll((java.util.Collection<?>) a[1]);
+        else out.add(a[1]);
+        return out;
+    }
+
+    /** listOf(elements): an array gives its elements (nulls dropped for listOfNotNull callers are kept). */
+    public static java.util.List<Object> listOf(Object[] a) {
+        if (a.length == 1 && a[0] instanceof Object[]) return java.util.Arrays.asList((Object[]) a[0]);
+        return java.util.Arrays.asList(a);
+    }
+
+    public static int[] toIntArray(Object collection) {
+        java.util.Collection<?> c = (java.util.Collection<?>) collection;
+        int[] out = new int[c.size()];
+        int i = 0;
+        for (Object o : c) out[i++] = ((Number) o).intValue();
+        return out;
+    }
+
+    /** joinToString(iterable, separator, ...): null elements are skipped as the callers build optional parts. */
+    public static String joinToString(Object[] a) {
+        String sep = a.length > 1 && a[1] instanceof CharSequence ? a[1].toString() : ", ";
+        StringBuilder sb = new StringBuilder();
+        for (Object o : (Iterable<?>) a[0]) {
+            if (o == null) continue;
+            if (sb.length() > 0) sb.append(sep);
+            sb.append(o);
+        }
+        return sb.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Object> sortedWith(Object[] a) {
+        java.util.List<Object> out = new ArrayList<>();
+        for (Object o : (Iterable<?>) a[0]) out.add(o);
+        out.sort((java.util.Comparator<Object>) a[1]);
+        return out;
+    }
+
+    public static void raise(RuntimeException e) {
+        throw e;
+    }
+
     public static Object member(Object self, String name, Object[] a) {
         return new StandInValue(name, a);
     }

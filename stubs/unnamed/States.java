@@ -4,8 +4,7 @@ package unnamed;
 
 public final class States {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mutableOf(Object... a) {
-        return (T) StandInUi.op("States.mutableOf", a);
+    public static StandInState mutableOf(Object... a) {
+        return new StandInState(a[0]);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class StringFormat {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T appendAndClose(Object... a) {
-        return (T) StandInUi.op("StringFormat.appendAndClose", a);
+    public static String appendAndClose(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class StringOutlines {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T appendAndFinish(Object... a) {
-        return (T) StandInUi.op("StringOutlines.appendAndFinish", a);
+    public static String appendAndFinish(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class StringUtil {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("StringUtil.concat", a);
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class Strings {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T wrap(Object... a) {
-        return (T) StandInUi.op("Strings.wrap", a);
+    public static String wrap(Object... a) {
+        return String.valueOf(a[1]) + a[0] + a[2];
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class TextConcat {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T join(Object... a) {
-        return (T) StandInUi.op("TextConcat.join", a);
+    public static String join(Object... a) {
+        return StandInUi.str(a);
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 
 public final class TextFormat {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T wrap(Object... a) {
-        return (T) StandInUi.op("TextFormat.wrap", a);
+    public static String wrap(Object... a) {
+        return String.valueOf(a[1]) + a[0] + a[2];
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T wrapCount(Object... a) {
-        return (T) StandInUi.op("TextFormat.wrapCount", a);
+    public static String wrapCount(Object... a) {
+        return String.valueOf(a[1]) + a[0] + a[2];
     }
 }

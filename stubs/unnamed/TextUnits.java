@@ -5,8 +5,7 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equal(Object... a) {
-        return (T) StandInUi.op("TextUnits.equal", a);
+    public static boolean equal(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 
 public final class Texts {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T isBlank(Object... a) {
-        return (T) StandInUi.op("Texts.isBlank", a);
+    public static boolean isBlank(Object... a) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) a[0]);
     }
 
     public static void text(Object... a) {

@@ -27,25 +27,23 @@ public final class ThemeAccess {
 
     @SuppressWarnings("unchecked")
     public static <T> T checkNotNull(Object... a) {
-        return (T) StandInUi.op("ThemeAccess.checkNotNull", a);
+        return (T) java.util.Objects.requireNonNull(a[0], String.valueOf(a[1]));
     }
 
     public static StandInValue defaultIcon(Object... a) {
         return StandInUi.iconVector("ThemeAccess.defaultIcon");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T dimension(Object... a) {
-        return (T) StandInUi.op("ThemeAccess.dimension", a);
+    public static long dimension(Object... a) {
+        return StandInTheme.sp(a);
     }
 
     public static long fontSize(Object... a) {
         return StandInTheme.sp(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getPerson(Object... a) {
-        return (T) StandInUi.op("ThemeAccess.getPerson", a);
+    public static StandInValue getPerson(Object... a) {
+        return StandInUi.iconVector("ThemeAccess.getPerson");
     }
 
     public static long getSp(Object... a) {
@@ -120,9 +118,8 @@ public final class ThemeAccess {
         return StandInTheme.sp(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T spFromDouble(Object... a) {
-        return (T) StandInUi.op("ThemeAccess.spFromDouble", a);
+    public static long spFromDouble(Object... a) {
+        return StandInTheme.sp(a);
     }
 
     public static long spFromInt(Object... a) {

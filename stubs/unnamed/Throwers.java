@@ -4,8 +4,7 @@ package unnamed;
 
 public final class Throwers {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T unreachable(Object... a) {
-        return (T) StandInUi.op("Throwers.unreachable", a);
+    public static void unreachable(Object... a) {
+        StandInUi.raise(new IllegalStateException("unreachable"));
     }
 }

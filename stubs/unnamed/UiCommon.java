@@ -12,8 +12,7 @@ public final class UiCommon {
         StandInUi.dropdown(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T roundToInt(Object... a) {
-        return (T) StandInUi.op("UiCommon.roundToInt", a);
+    public static int roundToInt(Object... a) {
+        return Math.round(((Number) a[0]).floatValue());
     }
 }

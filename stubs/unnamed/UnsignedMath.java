@@ -4,8 +4,7 @@ package unnamed;
 
 public final class UnsignedMath {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T toDouble(Object... a) {
-        return (T) StandInUi.op("UnsignedMath.toDouble", a);
+    public static double toDouble(Object... a) {
+        return kotlin.UnsignedKt.ulongToDouble(((Number) a[0]).longValue());
     }
 }

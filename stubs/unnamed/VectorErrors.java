@@ -4,8 +4,7 @@ package unnamed;
 
 public final class VectorErrors {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fail(Object... a) {
-        return (T) StandInUi.op("VectorErrors.fail", a);
+    public static void fail(Object... a) {
+        StandInUi.raise(new java.util.NoSuchElementException(String.valueOf(a[0])));
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class aq2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T u(Object... a) {
-        return (T) StandInUi.op("aq2.u", a);
+    public static StandInValue u(Object... a) {
+        return StandInUi.iconVector("aq2.u");
     }
 }

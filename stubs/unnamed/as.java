@@ -36,8 +36,7 @@ public final class as {
         StandInUi.launchedEffect(3, a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T w(Object... a) {
-        return (T) StandInUi.op("as.w", a);
+    public static StandInModifier w(Object... a) {
+        return StandInModifier.op("onSizeChanged", a);
     }
 }

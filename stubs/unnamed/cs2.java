@@ -4,8 +4,7 @@ package unnamed;
 
 public final class cs2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object... a) {
-        return (T) StandInUi.op("cs2.g", a);
+    public static StandInValue g(Object... a) {
+        return StandInUi.iconVector("cs2.g");
     }
 }

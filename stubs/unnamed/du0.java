@@ -11,9 +11,8 @@ public class du0 {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... a) {
-        return (T) StandInUi.op("du0.a", a);
+    public static int a(Object... a) {
+        return Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue());
     }
 
     @SuppressWarnings("unchecked")

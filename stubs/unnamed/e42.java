@@ -8,8 +8,7 @@ public final class e42 {
     public static final Object j = new StandInValue("e42.j");
     public static final Object k = new StandInValue("e42.k");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object... a) {
-        return (T) StandInUi.op("e42.o", a);
+    public static StandInValue o(Object... a) {
+        return StandInUi.iconVector("e42.o");
     }
 }

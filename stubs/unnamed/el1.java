@@ -32,9 +32,8 @@ public class el1 {
         return StandInModifier.op("padding", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b0(Object... a) {
-        return (T) StandInUi.op("el1.b0", a);
+    public static int b0(Object... a) {
+        return (int) (((Number) a[0]).longValue() >>> 32);
     }
 
     public static long f(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class i11 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T i(Object... a) {
-        return (T) StandInUi.op("i11.i", a);
+    public static void i(Object... a) {
+        StandInUi.raise(new IllegalArgumentException(String.valueOf(a[1]) + a[0]));
     }
 }

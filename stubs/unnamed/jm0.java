@@ -14,13 +14,11 @@ public final class jm0 {
         StandInUi.button(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T x(Object... a) {
-        return (T) StandInUi.op("jm0.x", a);
+    public static StandInValue x(Object... a) {
+        return StandInUi.iconVector("jm0.x");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T y(Object... a) {
-        return (T) StandInUi.op("jm0.y", a);
+    public static StandInValue y(Object... a) {
+        return StandInUi.iconVector("jm0.y");
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
 public final class jo0 {
     public static yg1 m;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T R(Object... a) {
-        return (T) StandInUi.op("jo0.R", a);
+    public static StandInModifier R(Object... a) {
+        return StandInModifier.op("layout", a);
     }
 }

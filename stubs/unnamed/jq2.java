@@ -4,9 +4,8 @@ package unnamed;
 
 public final class jq2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object... a) {
-        return (T) StandInUi.op("jq2.f", a);
+    public static StandInValue f(Object... a) {
+        return StandInUi.iconVector("jq2.f");
     }
 
     public static StandInValue p(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class l50 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... a) {
-        return (T) StandInUi.op("l50.a", a);
+    public static void a(Object... a) {
+        StandInUi.raise(new IllegalStateException(String.valueOf(a[0])));
     }
 }

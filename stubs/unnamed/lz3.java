@@ -9,19 +9,16 @@ public final class lz3 {
         return (T) StandInUi.op("lz3.D", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T G(Object... a) {
-        return (T) StandInUi.op("lz3.G", a);
+    public static StandInValue G(Object... a) {
+        return StandInUi.iconVector("lz3.G");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T H(Object... a) {
-        return (T) StandInUi.op("lz3.H", a);
+    public static StandInValue H(Object... a) {
+        return StandInUi.iconVector("lz3.H");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T L(Object... a) {
-        return (T) StandInUi.op("lz3.L", a);
+    public static StandInModifier L(Object... a) {
+        return StandInModifier.op("graphicsLayer", a);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,27 +6,23 @@ public final class p02 {
     public static yg1 R0;
     public static final Object u = new StandInValue("p02.u");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T L(Object... a) {
-        return (T) StandInUi.op("p02.L", a);
+    public static StandInModifier L(Object... a) {
+        return StandInModifier.op("clickable", a);
     }
 
     public static void f(Object... a) {
         StandInUi.textField(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T m(Object... a) {
-        return (T) StandInUi.op("p02.m", a);
+    public static int m(Object... a) {
+        return androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) a[0], (String) a[1]);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T u(Object... a) {
-        return (T) StandInUi.op("p02.u", a);
+    public static StandInValue u(Object... a) {
+        return StandInUi.iconVector("p02.u");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T w(Object... a) {
-        return (T) StandInUi.op("p02.w", a);
+    public static StandInValue w(Object... a) {
+        return StandInUi.iconVector("p02.w");
     }
 }

@@ -9,19 +9,16 @@ public final class pk2 {
         return (T) StandInUi.vectorOp("pk2.g", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object... a) {
-        return (T) StandInUi.op("pk2.j", a);
+    public static String j(Object... a) {
+        return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T k(Object... a) {
-        return (T) StandInUi.op("pk2.k", a);
+    public static String k(Object... a) {
+        return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T m(Object... a) {
-        return (T) StandInUi.op("pk2.m", a);
+    public static String m(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
     public static void s(Object... a) {

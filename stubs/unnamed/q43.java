@@ -5,11 +5,11 @@ package unnamed;
 public final class q43 {
     public static final StandInValue a = new StandInValue("q43.a");
 
-    public static StandInValue a(Object... a) {
-        return new StandInValue("q43.a", a);
+    public static RoundedCornerShape a(Object... a) {
+        return new RoundedCornerShape(a);
     }
 
-    public static StandInValue c(Object... a) {
-        return new StandInValue("q43.c", a);
+    public static RoundedCornerShape c(Object... a) {
+        return new RoundedCornerShape(a);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class qs2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object... a) {
-        return (T) StandInUi.op("qs2.f", a);
+    public static StandInValue f(Object... a) {
+        return StandInUi.iconVector("qs2.f");
     }
 }

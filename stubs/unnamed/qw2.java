@@ -12,17 +12,15 @@ public final class qw2 {
         return (T) StandInUi.op("qw2.b", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object... a) {
-        return (T) StandInUi.op("qw2.h", a);
+    public static StandInModifier h(Object... a) {
+        return StandInModifier.op("minimumInteractiveSize", a);
     }
 
     public static StandInValue o(Object... a) {
         return StandInUi.iconVector("qw2.o");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T r(Object... a) {
-        return (T) StandInUi.op("qw2.r", a);
+    public static StandInValue r(Object... a) {
+        return StandInUi.iconVector("qw2.r");
     }
 }

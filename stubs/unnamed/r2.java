@@ -15,14 +15,12 @@ public class r2 {
         StandInUi.restartCall("r2.g", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T q(Object... a) {
-        return (T) StandInUi.op("r2.q", a);
+    public static StandInValue q(Object... a) {
+        return StandInUi.iconVector("r2.q");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T t(Object... a) {
-        return (T) StandInUi.op("r2.t", a);
+    public static StandInValue t(Object... a) {
+        return StandInUi.iconVector("r2.t");
     }
 
     public static StandInValue w(Object... a) {

@@ -21,8 +21,7 @@ public final class ua {
         return (T) StandInUi.op("ua.k", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T s(Object... a) {
-        return (T) StandInUi.op("ua.s", a);
+    public static StandInModifier s(Object... a) {
+        return StandInModifier.op("semantics", a);
     }
 }

@@ -6,9 +6,8 @@ public final class v32 {
     public static yg1 H;
     public static final Object k = new StandInValue("v32.k");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T A(Object... a) {
-        return (T) StandInUi.op("v32.A", a);
+    public static StandInValue A(Object... a) {
+        return StandInUi.iconVector("v32.A");
     }
 
     @SuppressWarnings("unchecked")

@@ -4,18 +4,16 @@ package unnamed;
 
 public final class wp2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T l(Object... a) {
-        return (T) StandInUi.op("wp2.l", a);
+    public static long l(Object... a) {
+        return StandInTheme.sp(a);
     }
 
     public static long m(Object... a) {
         return StandInTheme.sp(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T n(Object... a) {
-        return (T) StandInUi.op("wp2.n", a);
+    public static StandInValue n(Object... a) {
+        return StandInUi.iconVector("wp2.n");
     }
 
     public static void o(Object... a) {

@@ -4,8 +4,7 @@ package unnamed;
 
 public final class xp2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object... a) {
-        return (T) StandInUi.op("xp2.h", a);
+    public static StandInValue h(Object... a) {
+        return StandInUi.iconVector("xp2.h");
     }
 }

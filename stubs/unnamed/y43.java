@@ -4,8 +4,7 @@ package unnamed;
 
 public interface y43 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... a) {
-        return (T) StandInUi.op("y43.a", a);
+    public static StandInModifier a(Object... a) {
+        return StandInModifier.op("scope", a);
     }
 }

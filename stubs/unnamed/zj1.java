@@ -10,8 +10,7 @@ public class zj1 {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... a) {
-        return (T) StandInUi.op("zj1.a", a);
+    public static boolean a(Object... a) {
+        return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
 }

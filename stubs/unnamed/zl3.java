@@ -8,9 +8,8 @@ public final class zl3 {
         StandInUi.surface(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object... a) {
-        return (T) StandInUi.op("zl3.d", a);
+    public static StandInModifier d(Object... a) {
+        return StandInModifier.op("surface", a);
     }
 
     @SuppressWarnings("unchecked")
