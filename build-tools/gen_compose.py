@@ -130,6 +130,14 @@ for _k in ['ComposableLambdaFactory.clear', 'IconCommands.visibility', 'IconProv
 OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
 OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
 
+# ImageVector builders: path commands chain on the builder; build gives the named vector (nothing is drawn).
+BUILDERS = {'PathBuilder', 'w91', 'PathNodeBuilder', 'VectorPathBuilder', 'ImageVectorBuilder', 'xg1', 'VectorIconBuilder', 'VectorBuilder'}
+BUILD_METHODS = {'build', 'b'}
+for _k in ['pk2.g']:
+    OVERRIDES[tuple(_k.split('.'))] = ('w91', 'new w91(a)')
+for _k in ['ComposeNodeReconciler.startPath', 'ComposeSupport.startPath', 'ComposeUtils.startPath']:
+    OVERRIDES[tuple(_k.split('.'))] = ('PathBuilder', 'new PathBuilder(a)')
+
 # Static fields whose type and value the tree's uses fix (colour constants, colour spaces).
 SFIELD_OVERRIDES = {
     ('x00', 'b'): ('long', 'StandInTheme.namedColor("Black")'),
@@ -483,6 +491,11 @@ def render(n, t):
             else:
                 body.append('\n    public static %s %s(Object... a) {\n        return %s;\n    }' % (rt, mname, ex))
     role = role_of(n)
+    if n in BUILDERS:
+        for mname in list(t['imethods']):
+            t['imethods'][mname] = ['build' if mname in BUILD_METHODS and n not in ('PathBuilder', 'w91', 'PathNodeBuilder', 'VectorPathBuilder') else 'self', 'default']
+        for f in list(t['ifields']):
+            t['ifields'][f] = ['java.util.List<Object>', 'new java.util.ArrayList<>()']
     for mname, (rt, ex) in sorted(t['imethods'].items()):
         if kind == 'interface':
             if role and mname in ROLE_METHODS.get(role, {}):
@@ -494,6 +507,8 @@ def render(n, t):
         else:
             if rt == 'self':
                 body.append('\n    public %s %s(Object... a) {\n        return this;\n    }' % (n, mname))
+            elif rt == 'build':
+                body.append('\n    /** The vector, named by the builder\'s first argument. */\n    public StandInValue %s(Object... a) {\n        return new StandInValue("icon", args.length > 0 ? args[0] : "%s");\n    }' % (mname, n))
             else:
                 body.append('\n    @SuppressWarnings("unchecked")\n    public <T> T %s(Object... a) {\n        return (T) StandInUi.member(this, "%s", a);\n    }' % (mname, mname))
     for key, (ret, mname, ptypes) in sorted(t.get('overrides', {}).items()):

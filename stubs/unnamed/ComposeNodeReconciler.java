@@ -63,9 +63,8 @@ public final class ComposeNodeReconciler {
         StandInUi.set(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T startPath(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.startPath", a);
+    public static PathBuilder startPath(Object... a) {
+        return new PathBuilder(a);
     }
 
     public static void t(Object... a) {

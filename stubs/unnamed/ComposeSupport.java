@@ -16,9 +16,8 @@ public final class ComposeSupport {
         StandInUi.setKeyHashInline(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T startPath(Object... a) {
-        return (T) StandInUi.op("ComposeSupport.startPath", a);
+    public static PathBuilder startPath(Object... a) {
+        return new PathBuilder(a);
     }
 
     public static void updateKeyHash(Object... a) {

@@ -41,9 +41,8 @@ public final class ComposeUtils {
         return StandInTheme.sp(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T startPath(Object... a) {
-        return (T) StandInUi.op("ComposeUtils.startPath", a);
+    public static PathBuilder startPath(Object... a) {
+        return new PathBuilder(a);
     }
 
     public static StandInValue trailingIcon(Object... a) {

@@ -15,8 +15,8 @@ public class ImageVectorBuilder {
         return (T) StandInUi.vectorOp("ImageVectorBuilder.addPath", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T build(Object... a) {
-        return (T) StandInUi.member(this, "build", a);
+    /** The vector, named by the builder's first argument. */
+    public StandInValue build(Object... a) {
+        return new StandInValue("icon", args.length > 0 ? args[0] : "ImageVectorBuilder");
     }
 }

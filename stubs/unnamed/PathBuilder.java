@@ -3,8 +3,8 @@
 package unnamed;
 
 public class PathBuilder {
-    public Object cache;
-    public Object nodes;
+    public java.util.List<Object> cache = new java.util.ArrayList<>();
+    public java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(Object... a) {
         this.args = a;
@@ -12,78 +12,63 @@ public class PathBuilder {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public <T> T close(Object... a) {
-        return (T) StandInUi.member(this, "close", a);
+    public PathBuilder close(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T curveTo(Object... a) {
-        return (T) StandInUi.member(this, "curveTo", a);
+    public PathBuilder curveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T curveToRelative(Object... a) {
-        return (T) StandInUi.member(this, "curveToRelative", a);
+    public PathBuilder curveToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalLineTo(Object... a) {
-        return (T) StandInUi.member(this, "horizontalLineTo", a);
+    public PathBuilder horizontalLineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalLineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "horizontalLineToRelative", a);
+    public PathBuilder horizontalLineToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineTo(Object... a) {
-        return (T) StandInUi.member(this, "lineTo", a);
+    public PathBuilder lineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "lineToRelative", a);
+    public PathBuilder lineToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T moveTo(Object... a) {
-        return (T) StandInUi.member(this, "moveTo", a);
+    public PathBuilder moveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T quadTo(Object... a) {
-        return (T) StandInUi.member(this, "quadTo", a);
+    public PathBuilder quadTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T rCurveTo(Object... a) {
-        return (T) StandInUi.member(this, "rCurveTo", a);
+    public PathBuilder rCurveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T rLineTo(Object... a) {
-        return (T) StandInUi.member(this, "rLineTo", a);
+    public PathBuilder rLineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T reflectiveCurveTo(Object... a) {
-        return (T) StandInUi.member(this, "reflectiveCurveTo", a);
+    public PathBuilder reflectiveCurveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T reflectiveCurveToRelative(Object... a) {
-        return (T) StandInUi.member(this, "reflectiveCurveToRelative", a);
+    public PathBuilder reflectiveCurveToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T verticalLineTo(Object... a) {
-        return (T) StandInUi.member(this, "verticalLineTo", a);
+    public PathBuilder verticalLineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T verticalLineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "verticalLineToRelative", a);
+    public PathBuilder verticalLineToRelative(Object... a) {
+        return this;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PathNodeBuilder {
-    public Object nodes;
+    public java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public PathNodeBuilder(Object... a) {
         this.args = a;
@@ -11,48 +11,39 @@ public class PathNodeBuilder {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public <T> T close(Object... a) {
-        return (T) StandInUi.member(this, "close", a);
+    public PathNodeBuilder close(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T curveTo(Object... a) {
-        return (T) StandInUi.member(this, "curveTo", a);
+    public PathNodeBuilder curveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T curveToRelative(Object... a) {
-        return (T) StandInUi.member(this, "curveToRelative", a);
+    public PathNodeBuilder curveToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalLineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "horizontalLineToRelative", a);
+    public PathNodeBuilder horizontalLineToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineTo(Object... a) {
-        return (T) StandInUi.member(this, "lineTo", a);
+    public PathNodeBuilder lineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "lineToRelative", a);
+    public PathNodeBuilder lineToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T moveTo(Object... a) {
-        return (T) StandInUi.member(this, "moveTo", a);
+    public PathNodeBuilder moveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T reflectiveCurveToRelative(Object... a) {
-        return (T) StandInUi.member(this, "reflectiveCurveToRelative", a);
+    public PathNodeBuilder reflectiveCurveToRelative(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T verticalLineToRelative(Object... a) {
-        return (T) StandInUi.member(this, "verticalLineToRelative", a);
+    public PathNodeBuilder verticalLineToRelative(Object... a) {
+        return this;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class VectorPathBuilder {
-    public Object nodes;
+    public java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public VectorPathBuilder(Object... a) {
         this.args = a;
@@ -11,38 +11,31 @@ public class VectorPathBuilder {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public <T> T close(Object... a) {
-        return (T) StandInUi.member(this, "close", a);
+    public VectorPathBuilder close(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T curveTo(Object... a) {
-        return (T) StandInUi.member(this, "curveTo", a);
+    public VectorPathBuilder curveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalTo(Object... a) {
-        return (T) StandInUi.member(this, "horizontalTo", a);
+    public VectorPathBuilder horizontalTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineTo(Object... a) {
-        return (T) StandInUi.member(this, "lineTo", a);
+    public VectorPathBuilder lineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T moveTo(Object... a) {
-        return (T) StandInUi.member(this, "moveTo", a);
+    public VectorPathBuilder moveTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T relativeLineTo(Object... a) {
-        return (T) StandInUi.member(this, "relativeLineTo", a);
+    public VectorPathBuilder relativeLineTo(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T verticalTo(Object... a) {
-        return (T) StandInUi.member(this, "verticalTo", a);
+    public VectorPathBuilder verticalTo(Object... a) {
+        return this;
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 
 public final class pk2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object... a) {
-        return (T) StandInUi.vectorOp("pk2.g", a);
+    public static w91 g(Object... a) {
+        return new w91(a);
     }
 
     public static String j(Object... a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class w91 {
-    public Object h;
+    public java.util.List<Object> h = new java.util.ArrayList<>();
 
     public w91(Object... a) {
         this.args = a;
@@ -11,58 +11,47 @@ public class w91 {
 
     public Object[] args;
 
-    @SuppressWarnings("unchecked")
-    public <T> T B(Object... a) {
-        return (T) StandInUi.member(this, "B", a);
+    public w91 B(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T C(Object... a) {
-        return (T) StandInUi.member(this, "C", a);
+    public w91 C(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c(Object... a) {
-        return (T) StandInUi.member(this, "c", a);
+    public w91 c(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T e(Object... a) {
-        return (T) StandInUi.member(this, "e", a);
+    public w91 e(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T f(Object... a) {
-        return (T) StandInUi.member(this, "f", a);
+    public w91 f(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T q(Object... a) {
-        return (T) StandInUi.member(this, "q", a);
+    public w91 q(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T s(Object... a) {
-        return (T) StandInUi.member(this, "s", a);
+    public w91 s(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T t(Object... a) {
-        return (T) StandInUi.member(this, "t", a);
+    public w91 t(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T u(Object... a) {
-        return (T) StandInUi.member(this, "u", a);
+    public w91 u(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T v(Object... a) {
-        return (T) StandInUi.member(this, "v", a);
+    public w91 v(Object... a) {
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T y(Object... a) {
-        return (T) StandInUi.member(this, "y", a);
+    public w91 y(Object... a) {
+        return this;
     }
 }

@@ -15,8 +15,8 @@ public class xg1 {
         return (T) StandInUi.vectorOp("xg1.a", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b(Object... a) {
-        return (T) StandInUi.member(this, "b", a);
+    /** The vector, named by the builder's first argument. */
+    public StandInValue b(Object... a) {
+        return new StandInValue("icon", args.length > 0 ? args[0] : "xg1");
     }
 }
