@@ -84,7 +84,7 @@ for _k in ['Colors.equal', 'Sizes.equal', 'TextUnits.equal', 'SizeUtils.equalsPa
     OVERRIDES[tuple(_k.split('.'))] = ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()')
 for _k in ['DpMath.areEqual', 'FloatComparisons.equalsFloat']:
     OVERRIDES[tuple(_k.split('.'))] = ('boolean', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue()) == 0')
-OVERRIDES[('du0', 'a')] = ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())')
+OVERRIDES[('gt2', 'g')] = ('du0', 'du0.coerceIn((du0) a[0], (du0) a[1], (du0) a[2])')
 OVERRIDES[('DpMath', 'format')] = ('String', '((Number) a[0]).floatValue() + ".dp"')
 OVERRIDES[('Texts', 'isBlank')] = ('boolean', 'kotlin.text.StringsKt.isBlank((CharSequence) a[0])')
 OVERRIDES[('NumberRanges', 'clamp')] = ('int', 'Math.max((Integer) a[1], Math.min((Integer) a[2], (Integer) a[0]))')

@@ -9,9 +9,8 @@ public final class gt2 {
         return (T) StandInUi.op("gt2.e", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object... a) {
-        return (T) StandInUi.op("gt2.g", a);
+    public static du0 g(Object... a) {
+        return du0.coerceIn((du0) a[0], (du0) a[1], (du0) a[2]);
     }
 
     @SuppressWarnings("unchecked")
