@@ -1,10 +1,10 @@
-// Stand-in for androidx.work.Logger.tagWithPrefix under its obfuscated name, handing on to the real one.
+// Stand-in alias: androidx.work.Logger under its R8 name; g is tagWithPrefix ("WM-" plus the tag, cut to the log tag limit).
 package unnamed;
 
-public final class iz1 {
-    private iz1() {}
+import androidx.work.Logger;
 
+public final class iz1 {
     public static String g(String tag) {
-        return androidx.work.Logger.tagWithPrefix(tag);
+        return Logger.tagWithPrefix(tag);
     }
 }
