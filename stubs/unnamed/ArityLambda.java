@@ -1,8 +1,12 @@
-// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) under another name.
+// Stand-in for kotlin.jvm.internal.Lambda (a lambda class with its arity) under another name.
 package unnamed;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+// Not kotlin's Lambda itself: its subclasses implement the function types raw or typed, and Lambda<R>
+// would clash with the raw ones.
+public abstract class ArityLambda {
+    public final int arity;
+
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

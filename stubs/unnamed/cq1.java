@@ -1,10 +1,12 @@
-// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Lambda (a lambda class with its arity) under its obfuscated name.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+// Not kotlin's Lambda itself: its subclasses implement the function types raw or typed, and Lambda<R>
+// would clash with the raw ones.
+public abstract class cq1 {
+    public final int arity;
 
-public abstract class cq1 extends Lambda {
     public cq1(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }
