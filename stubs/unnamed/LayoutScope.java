@@ -5,6 +5,11 @@ package unnamed;
 public interface LayoutScope {
 
     @SuppressWarnings("unchecked")
+    default <T> T layout(Object... a) {
+        return (T) StandInUi.member(this, "layout", a);
+    }
+
+    @SuppressWarnings("unchecked")
     default <T> T map(Object... a) {
         return (T) StandInUi.member(this, "map", a);
     }

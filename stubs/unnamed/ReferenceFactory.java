@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ReferenceFactory {
+
+    public static StandInState derivedState(Object... a) {
+        return StandInUi.derivedState(a);
+    }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 /** Wraps a content block of the tree; called with (composer, changed) or (scope, composer, changed) ... */
-public class q30 implements StandInRoles.LambdaRole, s81, t81, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class q30 implements StandInRoles.LambdaRole, s81, t81, u81 {
     public final int key;
     public final Object block;
 
