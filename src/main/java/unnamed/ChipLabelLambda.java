@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument so f can repeat the same chipLabel call. p2 is ignored.
  */
@@ -8,7 +10,7 @@ public final class ChipLabelLambda implements s81 {
     public final int iconSize;
     public final Integer maxLines;
     public final String text;
-    public final d81 shape;
+    public final Function0 shape;
     public final long tertiaryColor;
     public final long disabledColor;
     public final long secondaryColor;
@@ -17,7 +19,7 @@ public final class ChipLabelLambda implements s81 {
     public final long primaryColor;
     public final yg1 modifier;
 
-    public ChipLabelLambda(yg1 modifier, String text, boolean enabled, long primaryColor, long secondaryColor, long tertiaryColor, d81 shape, Integer maxLines, long disabledColor, long pressedColor, int iconSize, int flags) {
+    public ChipLabelLambda(yg1 modifier, String text, boolean enabled, long primaryColor, long secondaryColor, long tertiaryColor, Function0 shape, Integer maxLines, long disabledColor, long pressedColor, int iconSize, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
