@@ -84,6 +84,10 @@ public final class ModifierHelper {
         return StandInModifier.op("padding", a);
     }
 
+    public static StandInModifier paddingSides(Object... a) {
+        return StandInModifier.op("padding", a);
+    }
+
     public static StandInModifier paddingSymmetric(Object... a) {
         return StandInModifier.op("padding", a);
     }
