@@ -4,9 +4,8 @@ package unnamed;
 
 public final class ComposeSupport {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("ComposeSupport.concat", a);
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static void setCompositeKeyHash(Object... a) {
@@ -17,9 +16,8 @@ public final class ComposeSupport {
         StandInUi.setKeyHashInline(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T startPath(Object... a) {
-        return (T) StandInUi.op("ComposeSupport.startPath", a);
+    public static PathBuilder startPath(Object... a) {
+        return new PathBuilder(a);
     }
 
     public static void updateKeyHash(Object... a) {
