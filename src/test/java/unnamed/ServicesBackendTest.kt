@@ -9,9 +9,10 @@ import org.junit.Test
 import server.StubServer
 
 /**
- * J8, J9, J12 and J20-J28 through the app's Retrofit services and DTOs, each reaching the stand-in
- * server through the base-URL setting: the unified PIN sync and profile, the telepon code login,
- * and the daerah logins, dashboard, territories, assignment, return, request, notes and history.
+ * J6, J8, J9, J12, J15-J19 and J20-J28 through the app's Retrofit services and DTOs, each reaching
+ * the stand-in server through the base-URL setting: the unified PIN sync and profile, the telepon
+ * login, contacts, outcomes, number requests and auto-assign, push registration, and the daerah
+ * logins, dashboard, territories, assignment, return, request, notes and history.
  */
 class ServicesBackendTest {
     private lateinit var server: StubServer
@@ -111,5 +112,45 @@ class ServicesBackendTest {
         assertEquals(200, api.returnRegion(free.id, ReturnRegionRequest(null, "ok"), 1).code())
         token = "bogus"
         assertEquals(401, api.getDashboard().code())
+    }
+
+    @Test
+    fun teleponJobs() = runBlocking {
+        var token: String? = null
+        val profileApi = api(ProfileApi::class.java, ServiceUrls.TELEPON) { token }
+        token = profileApi.login(LoginRequest("222222", "Xiaomi")).body()!!.data!!.token
+        val phone = api(PhoneApi::class.java, ServiceUrls.TELEPON) { token }
+        val list = phone.listPage("all", "all", page = 1).body()!!.data!!
+        assertEquals(3, list.items!!.size)
+        assertEquals(false, list.pagination!!.hasNext)
+        assertEquals("Toko Sumber Rejeki", list.items!!.first().bisnisNama)
+        assertEquals(-6.2612, phone.fetchDetail(101).body()!!.data!!.lat!!, 0.0)
+        assertEquals(404, phone.fetchDetail(104).code())
+        assertEquals(422, phone.updateStatus(101, StatusUpdateBody("Entah", null)).code())
+        assertEquals(200, phone.updateStatus(101, StatusUpdateBody("Berminat", "Tertarik")).code())
+        val stats = phone.fetchSummary().body()!!.data!!.stats!!
+        assertEquals(3, stats.total)
+        assertEquals(2, stats.berminat)
+        assertEquals("Menunggu", phone.sendRequest().body()!!.data!!.status)
+        assertEquals(409, phone.sendRequest().code())
+        assertTrue(phone.getRequestStatus().body()!!.data!!.hasPendingRequest)
+        assertEquals(1, phone.getRequests().body()!!.data!!.size)
+        assertEquals(403, phone.getAllocationOptions().code())
+
+        // The admin publisher shares numbers; the waiting request is then fulfilled.
+        token = profileApi.login(LoginRequest("222223", "Xiaomi")).body()!!.data!!.token
+        assertTrue(phone.getAllocationOptions().body()!!.data!!.any { it.fullName == "Siti Rahma" && it.kdlCode == "KDL 04" })
+        val request = ApiAutoAssignRequest(2, 2, null, "Cibitung", null, null)
+        val preview = phone.previewAllocation(request).body()!!.data!!
+        assertEquals(3, preview.matchedCount)
+        assertEquals(2, preview.shareCount)
+        val done = phone.allocate(request).body()!!.data!!
+        assertEquals(2, done.assignedCount)
+        assertEquals(1, done.remainingAvailableCount)
+
+        val push = api(PushApiClient::class.java, ServiceUrls.TELEPON) { null }
+        assertEquals(200, push.register("Bearer $token", PushRegistrationRequest("inst-1", "fcm-1")).code())
+        assertEquals(401, push.register("Bearer nope", PushRegistrationRequest("inst-1", "fcm-1")).code())
+        assertEquals("fcm-1", server.backend.pushTokens["telepon:inst-1"])
     }
 }
