@@ -13,8 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services: one OkHttp client per service, sending the Bearer token of its
- * session store, with the service's authenticator (silent re-login on 401) when it has one.
- * Example: create(ApiService.class, ServiceUrls.get(context, ServiceUrls.DAERAH), store::getSessionToken, null, null).
+ * session store, with the service's authenticator (ApiClient, kind 2 for daerah and kind 6 for
+ * telepon: silent re-login on 401) and an extra interceptor (the daerah UnauthorizedInterceptor)
+ * when it has them. Example:
+ * create(ApiService.class, ServiceUrls.get(context, ServiceUrls.DAERAH), store::getSessionToken, apiClient, interceptor).
  */
 public final class ServiceClients {
     private static final Gson GSON = new Gson();
