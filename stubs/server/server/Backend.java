@@ -1222,13 +1222,4 @@ public final class Backend {
         out.put("key", key);
         return ok(out);
     }
-
-    // ---- for tests ----
-
-    /** Adds a single-use publisher code for a service (daerah or telepon), as an admin would. */
-    public void addCode(String code, int publisherId, String service) {
-        synchronized (this) {
-            codes.add(obj("code", code, "publisherId", publisherId, "service", service));
-        }
-    }
 }
