@@ -1,42 +1,44 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallations;
 
 /**
- * The app's FCM registration, for the token hand-off at start-up and on token refresh: fetch()
- * asks Firebase Messaging for the current token and completes the returned task with it.
+ * The app's Firebase installation, for the push-registration hand-off at start-up and on token
+ * refresh: fetch() asks Firebase for this installation's id and completes the returned task with it.
  */
 public final class AppGraph {
-    /** The dispatcher the caller runs on; Firebase completes the task on its own threads. */
-    public final Object dispatcher;
+    /** The Firebase app the installation belongs to (the default one when not a FirebaseApp). */
+    public final Object app;
 
-    private AppGraph(Object dispatcher) {
-        this.dispatcher = dispatcher;
+    private AppGraph(Object app) {
+        this.app = app;
     }
 
-    public static AppGraph of(Object dispatcher) {
-        return new AppGraph(dispatcher);
+    public static AppGraph of(Object app) {
+        return new AppGraph(app);
     }
 
     /**
      * The task fails, instead of throwing, where the host has no Firebase (no default FirebaseApp),
-     * so that start-up goes on; its listeners log the failure.
+     * so that start-up goes on.
      */
     public UiResult fetch() {
         UiResult result = new UiResult();
-        FirebaseMessaging messaging;
+        FirebaseInstallations installations;
         try {
-            messaging = FirebaseMessaging.getInstance();
+            installations = app instanceof FirebaseApp
+                    ? FirebaseInstallations.getInstance((FirebaseApp) app) : FirebaseInstallations.getInstance();
         } catch (IllegalStateException e) {
             result.setFailure(e);
             return result;
         }
-        messaging.getToken().addOnCompleteListener(task -> {
+        installations.getId().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 result.setResult(task.getResult());
             } else {
                 Exception failure = task.getException();
-                result.setFailure(failure != null ? failure : new IllegalStateException("FCM token not available"));
+                result.setFailure(failure != null ? failure : new IllegalStateException("Firebase installation id not available"));
             }
         });
         return result;
