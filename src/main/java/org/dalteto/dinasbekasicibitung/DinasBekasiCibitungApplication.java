@@ -27,6 +27,7 @@ import unnamed.NetworkRequirement;
 import unnamed.NotificationApi;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.ResultHandler;
+import unnamed.TaskResultHandler;
 import unnamed.SharedConstants;
 import unnamed.SyncContext;
 import unnamed.UiResult;
@@ -98,7 +99,7 @@ public final class DinasBekasiCibitungApplication extends Application {
         Context applicationContext = getApplicationContext();
         UiResult result = AppGraph.of(DispatcherProvider.getDefault()).fetch();
         ContextCallback callback = new ContextCallback(applicationContext, 2);
-        ResultHandler handler = new ResultHandler(4, callback);
+        ResultHandler handler = new TaskResultHandler(4, callback);
         result.getClass();
         result.addListener(SharedConstants.executor, handler);
         // A failed restore is logged and swallowed so that application startup still completes.

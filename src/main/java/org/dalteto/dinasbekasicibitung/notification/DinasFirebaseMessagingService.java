@@ -29,6 +29,7 @@ import unnamed.NotificationSource;
 import unnamed.NotificationStore;
 import unnamed.NotificationTarget;
 import unnamed.ResultHandler;
+import unnamed.TaskResultHandler;
 import unnamed.ServiceCallback;
 import unnamed.SharedConstants;
 import unnamed.StaticLambdas;
@@ -145,7 +146,7 @@ public final class DinasFirebaseMessagingService extends FirebaseMessagingServic
         Context applicationContext = getApplicationContext();
         UiResult result = AppGraph.of(DispatcherProvider.getDefault()).fetch();
         ContextCallback callback = new ContextCallback(applicationContext, 2);
-        ResultHandler handler = new ResultHandler(4, callback);
+        ResultHandler handler = new TaskResultHandler(4, callback);
         result.getClass();
         result.addListener(SharedConstants.executor, handler);
     }
