@@ -5,6 +5,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * The offline store of Daerah Dinas: territories, details, the dashboard, metadata lists and the
  * queue of returns still to send, in DaerahDatabaseHelper's tables. Its queries run in the store's
@@ -17,6 +20,10 @@ public final class DataSource {
 
     public final String tag = "DaerahOfflineStore";
     public final DaerahDatabaseHelper helper;
+    /** The same helper, under the name the return queue uses. */
+    public final DaerahDatabaseHelper openHelper;
+    /** Completion dates of returns recorded offline, as the service takes them. */
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     /** One Gson for the raw JSON columns, under each name the store's tasks use. */
     public final JsonMapper gson;
     public final JsonMapper json;
@@ -25,6 +32,7 @@ public final class DataSource {
 
     public DataSource(Context context) {
         this.helper = new DaerahDatabaseHelper(context.getApplicationContext(), DATABASE_NAME, null, DATABASE_VERSION);
+        this.openHelper = this.helper;
         JsonMapper mapper = new JsonMapper(ServiceClients.gson());
         this.gson = mapper;
         this.json = mapper;

@@ -69,12 +69,12 @@ public final class RecordPendingReturnCoroutine extends SuspendBlock implements 
                 territory.put("last_completed", completed);
                 territory.put("is_pending_sync", 1);
                 territory.put("local_updated_at", createdAt);
-                db.update("daerah_territories", territory, "", new String[]{String.valueOf(territoryId)});
+                db.update("daerah_territories", territory, "id = ?", new String[]{String.valueOf(territoryId)});
 
                 // A failed read is logged and the detail update is skipped
                 String detailJson = null;
                 try {
-                    Cursor cursor = db.query("daerah_territory_details", null, "",
+                    Cursor cursor = db.query("daerah_territory_details", null, "id = ?",
                             new String[]{String.valueOf(territoryId)}, null, null, null);
                     try {
                         detailJson = cursor.moveToFirst() ? DataSource.readString(cursor, "raw_json") : null;
@@ -99,7 +99,7 @@ public final class RecordPendingReturnCoroutine extends SuspendBlock implements 
                         detailValues.put("raw_json", detailText);
                         detailValues.put("is_pending_sync", 1);
                         detailValues.put("local_updated_at", createdAt);
-                        db.update("daerah_territory_details", detailValues, "",
+                        db.update("daerah_territory_details", detailValues, "id = ?",
                                 new String[]{String.valueOf(territoryId)});
                     } catch (Throwable ignored) {
                     }
@@ -121,17 +121,18 @@ public final class RecordPendingReturnCoroutine extends SuspendBlock implements 
 
                 if (dashboardJson != null && !Texts.isBlank(dashboardJson)) {
                     try {
-                        Dashboard dashboard = (Dashboard) source.json.fromJson(Dashboard.class, dashboardJson);
-                        Iterable territories = dashboard.getTerritories();
+                        DashboardData dashboard = (DashboardData) source.json.fromJson(DashboardData.class, dashboardJson);
+                        Iterable territories = dashboard.getMyActiveTerritories();
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : territories) {
-                            if (((TerritorySummary) item).getTerritoryId() != territoryId) {
+                            if (((Territory) item).getId() != territoryId) {
                                 remaining.add(item);
                             }
                         }
-                        int assigned = dashboard.getAssignedCount() - 1;
-                        Dashboard updated = Dashboard.copy(dashboard, assigned < 0 ? 0 : assigned,
-                                dashboard.getAvailableCount() + 1, remaining);
+                        // The returned card leaves the active list and counts as completed.
+                        int assigned = dashboard.getActiveAssignmentsCount() - 1;
+                        DashboardData updated = DashboardData.copy(dashboard, assigned < 0 ? 0 : assigned,
+                                dashboard.getCompletedThisMonthCount() + 1, remaining);
                         String dashboardText = source.json.toJson(updated);
                         ContentValues dashboardValues = new ContentValues();
                         dashboardValues.put("raw_json", dashboardText);
