@@ -42,14 +42,46 @@ for line in open(os.path.join(NOTES, 'compose-alias-table.txt')):
     c = line.rstrip('\n').split('\t')
     if len(c) < 6:
         continue
-    meaning.setdefault((c[2], c[3], c[4]), (c[0], c[1], c[8] if len(c) > 8 else ''))
-    meaning.setdefault((c[2], c[3], '*'), (c[0], c[1], c[8] if len(c) > 8 else ''))
+    for key in ((c[2], c[3], c[4]), (c[2], c[3], '*')):
+        # a Compose meaning wins over an app one for the same name (restart calls share the name)
+        if key not in meaning or (meaning[key][0] == 'app' and c[0] != 'app'):
+            meaning[key] = (c[0], c[1], c[8] if len(c) > 8 else '')
 
 # Holders the alias table gives a Compose meaning and the class list missed (javac named them packages).
 _listed = set(l.split('\t')[0] for l in open(os.path.join(NOTES, 'gaps-classes.tsv')))
 for (h, m_, k_), (cat, mean, _r) in list(meaning.items()):
     if h not in _listed and cat not in ('app', 'nonui', '?') and re.match(r'^[A-Za-z_]\w*$', h):
         owned.setdefault(h, '')
+
+# Compose holders the class list put under the Kotlin libraries (their members are all Compose but EMPTY_LIST).
+for _n in ('ComposerKt', 'BoxScopes', 'FlowStates', 'EffectsKt', 'EmptyValues', 'LambdaInvoker'):
+    owned.setdefault(_n, '')
+# Return types the meaning does not give, read off how the call is used.
+OVERRIDES = {
+    ('DpUtils', 'compare'): ('int', 'Float.compare(((Number) a[0]).floatValue(), ((Number) a[1]).floatValue())'),
+    ('x00', 'd'): ('float', 'StandInTheme.alpha(a)'),
+    ('x00', 'c'): ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()'),
+    ('OffsetValues', 'isSame'): ('boolean', '((Number) a[0]).longValue() == ((Number) a[1]).longValue()'),
+    ('ModifierHelper', 'fromArgb'): ('long', 'StandInTheme.color(a)'),
+    ('ModifierHelper', 'fromInt'): ('long', 'StandInTheme.color(a)'),
+    ('ModifierHelper', 'fromComponents'): ('long', 'StandInTheme.fromComponents(a)'),
+    ('LambdaInvoker', 'invoke'): ('generic', 'StandInUi.invokeContent(a)'),
+}
+# Static fields whose type and value the tree's uses fix (colour constants, colour spaces).
+SFIELD_OVERRIDES = {
+    ('x00', 'b'): ('long', 'StandInTheme.namedColor("Black")'),
+    ('x00', 'h'): ('int', '0'),
+    ('x00', 'c'): ('long', 'StandInTheme.namedColor("x00.c")'),
+    ('ColorSpaceTable', 'byId'): ('ColorSpaceInfo[]', 'StandInTheme.colorSpaces()'),
+    ('ColorSpaceTable', 'unspecified'): ('ColorSpaceInfo', 'StandInTheme.colorSpaces()[16]'),
+    ('LocalTabSpacing', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('LocalSafeArea', 'CURRENT'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('InsetLocals', 'LOCAL_INSETS'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('BottomBarLocals', 'key'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
+    ('LocalContentColors', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_CONTENT_COLORS'),
+    ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
+    ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
+}
 
 # ---- sources: how each name is used ----
 SRC = {}
@@ -73,6 +105,7 @@ CHAINS = {
     'colors': ['c10', 'ColorScheme', 'ThemeColors', 'AppColors', 'ColorSet', 'ColorPalette', 'StandInColorScheme'],
     'typography': ['a04', 'Typography', 'TypeScale', 'TypographySet', 'ThemeTypography', 'AppTypography', 'StandInTypography'],
     'textstyle': ['wt3', 'TextStyle', 'TextStyleSpec', 'TextAppearance', 'TextStyling', 'TextLook', 'StandInTextStyle'],
+    'insets': ['TabSpacing', 'SafeArea', 'InsetSizes', 'DefaultTabs'],
 }
 CHAIN_OF = {n: k for k, v in CHAINS.items() for n in v}
 CHAIN_BOTTOM = {k: v[-1] for k, v in CHAINS.items()}
@@ -115,8 +148,21 @@ def load_model():
         return json.load(open(MODEL))
     return {'types': {}, 'roles': {k: sorted(set(v.split())) for k, v in SEED_ROLES.items()}}
 
+# Instance fields whose type stays as written here (a scope's block is any lambda).
+IFIELD_FIXED = {'wz2.d': 'Object'}
 model = load_model()
 T = model['types']
+for _k, _v in IFIELD_FIXED.items():
+    _h, _f = _k.split('.')
+    if _h in T and _f in T[_h]['ifields']:
+        T[_h]['ifields'][_f] = [_v, None]
+for (_h, _m), _v in OVERRIDES.items():
+    if _h in T and _m in T[_h]['smethods']:
+        T[_h]['smethods'][_m] = list(_v)
+for (_h, _m), _v in SFIELD_OVERRIDES.items():
+    if _h in T:
+        T[_h]['sfields'][_m] = list(_v)
+        model.setdefault('retyped', []).append(_h + '.' + _m)
 
 def role_of(n):
     for r, names in model['roles'].items():
@@ -150,6 +196,8 @@ def ensure_type(n):
 # ---- meanings to canonical expressions ----
 def expr_for(holder, member, kind, nargs_hint=None):
     """(return type, expression over the argument array a) for a static member."""
+    if (holder, member) in OVERRIDES:
+        return list(OVERRIDES[(holder, member)])
     m = meaning.get((holder, member, kind)) or meaning.get((holder, member, '*'))
     cat, mean = (m[0], m[1]) if m else ('?', '')
     q = '"%s.%s"' % (holder, member)
@@ -187,7 +235,7 @@ def expr_for(holder, member, kind, nargs_hint=None):
             if 'Color' in mean:
                 return 'long', 'StandInTheme.namedColor(%s)' % q
             if 'Shape' in mean or 'shape' in mean:
-                return 'StandInValue', 'new StandInValue(%s)' % q
+                return 'RoundedCornerShape', 'new RoundedCornerShape(%s)' % q
             return 'StandInValue', 'new StandInValue(%s)' % q
         if cat == 'layout':
             return 'StandInValue', 'new StandInValue(%s)' % q
@@ -197,6 +245,8 @@ def expr_for(holder, member, kind, nargs_hint=None):
             return 'androidx.lifecycle.viewmodel.CreationExtras.Empty', 'androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE'
         return None, None
     # calls
+    if cat == 'app' and mean.startswith('composable called from restart'):
+        return 'void', 'StandInUi.restartCall(%s, a)' % q
     if cat == 'app':
         return None, None
     if cat == 'composable':
@@ -302,6 +352,8 @@ def expr_for(holder, member, kind, nargs_hint=None):
             return 'StandInColorScheme', 'StandInTheme.colorScheme(a)'
         if 'typography(composer)' in mean:
             return 'StandInTypography', 'StandInTheme.typography(a)'
+        if 'RoundedCornerShape' in mean or 'CircleShape' in mean:
+            return 'RoundedCornerShape', 'new RoundedCornerShape(%s, a)' % q
         if 'isSystemInDarkTheme' in mean:
             return 'boolean', 'StandInTheme.isDark(a)'
         if 'LocalContentColor' in mean:
@@ -343,7 +395,11 @@ def render(n, t):
         lines.append('public final class %s {' % n)
     body = []
     for f, (rt, ex) in sorted(t['sfields'].items()):
-        body.append('    public static final %s %s = %s;' % (jtype(rt), f, ex))
+        if ex.startswith('/*var*/'):
+            # a cache the tree fills on first use
+            body.append('    public static %s %s;' % (jtype(rt), f))
+        else:
+            body.append('    public static final %s %s = %s;' % (jtype(rt), f, ex))
     for f, (rt, ex) in sorted(t['ifields'].items()):
         if kind == 'interface':
             continue
@@ -376,6 +432,11 @@ def render(n, t):
                 body.append('\n    public %s %s(Object... a) {\n        return this;\n    }' % (n, mname))
             else:
                 body.append('\n    @SuppressWarnings("unchecked")\n    public <T> T %s(Object... a) {\n        return (T) StandInUi.member(this, "%s", a);\n    }' % (mname, mname))
+    for key, (ret, mname, ptypes) in sorted(t.get('overrides', {}).items()):
+        params = ', '.join('%s p%d' % (tp, i) for i, tp in enumerate(ptypes))
+        mod = 'default' if kind == 'interface' else 'public'
+        body.append('\n    // Overridden by the tree\'s nodes; the stand-in neither measures nor draws, so its own instances never get here.\n'
+                    '    %s %s %s(%s) {\n        throw new UnsupportedOperationException("%s.%s: not part of the Compose stand-in");\n    }' % (mod, ret, mname, params, n, mname))
     lines += [b for b in body if b]
     lines.append('}')
     return '\n'.join(lines) + '\n'
@@ -402,6 +463,12 @@ def render_roles():
     return '\n'.join(out) + '\n'
 
 def write_all():
+    for (_h, _m), _v in OVERRIDES.items():
+        if _h in T and _m in T[_h]['smethods']:
+            T[_h]['smethods'][_m] = list(_v)
+    for (_h, _m), _v in SFIELD_OVERRIDES.items():
+        if _h in T and _m in T[_h]['sfields']:
+            T[_h]['sfields'][_m] = list(_v)
     for n, t in T.items():
         if n in HAND:
             continue
@@ -484,18 +551,31 @@ def set_field(holder_or_none, fname, tp, path):
     done = False
     if holder_or_none and holder_or_none in T and fname in T[holder_or_none]['sfields']:
         cur = T[holder_or_none]['sfields'][fname]
-        if cur[0] != tp:
-            T[holder_or_none]['sfields'][fname] = [tp, init_for(tp, holder_or_none + '.' + fname)]
+        fixed = model.setdefault('retyped', [])
+        if cur[0] != tp and holder_or_none + '.' + fname not in fixed:
+            fixed.append(holder_or_none + '.' + fname)
+            ex = '/*var*/ null' if cur[1].startswith('/*var*/') else init_for(tp, holder_or_none + '.' + fname)
+            T[holder_or_none]['sfields'][fname] = [tp, ex]
             return True
         return False
     text = SRC.get(path, '')
     for n, t in T.items():
+        if n + '.' + fname in IFIELD_FIXED:
+            continue
         if fname in t['ifields'] and t['ifields'][fname][0] == 'Object' and re.search(r'\b%s\b' % n, text):
             t['ifields'][fname] = [tp, None]
             done = True
     return done
 
 def operand_at(line, col, forward=True):
+    if forward and col < len(line) and line[col] == '.' and re.search(r'\)\s*$', line[:col]):
+        m2 = re.match(r'\.\s*([\w$]+)', line[col:])
+        return ('?.' + m2.group(1)) if m2 else None
+    if forward and col < len(line) and line[col] == '.':
+        m = re.search(r'([\w$]+(?:\s*\.\s*[\w$]+)*)$', line[:col])
+        m2 = re.match(r'\.\s*([\w$]+)', line[col:])
+        if m and m2:
+            return (m.group(1) + '.' + m2.group(1)).replace(' ', '')
     if forward:
         m = re.match(r'\s*\(?\s*([\w$]+(?:\s*\.\s*[\w$]+)*)', line[col:])
         return m.group(1).replace(' ', '') if m else None
@@ -514,6 +594,13 @@ def fix_types(path, ln, msg, block):
     line = block[1]
     col = block[2].find('^')
     m = re.match(r'incompatible types: ([\w.\[\]]+) cannot be converted to ([\w.\[\]]+)', msg)
+    va = re.search(r'(?<![\w.])(\w+)\.([\w$]+)\s*=(?!=)', line)
+    if m and va and va.group(1) in T and va.group(2) in T[va.group(1)]['sfields'] and T[va.group(1)]['sfields'][va.group(2)][1].startswith('/*var*/'):
+        tp = usable_type(m.group(1))
+        if tp and T[va.group(1)]['sfields'][va.group(2)][0] != tp:
+            T[va.group(1)]['sfields'][va.group(2)] = [tp, '/*var*/ null']
+            return True
+        return False
     if m:
         tp = usable_type(m.group(2))
         ref = operand_at(line, col)
@@ -548,6 +635,52 @@ def fix_types(path, ln, msg, block):
         return changed_any
     return False
 
+JAVA_OK = set(PRIM) | {'void', 'Object', 'String', 'CharSequence', 'Integer', 'Long', 'Boolean', 'Float', 'Double', 'Iterator',
+                        'List', 'Map', 'Set', 'Collection', 'Iterable', 'Runnable', 'Throwable'}
+
+def add_override(path, ln):
+    """A tree class overrides a method of a generated supertype: the supertype gets it (it is not run by the stand-in)."""
+    lines = SRC.get(path, '').split('\n')
+    sig = None
+    for k in range(ln - 1, min(ln + 4, len(lines))):
+        m = re.match(r'\s*(?:public\s+|protected\s+)?(?:final\s+)?(?:synchronized\s+)?([\w.\[\]<>?, ]+?)\s+([\w$]+)\s*\(([^)]*)\)', lines[k])
+        if m and m.group(2) not in ('if', 'for', 'while', 'return', 'new'):
+            sig = m
+            break
+    if not sig:
+        return False
+    ret, name, params = sig.group(1).strip(), sig.group(2), sig.group(3).strip()
+    ptypes = []
+    if params:
+        for prm in params.split(','):
+            parts = prm.strip().replace('final ', '').rsplit(' ', 1)
+            if len(parts) != 2:
+                return False
+            ptypes.append(parts[0].strip())
+    def ok(tp):
+        base = re.sub(r'<.*>', '', tp).replace('[]', '').replace('...', '').strip()
+        return base in JAVA_OK or base in T or base in HAND
+    if not ok(ret) or not all(ok(x) for x in ptypes):
+        return False
+    text = SRC.get(path, '')
+    d = re.search(r'class\s+\w+[^{]*?(?:extends\s+([\w.]+))?[^{]*?(?:implements\s+([^{]+))?\{', text)
+    sups = []
+    if d:
+        if d.group(1):
+            sups.append(d.group(1))
+        if d.group(2):
+            sups += [x.strip().split('<')[0] for x in d.group(2).split(',')]
+    sups = [x for x in sups if x in T]
+    if not sups:
+        return False
+    key = name + '(' + ','.join(ptypes) + ')'
+    for x in sups:
+        if key in T[x].setdefault('overrides', {}):
+            return False
+    qual = lambda tp: re.sub(r'\b(List|Map|Set|Collection|Iterator)\b', r'java.util.\1', tp)
+    T[sups[0]]['overrides'][key] = [qual(ret), name, [qual(x) for x in ptypes]]
+    return True
+
 def step():
     log = compile_all()
     errs = parse(log)
@@ -556,8 +689,20 @@ def step():
         text = '\n'.join(block)
         sym = re.search(r'symbol:\s+(class|variable|method) ([\w$]+)(\(([^)]*)\))?', text)
         loc = re.search(r'location: (class|interface|variable (\w+) of type) ([\w.]+)', text)
+        if msg.startswith('method does not override or implement a method from a supertype'):
+            if add_override(path, ln):
+                changed += 1
+            continue
         if fix_types(path, ln, msg, block):
             changed += 1
+            continue
+        fm = re.match(r'cannot assign a value to final variable ([\w$]+)', msg)
+        if fm:
+            for h, f in re.findall(r'(?<![\w.])(\w+)\.([\w$]+)\s*=(?!=)', src_line(path, ln)):
+                if h in T and f == fm.group(1) and f in T[h]['sfields'] and not T[h]['sfields'][f][1].startswith('/*var*/'):
+                    lhs_type = None
+                    T[h]['sfields'][f] = [T[h]['sfields'][f][0], '/*var*/ null']
+                    changed += 1
             continue
         pm = re.match(r'package (\w+) does not exist', msg)
         if pm and pm.group(1) in owned:
@@ -576,6 +721,15 @@ def step():
                 if h in T and m in T[h]['smethods'] and T[h]['smethods'][m][0] == 'generic':
                     T[h]['smethods'][m] = ['StandInValue', 'new StandInValue("%s.%s", a)' % (h, m)]
                     changed += 1
+            continue
+        rm_ = re.match(r'incompatible types: (\w+) cannot be converted to (\w+)$', msg)
+        CLASS_ROLE = {v: k for k, v in ROLE_CLASS.items()}
+        if rm_ and rm_.group(1) in CLASS_ROLE and rm_.group(2) in T and not role_of(rm_.group(2)):
+            x = T[rm_.group(2)]
+            if not x['ifields'] and not x['ctor'] and not x['extends'] and rm_.group(2) not in CHAIN_OF:
+                x['kind'] = 'interface'
+                model['roles'][CLASS_ROLE[rm_.group(1)]].append(rm_.group(2))
+                changed += 1
             continue
         im = re.match(r'incompatible types: (\w+) cannot be converted to (\w+)', msg)
         if im and im.group(1) in T and im.group(2) in T:
@@ -629,7 +783,7 @@ def step():
                     holder = CHAINS[ch][0]
                     t = T.get(holder) or t
                     if what == 'variable' and holder in T:
-                        ft = {'colors': 'long', 'typography': 'StandInTextStyle'}.get(ch, 'Object')
+                        ft = {'colors': 'long', 'typography': 'StandInTextStyle', 'insets': 'float'}.get(ch, 'Object')
                         if name not in t['ifields']:
                             t['ifields'][name] = [ft, None]
                             changed += 1

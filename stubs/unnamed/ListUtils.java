@@ -35,6 +35,11 @@ public final class ListUtils {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T plus(Object... a) {
+        return (T) StandInUi.op("ListUtils.plus", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T tail(Object... a) {
         return (T) StandInUi.op("ListUtils.tail", a);
     }

@@ -9,7 +9,7 @@ public final class ModifierHelper {
     public static final StandInModifier filledButtonContent = StandInModifier.EMPTY;
     public static final StandInValue iconButtonContent = StandInUi.iconVector("ModifierHelper.iconButtonContent");
     public static final Object outlinedButtonContent = new StandInValue("ModifierHelper.outlinedButtonContent");
-    public static final Object outlinedMenu = new StandInValue("ModifierHelper.outlinedMenu");
+    public static ImageVector outlinedMenu;
     public static final Object profileButtonContent = new StandInValue("ModifierHelper.profileButtonContent");
 
     @SuppressWarnings("unchecked")
@@ -35,19 +35,16 @@ public final class ModifierHelper {
         return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromArgb", a);
+    public static long fromArgb(Object... a) {
+        return StandInTheme.color(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromComponents(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromComponents", a);
+    public static long fromComponents(Object... a) {
+        return StandInTheme.fromComponents(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromInt(Object... a) {
-        return (T) StandInUi.op("ModifierHelper.fromInt", a);
+    public static long fromInt(Object... a) {
+        return StandInTheme.color(a);
     }
 
     @SuppressWarnings("unchecked")
@@ -105,6 +102,10 @@ public final class ModifierHelper {
 
     public static StandInModifier paddingXY(Object... a) {
         return StandInModifier.op("padding", a);
+    }
+
+    public static void renderBar(Object... a) {
+        StandInUi.restartCall("ModifierHelper.renderBar", a);
     }
 
     @SuppressWarnings("unchecked")

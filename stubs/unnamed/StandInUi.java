@@ -312,6 +312,14 @@ public final class StandInUi {
         return new StandInValue(name, a);
     }
 
+    /**
+     * The call a restart lambda makes to recompose its own scope. The stand-in never hands out
+     * restart scopes (endRestartGroup gives null): every change recomposes from the root.
+     */
+    public static void restartCall(String name, Object[] a) {
+        throw new UnsupportedOperationException(name + ": scopes are not restarted, the root recomposes");
+    }
+
     public static Object member(Object self, String name, Object[] a) {
         return new StandInValue(name, a);
     }
@@ -331,8 +339,9 @@ public final class StandInUi {
             k = "layout";
             for (Object o : args) {
                 String s = String.valueOf(o).toLowerCase(java.util.Locale.ROOT);
-                if (s.contains("vertically") || s.endsWith(".top") || s.endsWith(".bottom")) k = "row";
-                else if (s.contains("horizontally") || s.endsWith(".start") || s.endsWith(".end")) k = "column";
+                // A row aligns its children vertically, a column horizontally.
+                if (s.contains("vertical") || s.endsWith(".top") || s.endsWith(".bottom") || s.contains("row")) k = "row";
+                else if (s.contains("horizontal") || s.endsWith(".start") || s.endsWith(".end") || s.contains("column")) k = "column";
             }
             String n = kind.toLowerCase(java.util.Locale.ROOT);
             if (k.equals("layout")) k = n.contains("row") ? "row" : n.contains("column") ? "column" : "box";

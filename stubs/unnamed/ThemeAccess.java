@@ -17,6 +17,15 @@ public final class ThemeAccess {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T await(Object... a) {
+        return (T) StandInUi.op("ThemeAccess.await", a);
+    }
+
+    public static void box(Object... a) {
+        StandInUi.restartCall("ThemeAccess.box", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T checkNotNull(Object... a) {
         return (T) StandInUi.op("ThemeAccess.checkNotNull", a);
     }
