@@ -294,7 +294,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AssignmentViewModel state = (AssignmentViewModel) this.captured;
+                RecordListViewModel state = (RecordListViewModel) this.captured;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
@@ -303,7 +303,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (shouldRecompute || v == ComposerCompanion.EMPTY) {
                         // The callback is kept across recompositions and recreated only when the
                         // view model instance changes.
-                        Object v2 = new FunctionReference(0, state, AssignmentViewModel.class, "prepareAnotherAssignment", "prepareAnotherAssignment()V", 0, 0, 9);
+                        Object v2 = new FunctionReference(0, state, RecordListViewModel.class, "resetState", "resetState()V", 0, 0, 9);
                         composer.updateRememberedValue(v2);
                         v = v2;
                     }
@@ -330,15 +330,15 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                TaskStatus state = (TaskStatus) this.captured;
+                TerritoryDetail state = (TerritoryDetail) this.captured;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
                     // A non-null assignee means the task is taken, and the label and color both
                     // follow that check.
-                    String statusLabel = (state.getAssignee() != null ? "Sedang Dikerjakan" : "Tersedia");
+                    String statusLabel = (state.getActiveAssignment() != null ? "Sedang Dikerjakan" : "Tersedia");
                     Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
-                    long statusColor = state.getAssignee() != null ? ModifierHelper.color(4280110808L) : ModifierHelper.color(4278483031L);
+                    long statusColor = state.getActiveAssignment() != null ? ModifierHelper.color(4280110808L) : ModifierHelper.color(4278483031L);
                     TextStyle labelSmall = typography.labelSmall;
                     TextWeight weight = TextWeight.bold;
                     TextStyle themedStyle = TextStyle.copyOf(labelSmall, statusColor, 0L, weight, null, null, 0L, 0L, null, 16777210);
