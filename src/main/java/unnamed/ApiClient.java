@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import kotlin.Pair;
 
+import okhttp3.Route;
+
 public final class ApiClient implements Authenticator {
     public final int kind;
     public Object baseUrl;
