@@ -19,4 +19,19 @@ public class ComposeAppUtils extends Equality {
     public static StandInValue keyIcon() {
         return StandInUi.iconVector("ComposeAppUtils.keyIcon");
     }
+
+    // Called only from a restart lambda; the stand-in never restarts scopes (the root recomposes).
+    public static void TerritoryPanel(Object... a) {
+        StandInUi.restartCall("ComposeAppUtils.TerritoryPanel", a);
+    }
+
+    // Called only from a restart lambda; the stand-in never restarts scopes (the root recomposes).
+    public static void LabelTooltip(Object... a) {
+        StandInUi.restartCall("ComposeAppUtils.LabelTooltip", a);
+    }
+
+    // Called only from a restart lambda; the stand-in never restarts scopes (the root recomposes).
+    public static void ItemSelector(Object... a) {
+        StandInUi.restartCall("ComposeAppUtils.ItemSelector", a);
+    }
 }

@@ -60,6 +60,11 @@ public class CoroutineUtils extends CloseUtils {
         }
     }
 
+    // osmdroid's Configuration.getInstance(), R8-merged into this holder.
+    public static org.osmdroid.config.IConfigurationProvider requireConfig() {
+        return org.osmdroid.config.Configuration.getInstance();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
