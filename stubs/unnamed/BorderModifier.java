@@ -19,6 +19,11 @@ public final class BorderModifier {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T findUndispatchedScope(Object... a) {
+        return (T) StandInUi.op("BorderModifier.findUndispatchedScope", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T invalidate(Object... a) {
         return (T) StandInUi.op("BorderModifier.invalidate", a);
     }

@@ -5,6 +5,11 @@ package unnamed;
 public final class BorderShape {
     public static final StandInValue rectangle = new StandInValue("BorderShape.rectangle");
 
+    @SuppressWarnings("unchecked")
+    public static <T> T border(Object... a) {
+        return (T) StandInUi.composable("BorderShape.border", a);
+    }
+
     public static void button(Object... a) {
         StandInUi.button(a);
     }
@@ -12,6 +17,15 @@ public final class BorderShape {
     @SuppressWarnings("unchecked")
     public static <T> T interpolate(Object... a) {
         return (T) StandInUi.op("BorderShape.interpolate", a);
+    }
+
+    public static void textButton(Object... a) {
+        StandInUi.button(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object... a) {
+        return (T) StandInUi.op("BorderShape.u", a);
     }
 
     public static StandInValue updateIcon(Object... a) {

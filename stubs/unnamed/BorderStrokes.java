@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class BorderStrokes {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Object... a) {
+        return (T) StandInUi.op("BorderStrokes.of", a);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ButtonComposable {
     public static final Object NO_CONTINUATIONS = new StandInValue("ButtonComposable.NO_CONTINUATIONS");
+    public static final Object i = new StandInValue("ButtonComposable.i");
 
     public static void BadgeButton(Object... a) {
         StandInUi.button(a);
@@ -53,6 +54,11 @@ public final class ButtonComposable {
 
     public static StandInColorScheme palette(Object... a) {
         return StandInTheme.colorScheme(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T tagWithIcon(Object... a) {
+        return (T) StandInUi.composable("ButtonComposable.tagWithIcon", a);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class ButtonStyles {
     public static final ButtonDefaultsValue DEFAULTS = null;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(Object... a) {
+        return (T) StandInUi.composable("ButtonStyles.colors", a);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public final class Clickables {
 
+    public static void button(Object... a) {
+        StandInUi.button(a);
+    }
+
     public static StandInModifier clickable(Object... a) {
         return StandInModifier.op("clickable", a);
     }

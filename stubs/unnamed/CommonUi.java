@@ -10,6 +10,10 @@ public final class CommonUi {
         return StandInUi.iconVector("CommonUi.activeIcon");
     }
 
+    public static void divider(Object... a) {
+        StandInUi.divider(a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T thinBorder(Object... a) {
         return (T) StandInUi.composable("CommonUi.thinBorder", a);

@@ -4,6 +4,11 @@ package unnamed;
 
 public final class ComposeExtras {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object... a) {
+        return (T) StandInUi.op("ComposeExtras.concat", a);
+    }
+
     public static void endNodes(Object... a) {
         StandInUi.endNodes(a);
     }

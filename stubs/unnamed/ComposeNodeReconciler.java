@@ -24,6 +24,11 @@ public final class ComposeNodeReconciler {
         return StandInUi.appendAndClose(a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object... a) {
+        return (T) StandInUi.op("ComposeNodeReconciler.concat", a);
+    }
+
     public static String finishWithInt(Object... a) {
         return StandInUi.appendAndClose(a);
     }
@@ -31,6 +36,11 @@ public final class ComposeNodeReconciler {
     @SuppressWarnings("unchecked")
     public static <T> T hashFloat(Object... a) {
         return (T) StandInUi.op("ComposeNodeReconciler.hashFloat", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object... a) {
+        return (T) StandInUi.op("ComposeNodeReconciler.j", a);
     }
 
     public static String join2(Object... a) {

@@ -16,6 +16,11 @@ public final class ComposeUtils {
         StandInUi.setKeyHashInline(a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T join(Object... a) {
+        return (T) StandInUi.op("ComposeUtils.join", a);
+    }
+
     public static q30 rememberLambda(Object... a) {
         return q30.remember((Integer) a[0], a[1], (k50) a[2]);
     }

@@ -6,6 +6,11 @@ public final class Constraints {
     public int value;
 
     @SuppressWarnings("unchecked")
+    public static <T> T Builder(Object... a) {
+        return (T) StandInUi.op("Constraints.Builder", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T constrainHeight(Object... a) {
         return (T) StandInUi.op("Constraints.constrainHeight", a);
     }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public final class ContentLayout {
+    public static final Object Content = new StandInValue("ContentLayout.Content");
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ContextKeys {
     public static final Object DEFAULT = new StandInValue("ContextKeys.DEFAULT");
+    public static final Object DURATION_SCALE = new StandInValue("ContextKeys.DURATION_SCALE");
 }

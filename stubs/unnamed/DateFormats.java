@@ -8,4 +8,9 @@ public final class DateFormats {
     public static <T> T format(Object... a) {
         return (T) StandInUi.op("DateFormats.format", a);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T formatDate(Object... a) {
+        return (T) StandInUi.op("DateFormats.formatDate", a);
+    }
 }

@@ -11,9 +11,18 @@ public final class IconProvider {
         return StandInUi.iconVector("IconProvider.arrowIcon");
     }
 
+    public static void c(Object... a) {
+        StandInUi.restartCall("IconProvider.c", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T create(Object... a) {
         return (T) StandInUi.op("IconProvider.create", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getTileIndex(Object... a) {
+        return (T) StandInUi.op("IconProvider.getTileIndex", a);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,11 @@ package unnamed;
 
 public final class InlineHelpers {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object... a) {
+        return (T) StandInUi.op("InlineHelpers.concat", a);
+    }
+
     public static void setKeyHashAndRun(Object... a) {
         StandInUi.setKeyHashInline(a);
     }

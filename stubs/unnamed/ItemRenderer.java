@@ -4,6 +4,10 @@ package unnamed;
 
 public final class ItemRenderer {
 
+    public static void header(Object... a) {
+        StandInUi.restartCall("ItemRenderer.header", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T itemContent(Object... a) {
         return (T) StandInUi.composable("ItemRenderer.itemContent", a);

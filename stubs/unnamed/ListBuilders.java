@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class ListBuilders {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fromArray(Object... a) {
+        return (T) StandInUi.op("ListBuilders.fromArray", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T singleton(Object... a) {
+        return (T) StandInUi.op("ListBuilders.singleton", a);
+    }
 }

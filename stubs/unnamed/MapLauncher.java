@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class MapLauncher {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T open(Object... a) {
+        return (T) StandInUi.op("MapLauncher.open", a);
+    }
 }

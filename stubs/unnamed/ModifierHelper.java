@@ -20,6 +20,11 @@ public final class ModifierHelper {
         return StandInModifier.op("padding", a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T buildNotification(Object... a) {
+        return (T) StandInUi.op("ModifierHelper.buildNotification", a);
+    }
+
     public static long color(Object... a) {
         return StandInTheme.color(a);
     }
@@ -88,6 +93,10 @@ public final class ModifierHelper {
         return StandInModifier.op("padding", a);
     }
 
+    public static StandInModifier paddingSidesWithDefaults(Object... a) {
+        return StandInModifier.op("padding", a);
+    }
+
     public static StandInModifier paddingSymmetric(Object... a) {
         return StandInModifier.op("padding", a);
     }
@@ -110,5 +119,10 @@ public final class ModifierHelper {
 
     public static long solidColor(Object... a) {
         return StandInTheme.color(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toArgb(Object... a) {
+        return (T) StandInUi.op("ModifierHelper.toArgb", a);
     }
 }

@@ -41,6 +41,11 @@ public final class ModifierLayout {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(Object... a) {
+        return (T) StandInUi.op("ModifierLayout.popOrNull", a);
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T requireLayoutNode(Object... a) {
         return (T) StandInUi.op("ModifierLayout.requireLayoutNode", a);
     }

@@ -9,4 +9,14 @@ public class PackedOffset {
     }
 
     public Object[] args;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T add(Object... a) {
+        return (T) StandInUi.op("PackedOffset.add", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T subtract(Object... a) {
+        return (T) StandInUi.op("PackedOffset.subtract", a);
+    }
 }

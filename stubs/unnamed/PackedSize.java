@@ -9,4 +9,9 @@ public class PackedSize {
     }
 
     public Object[] args;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T minDimension(Object... a) {
+        return (T) StandInUi.op("PackedSize.minDimension", a);
+    }
 }

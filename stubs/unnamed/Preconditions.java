@@ -7,4 +7,9 @@ public final class Preconditions {
     public static void fail(Object... a) {
         StandInUi.raise(new IllegalStateException(String.valueOf(a[0])));
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T throwIllegalState(Object... a) {
+        return (T) StandInUi.op("Preconditions.throwIllegalState", a);
+    }
 }

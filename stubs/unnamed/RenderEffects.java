@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class RenderEffects {
+
+    public static StandInModifier create(Object... a) {
+        return StandInModifier.op("create", a);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class SectionComposables {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T renderSection(Object... a) {
+        return (T) StandInUi.composable("SectionComposables.renderSection", a);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public final class Surfaces {
 
+    public static void Surface(Object... a) {
+        StandInUi.surface(a);
+    }
+
     public static void surface(Object... a) {
         StandInUi.surface(a);
     }

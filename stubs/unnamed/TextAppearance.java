@@ -3,4 +3,8 @@
 package unnamed;
 
 public class TextAppearance extends TextStyleSpec {
+
+    public static StandInTextStyle copy(Object... a) {
+        return StandInTheme.copyStyle(a);
+    }
 }

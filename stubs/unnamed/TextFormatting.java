@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class TextFormatting {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T formatOrNull(Object... a) {
+        return (T) StandInUi.op("TextFormatting.formatOrNull", a);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class TextInputs {
+
+    public static void textField(Object... a) {
+        StandInUi.textField(a);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class TextLabel {
+
+    public static void draw(Object... a) {
+        StandInUi.text(a);
+    }
 }

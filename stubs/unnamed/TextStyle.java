@@ -4,6 +4,10 @@ package unnamed;
 
 public class TextStyle extends wt3 {
 
+    public static StandInTextStyle a(Object... a) {
+        return StandInTheme.copyStyle(a);
+    }
+
     public static StandInTextStyle copy(Object... a) {
         return StandInTheme.copyStyle(a);
     }

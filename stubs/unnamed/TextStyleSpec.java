@@ -3,4 +3,8 @@
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {
+
+    public static StandInTextStyle copy(Object... a) {
+        return StandInTheme.copyStyle(a);
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class TextStyling extends TextAppearance {
+    public static final StandInValue copy = new StandInValue("TextStyling.copy");
 }

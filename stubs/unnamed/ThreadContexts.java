@@ -4,4 +4,14 @@ package unnamed;
 
 public final class ThreadContexts {
     public static final Object NO_THREAD_ELEMENTS = new StandInValue("ThreadContexts.NO_THREAD_ELEMENTS");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T restore(Object... a) {
+        return (T) StandInUi.op("ThreadContexts.restore", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T update(Object... a) {
+        return (T) StandInUi.op("ThreadContexts.update", a);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class UiKit {
+    public static final Object formatDate = new StandInValue("UiKit.formatDate");
 
     public static void divider(Object... a) {
         StandInUi.divider(a);
@@ -14,5 +15,9 @@ public final class UiKit {
 
     public static q30 lambda(Object... a) {
         return q30.remember((Integer) a[0], a[1], (k50) a[2]);
+    }
+
+    public static void outlinedButton(Object... a) {
+        StandInUi.button(a);
     }
 }

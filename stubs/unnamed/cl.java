@@ -4,7 +4,7 @@ package unnamed;
 
 public final class cl {
     public static final StandInValue a = new StandInValue("cl.a");
-    public static final StandInValue c = new StandInValue("cl.c");
+    public static final Object c = new StandInValue("cl.c");
     public static final StandInValue d = new StandInValue("cl.d");
     public static final StandInValue f = new StandInValue("cl.f");
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface cv {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T put(Object... a) {
+        return (T) StandInUi.op("cv.put", a);
+    }
 }

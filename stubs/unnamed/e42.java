@@ -8,6 +8,10 @@ public final class e42 {
     public static final Object j = new StandInValue("e42.j");
     public static final Object k = new StandInValue("e42.k");
 
+    public static void b(Object... a) {
+        StandInUi.animatedVisibility(a);
+    }
+
     public static StandInValue o(Object... a) {
         return StandInUi.iconVector("e42.o");
     }

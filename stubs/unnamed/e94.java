@@ -9,6 +9,10 @@ public final class e94 {
         return q30.remember((Integer) a[0], a[1], (k50) a[2]);
     }
 
+    public static void a(Object... a) {
+        StandInUi.restartCall("e94.a", a);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T b(Object... a) {
         return (T) StandInUi.composable("e94.b", a);
@@ -16,5 +20,10 @@ public final class e94 {
 
     public static StandInModifier l(Object... a) {
         return StandInModifier.op("border", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T v(Object... a) {
+        return (T) StandInUi.op("e94.v", a);
     }
 }

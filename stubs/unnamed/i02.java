@@ -10,4 +10,9 @@ public class i02 {
     }
 
     public Object[] args;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T N0(Object... a) {
+        return (T) StandInUi.op("i02.N0", a);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class jw3 {
-    public Object a;
+    public long a;
 
     public jw3(Object... a) {
         this.args = a;

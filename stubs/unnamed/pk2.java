@@ -27,4 +27,9 @@ public final class pk2 {
     public static void t(Object... a) {
         StandInUi.setKeyHashInline(a);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object... a) {
+        return (T) StandInUi.op("pk2.x", a);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class q54 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... a) {
+        return (T) StandInUi.op("q54.a", a);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class r2 {
+    public static final Object f = new StandInValue("r2.f");
     public static yg1 l;
 
     public r2(Object... a) {

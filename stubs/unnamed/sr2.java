@@ -4,6 +4,11 @@ package unnamed;
 
 public final class sr2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object... a) {
+        return (T) StandInUi.op("sr2.f", a);
+    }
+
     public static StandInState x(Object... a) {
         return new StandInState(a[0]);
     }

@@ -5,9 +5,15 @@ package unnamed;
 public final class v32 {
     public static yg1 H;
     public static final Object k = new StandInValue("v32.k");
+    public static final Object v = new StandInValue("v32.v");
 
     public static StandInValue A(Object... a) {
         return StandInUi.iconVector("v32.A");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T G(Object... a) {
+        return (T) StandInUi.op("v32.G", a);
     }
 
     @SuppressWarnings("unchecked")
@@ -21,6 +27,16 @@ public final class v32 {
 
     public static StandInValue m(Object... a) {
         return new StandInValue("v32.m", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T o(Object... a) {
+        return (T) StandInUi.op("v32.o", a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object... a) {
+        return (T) StandInUi.op("v32.r", a);
     }
 
     public static StandInValue s(Object... a) {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class yw3 {
+
+    public static StandInState c(Object... a) {
+        return StandInUi.animateAsState("yw3.c", a);
+    }
 }

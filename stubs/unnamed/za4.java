@@ -19,4 +19,9 @@ public final class za4 {
     public static StandInModifier l(Object... a) {
         return StandInModifier.op("background", a);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object... a) {
+        return (T) StandInUi.op("za4.x", a);
+    }
 }

@@ -13,4 +13,9 @@ public class zj1 {
     public static boolean a(Object... a) {
         return ((Number) a[0]).longValue() == ((Number) a[1]).longValue();
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object... a) {
+        return (T) StandInUi.op("zj1.c", a);
+    }
 }

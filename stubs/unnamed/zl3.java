@@ -8,6 +8,10 @@ public final class zl3 {
         StandInUi.surface(a);
     }
 
+    public static void c(Object... a) {
+        StandInUi.button(a);
+    }
+
     public static StandInModifier d(Object... a) {
         return StandInModifier.op("surface", a);
     }
