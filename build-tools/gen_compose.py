@@ -135,6 +135,9 @@ for _k, _n in [('ModifierFactory.e', 'height'), ('ModifierFactory.l', 'size'), (
 for _k in ['ComposableLambdaFactory.clear', 'IconCommands.visibility', 'IconProvider.phone', 'IconProvider.r', 'ThemeAccess.getPerson', 'aq2.u',
            'cs2.g', 'jm0.x', 'jm0.y', 'jq2.f', 'lz3.G', 'lz3.H', 'p02.u', 'p02.w', 'qw2.r', 'r2.q', 'r2.t', 'v32.A', 'wp2.n', 'xp2.h', 'e42.o', 'qs2.f']:
     OVERRIDES[tuple(_k.split('.'))] = ('StandInValue', 'StandInUi.iconVector("%s")' % _k)
+OVERRIDES[('ComposeNodeReconciler', 'hashFloat')] = ('int', '(((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue()')
+OVERRIDES[('ComposeNodeReconciler', 'mixFloat')] = ('int', '(((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue()')
+OVERRIDES[('lz3', 'D')] = ('boolean', 'java.util.Objects.equals(a[0], a[1])')
 OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
 OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
 
@@ -159,6 +162,8 @@ SFIELD_OVERRIDES = {
     ('BottomBarLocals', 'key'): ('StandInLocal', 'StandInTheme.LOCAL_BOTTOM_INSET'),
     ('LocalContentColors', 'local'): ('StandInLocal', 'StandInTheme.LOCAL_CONTENT_COLORS'),
     ('BoxScopes', 'instance'): ('StandInScope', 'StandInScope.INSTANCE'),
+    ('my', 'a'): ('java.nio.charset.Charset', 'java.nio.charset.StandardCharsets.UTF_8'),
+    ('Counters', 'counter'): ('java.util.concurrent.atomic.AtomicInteger', 'new java.util.concurrent.atomic.AtomicInteger()'),
     ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
 }

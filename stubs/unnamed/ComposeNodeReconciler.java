@@ -33,9 +33,8 @@ public final class ComposeNodeReconciler {
         return StandInUi.appendAndClose(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T hashFloat(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.hashFloat", a);
+    public static int hashFloat(Object... a) {
+        return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
     }
 
     @SuppressWarnings("unchecked")
@@ -51,9 +50,8 @@ public final class ComposeNodeReconciler {
         return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mixFloat(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.mixFloat", a);
+    public static int mixFloat(Object... a) {
+        return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
     }
 
     public static String o(Object... a) {

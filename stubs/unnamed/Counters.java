@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Counters {
-    public static final Object counter = new StandInValue("Counters.counter");
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

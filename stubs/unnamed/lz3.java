@@ -4,9 +4,8 @@ package unnamed;
 
 public final class lz3 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T D(Object... a) {
-        return (T) StandInUi.op("lz3.D", a);
+    public static boolean D(Object... a) {
+        return java.util.Objects.equals(a[0], a[1]);
     }
 
     public static StandInValue G(Object... a) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class my {
-    public static final Object a = new StandInValue("my.a");
+    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }
