@@ -24,13 +24,22 @@ public final class ComposeNodeReconciler {
         return StandInUi.appendAndClose(a);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object... a) {
+        return (T) StandInUi.op("ComposeNodeReconciler.concat", a);
+    }
+
     public static String finishWithInt(Object... a) {
         return StandInUi.appendAndClose(a);
     }
 
+    public static int hashFloat(Object... a) {
+        return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
+    }
+
     @SuppressWarnings("unchecked")
-    public static <T> T hashFloat(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.hashFloat", a);
+    public static <T> T j(Object... a) {
+        return (T) StandInUi.op("ComposeNodeReconciler.j", a);
     }
 
     public static String join2(Object... a) {
@@ -41,9 +50,8 @@ public final class ComposeNodeReconciler {
         return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mixFloat(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.mixFloat", a);
+    public static int mixFloat(Object... a) {
+        return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
     }
 
     public static String o(Object... a) {
