@@ -34,6 +34,8 @@ public final class ServiceClients {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                // The app's own resolver, with its fallback for the service hosts.
+                .dns(DnsResolver.INSTANCE)
                 .addInterceptor(new BearerInterceptor(token));
         if (authenticator != null) {
             builder.authenticator(authenticator);
