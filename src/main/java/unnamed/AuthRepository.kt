@@ -50,6 +50,10 @@ class AuthRepository(
     private val counterState = MutableStateFlow(0L)
     val sessionVersion = counterState.asStateFlow()
 
+    /** The profile and the local-change counter as the Java view models read them (read-only). */
+    @JvmField val userHolder = ActionHandler(userState)
+    @JvmField val counterHolder = ActionHandler(counterState)
+
     init {
         // The count loads in the background, so collectors see 0 until it finishes.
         if (cache != null) scope.launch { loginState.value = cache.countPendingSubmissions() }

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * J1: the application's onCreate runs whole: container, assignments channel, the unique periodic
+ * check in WorkManager, and the restore of a stored unified session.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApplicationStartTest {
+    private lateinit var host: Application
+
+    @Before
+    fun workManager() {
+        host = RuntimeEnvironment.getApplication()
+        // The manifest has no start-up provider, so WorkManager is set up the way tests do.
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            host,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
+        )
+    }
+
+    /** The real Application class on the host's context, as the framework would attach it. */
+    private fun start(): DinasBekasiCibitungApplication {
+        val app = DinasBekasiCibitungApplication()
+        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        attach.isAccessible = true
+        attach.invoke(app, host)
+        app.onCreate()
+        return app
+    }
+
+    @Test
+    fun onCreateBuildsContainerChannelAndPeriodicCheck() {
+        val app = start()
+        assertNotNull(app.container)
+        val channel = host.getSystemService(NotificationManager::class.java).getNotificationChannel("new_assignments")
+        assertNotNull(channel)
+        assertEquals(host.getString(R.string.notification_channel_assignments), channel.name.toString())
+
+        val work = WorkManager.getInstance(host).getWorkInfosForUniqueWork("new_assignment_notification_monitor").get()
+        assertEquals(1, work.size)
+        assertEquals(WorkInfo.State.ENQUEUED, work[0].state)
+
+        // KEEP: a second start leaves the request already enqueued in place.
+        start()
+        val again = WorkManager.getInstance(host).getWorkInfosForUniqueWork("new_assignment_notification_monitor").get()
+        assertEquals(listOf(work[0].id), again.map { it.id })
+    }
+
+    @Test
+    fun storedPinRestoresTeleponSession() {
+        host.getSharedPreferences("unified_app_session_prefs", 0).edit()
+            .putString("unified_pin", "123456")
+            .putString("unified_publisher_name", "Budi Santoso")
+            .putString("unified_group_name", "KDL 07")
+            .putInt("unified_publisher_id", 42)
+            .commit()
+        val app = start()
+        val telepon = app.container.loginHolder
+        // No server session id yet: one is minted here and the PIN kept as the publisher code.
+        assertTrue(TokenUtils.isGenerated(telepon.getSessionId()))
+        assertEquals("123456", telepon.getPublisherCode())
+        assertEquals(42, telepon.getLogin()?.id)
+        assertEquals(42, app.container.getSession().loginState.value?.id)
+    }
+}
