@@ -39,6 +39,7 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     @JvmField val phoneNumbers = PhoneNumberRepository(
         api = teleponApi,
         tokenProvider = { loginHolder.getSessionId() },
+        lambdaAdapter = AppForeground(application),
     )
 
     @JvmField val authRepository = AuthRepository(

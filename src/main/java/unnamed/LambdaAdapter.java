@@ -13,8 +13,6 @@ public final class LambdaAdapter implements s81
     public final Object owner;
     public final Object target;
     public final int flags;
-    /** Set by PhoneNumberRepository: its refresh for when the app returns to the foreground. */
-    public volatile kotlin.jvm.functions.Function0<kotlin.Unit> onForeground;
 
     /**
      * Fixes kind at 11. The last argument is not stored.

@@ -19,7 +19,7 @@ class PhoneNumberRepository(
     private val api: PhoneApi,
     private val tokenProvider: (() -> String?)?,
     private val cloudService: ContactSyncer? = null,
-    lambdaAdapter: LambdaAdapter? = null,
+    lambdaAdapter: AppForeground? = null,
     private val sessionHandler: SessionHandler? = null,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
