@@ -724,19 +724,8 @@ class SyncContext(
         }
     }
 
-    /**
-     * Names are equal when they differ only in case, spacing, or the dots and underscores of a
-     * username built from the name ("budi.santoso" is "Budi Santoso"). Blank never matches.
-     */
-    private fun isSameName(first: String?, second: String?): Boolean {
-        val a = normalizeName(first) ?: return false
-        val b = normalizeName(second) ?: return false
-        return a == b
-    }
-
-    private fun normalizeName(value: String?): String? =
-        value?.lowercase(Locale.ROOT)?.replace('.', ' ')?.replace('_', ' ')
-            ?.trim()?.split(Regex("\\s+"))?.joinToString(" ")?.takeIf { it.isNotBlank() }
+    /** The name rule of [SyncUtils.areEqual]. */
+    private fun isSameName(first: String?, second: String?): Boolean = SyncUtils.areEqual(first, second)
 
     /**
      * A profile belongs to the publisher when its display name or username is the publisher's
