@@ -26,7 +26,7 @@ public abstract class LegalDocuments {
         List list = tj1.I((Object[]) documentSectionArr);
         // The text of section 5 says the shown version and date identify the text in use. Update
         // both strings whenever any wording here changes.
-        TERMS_DOCUMENT = new LegalDocument(DocumentType.TERMS_OF_USE, "Syarat Penggunaan", "1.0", "20 Oktober 2026", (String) null, list);
+        TERMS_DOCUMENT = new LegalDocument(ScriptType.Terms, "Syarat Penggunaan", "1.0", "20 Oktober 2026", (String) null, list);
         DocumentSection[] documentSectionArr2 = new DocumentSection[7];
         documentSectionArr2[0] = new DocumentSection("Ruang lingkup", tj1.H("Kebijakan ini menjelaskan data yang diproses ketika Anda memakai aplikasi Dinas Pengabaran Contoh dan layanan yang terhubung dengannya."));
         documentSectionArr2[1] = new DocumentSection("Data yang diproses", tj1.I((Object[]) new String[]{"Aplikasi dapat memproses identitas profil seperti nama, kelompok, email, dan nomor telepon; kredensial atau pengenal sesi untuk masuk; serta data operasional Dinas Telepon dan Daerah Dinas yang tersedia untuk akun Anda.", "Data operasional dapat mencakup nomor telepon, alamat, status, catatan, riwayat penugasan, dan lokasi daerah. Jika Anda memberi izin lokasi Android, posisi perangkat dapat digunakan oleh fitur peta yang memerlukannya."}));
@@ -42,6 +42,6 @@ public abstract class LegalDocuments {
         List list2 = tj1.I((Object[]) documentSectionArr2);
         // The version and date mirror TERMS_DOCUMENT, and the fifth argument is null in both
         // documents.
-        PRIVACY_DOCUMENT = new LegalDocument(DocumentType.PRIVACY_POLICY, "Kebijakan Privasi", "1.0", "20 Oktober 2026", (String) null, list2);
+        PRIVACY_DOCUMENT = new LegalDocument(ScriptType.Privacy, "Kebijakan Privasi", "1.0", "20 Oktober 2026", (String) null, list2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The legal documents; key names the document on the legal-text service and in the local cache. */
-enum class ScriptType(@JvmField val key: String) {
+/** The legal documents the app shows; key is the server's name for each and the cache key. */
+enum class ScriptType(val key: String) {
     Terms("terms"),
     Privacy("privacy"),
 }

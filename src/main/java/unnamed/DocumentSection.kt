@@ -1,0 +1,7 @@
+package unnamed
+
+/** One titled section of a legal document, as paragraphs. */
+data class DocumentSection(
+    val title: String,
+    val paragraphs: List<String>,
+)

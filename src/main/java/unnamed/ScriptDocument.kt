@@ -1,0 +1,4 @@
+package unnamed
+
+/** TextRepository's name for [LegalDocument]. */
+typealias ScriptDocument = LegalDocument
