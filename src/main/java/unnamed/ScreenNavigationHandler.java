@@ -50,7 +50,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                 // The switch on hashCode is only a prefilter. Each case re-checks with equals, so
                 // a colliding string simply breaks out unchanged.
                 switch(hash) {
-                    case -1476644697:
+                    case -1411757917:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_TELEPON_DASHBOARD")) {
                             // onHandled fires only when the target screen is actually opened. The
                             // access-route fallback leaves it uncalled. If the user is already on
@@ -68,7 +68,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             }
                         }
                         break;
-                    case -1344423431:
+                    case 874427005:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_DAERAH_DASHBOARD")) {
                             if (isRegional) {
                                 stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, RegionDashboardRoute.INSTANCE}));
@@ -82,7 +82,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             }
                         }
                         break;
-                    case -1036151581:
+                    case 749395559:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_CONTACT_DETAIL")) {
                             if (isActivated) {
                                 String phone = contactPhone;
@@ -107,7 +107,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             }
                         }
                         break;
-                    case 141401972:
+                    case 1926949112:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_LEGAL_DOCUMENT")) {
                             // Opens regardless of activation or regional status.
                             stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, new LegalDocumentRoute(ScriptType.Privacy)}));
@@ -115,7 +115,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             return unit;
                         }
                         break;
-                    case 1322750262:
+                    case -1186669894:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_TERRITORY_LIST")) {
 
                             if (isRegional) {
