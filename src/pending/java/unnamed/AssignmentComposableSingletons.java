@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The assign screen's fixed button content, built once.
+ */
+public final class AssignmentComposableSingletons {
+    /** "Berikan Lagi": the button that readies the form for another assignment. */
+    public static final q30 buttonContent = new q30(-1193427381, new SetupScreenContent(6), false);
+
+    private AssignmentComposableSingletons() {
+    }
+}

@@ -1,0 +1,141 @@
+package org.dalteto.dinasbekasicibitung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+import unnamed.AppContainer;
+import unnamed.LoginSuccess;
+import unnamed.StandInHost;
+import unnamed.StandInNode;
+import unnamed.UserProfile;
+
+/**
+ * J2 and J14: the app starts on the home screen, a tap on a tab or a card moves the back stack,
+ * and each deep-link action moves it where handleIntent and ScreenNavigationHandler send it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String ACTION = "org.dalteto.dinasbekasicibitung.action.";
+
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        server.useAsBackend();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private StandInNode screen() {
+        ShadowLooper.idleMainLooper();
+        return StandInHost.current().root;
+    }
+
+    private void send(String action, String key, Object value) {
+        Intent intent = new Intent(ACTION + action);
+        if (value instanceof Integer) {
+            intent.putExtra(key, (Integer) value);
+        } else if (value != null) {
+            intent.putExtra(key, (String) value);
+        }
+        controller.newIntent(intent);
+    }
+
+    private AppContainer container() {
+        return ((DinasBekasiCibitungApplication) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    @Test
+    public void startsOnTheHomeScreenAndTapsMoveTheBackStack() {
+        start();
+        List<String> texts = screen().texts();
+        for (String shown : new String[]{"Dinas Pengabaran", "Dinas Telepon", "Daerah Dinas", "Belum masuk (Kode 6 Digit)",
+                "Dinas Pengabaran Sidang Contoh | 2026", "Beranda", "Telepon", "Daerah", "Menu"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        // Not signed in: the cards and the tabs open the access steps.
+        assertTrue(screen().find("Panggilan & Kesaksian").click());
+        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        assertTrue(screen().find("Beranda").click());
+        assertTrue(screen().texts().contains("Daerah Dinas"));
+        assertTrue(screen().find("Daerah").click());
+        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        assertTrue(screen().find("Menu").click());
+        assertTrue(screen().texts().contains("MenuRoute"));
+        // Signed in to Dinas Telepon: its card opens the dashboard and shows the publisher.
+        container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
+        assertTrue(screen().find("Beranda").click());
+        assertTrue(screen().texts().contains("Aktif: Budi"));
+        assertTrue(screen().find("Panggilan & Kesaksian").click());
+        assertTrue(screen().texts().contains("PhoneDashboardRoute"));
+    }
+
+    @Test
+    public void deepLinkActionsMoveTheBackStack() {
+        start();
+        // Signed out, the dashboards and the contact detail open the access steps.
+        send("OPEN_TELEPON_DASHBOARD", null, null);
+        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        send("OPEN_DAERAH_DASHBOARD", null, null);
+        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
+        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        send("OPEN_TERRITORY_LIST", null, null);
+        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        // The legal document opens whatever the sessions.
+        send("OPEN_LEGAL_DOCUMENT", null, null);
+        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+        assertEquals(null, controller.get().pendingAction.getValue());
+        // The contact list and a territory only set the activity's flows.
+        send("OPEN_CONTACT_LIST", null, null);
+        assertEquals(Boolean.TRUE, controller.get().contactListVisible.getValue());
+        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+        send("OPEN_TERRITORY", "notification_territory_id", 12);
+        assertEquals(12, controller.get().selectedTerritoryId.getValue());
+        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+
+        // Signed in to both services, each action reaches its screen and is then cleared.
+        container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
+        container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
+                "d-1", null);
+        send("OPEN_TELEPON_DASHBOARD", null, null);
+        assertTrue(screen().texts().contains("PhoneDashboardRoute"));
+        send("OPEN_DAERAH_DASHBOARD", null, null);
+        assertTrue(screen().texts().contains("RegionDashboardRoute"));
+        send("OPEN_TERRITORY_LIST", null, null);
+        assertTrue(screen().texts().contains("TerritoryListRoute(null, null)"));
+        send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
+        assertTrue(screen().texts().contains("ContactDetailRoute(08123)"));
+        // Without a contact the detail action opens a new contact entry.
+        send("OPEN_CONTACT_DETAIL", null, null);
+        assertTrue(screen().texts().contains("ContactEntryRoute(null)"));
+        assertEquals(null, controller.get().pendingAction.getValue());
+        assertNotNull(StandInHost.current());
+    }
+}
