@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class ColorSettingsStore(context: Context) {
     private val _colors = MutableStateFlow(ColorSettings())
-    val colors: StateFlow<ColorSettings> = _colors.asStateFlow()
+    @JvmField val colors: StateFlow<ColorSettings> = _colors.asStateFlow()
 }

@@ -15,7 +15,7 @@ class ThemeSettingsStore(context: Context) {
     private val _themeMode = MutableStateFlow(
         ThemeMode.values().firstOrNull { it.name == prefs.getString("theme_mode", null) } ?: ThemeMode.SYSTEM,
     )
-    val themeMode: StateFlow<ThemeMode> = _themeMode.asStateFlow()
+    @JvmField val themeMode: StateFlow<ThemeMode> = _themeMode.asStateFlow()
 
     fun setThemeMode(mode: ThemeMode) {
         prefs.edit().putString("theme_mode", mode.name).apply()
