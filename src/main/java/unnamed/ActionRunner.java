@@ -59,7 +59,7 @@ public final class ActionRunner implements Action {
     @Override
     public final Object run() {
         int n2 = this.kind;
-        InitialStep initial = InitialStep.INSTANCE;
+        RootRoute initial = RootRoute.INSTANCE;
         StyledText pasted = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (n2) {
@@ -792,8 +792,8 @@ public final class ActionRunner implements Action {
                 ValueSource source = (StateHolder) second;
                 ((StateHolder) third)
                         .setValue(source.getValue() == null && !prefsHolder.devicePrefs().store.isPaired()
-                        ? ListBuilders.fromArray(new Step[]{initial, NoDeviceStep.INSTANCE})
-                        : ListBuilders.fromArray(new Step[]{initial, DeviceStep.INSTANCE}));
+                        ? ListBuilders.fromArray(new Route[]{initial, PhoneAccessRoute.INSTANCE})
+                        : ListBuilders.fromArray(new Route[]{initial, PhoneDashboardRoute.INSTANCE}));
                 return unit;
             }
             case 25: {
@@ -803,8 +803,8 @@ public final class ActionRunner implements Action {
                 SessionPrefsHolder prefsHolder = (SessionPrefsHolder) second;
                 ((StateHolder) third)
                         .setValue(profile == null && !prefsHolder.profilePrefs().isComplete()
-                        ? ListBuilders.fromArray(new Step[]{initial, NoProfileStep.INSTANCE})
-                        : ListBuilders.fromArray(new Step[]{initial, ProfileStep.INSTANCE}));
+                        ? ListBuilders.fromArray(new Route[]{initial, RegionAccessRoute.INSTANCE})
+                        : ListBuilders.fromArray(new Route[]{initial, RegionDashboardRoute.INSTANCE}));
                 return unit;
             }
             case 26: {
