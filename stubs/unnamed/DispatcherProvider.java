@@ -1,10 +1,12 @@
-// Stand-in alias: FirebaseApp.getInstance() under its renamed name (the default app the installation id belongs to).
+// Stand-in for com.google.firebase.FirebaseApp.getInstance() (the default Firebase app) under another name.
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
 
 public final class DispatcherProvider {
-    // Null where the host initialized no default app; AppGraph then fails its task and start-up goes on.
+    private DispatcherProvider() {}
+
+    // Null where the host has no default Firebase app (AppGraph then fails its task instead).
     public static FirebaseApp getDefault() {
         try {
             return FirebaseApp.getInstance();
