@@ -4,6 +4,24 @@ package unnamed;
 import java.util.List;
 
 public final class HazeEffectMath {
+    // Render effects are shared between nodes with equal parameters; the cache is made on first use.
+    public static final LazyValue renderEffectCache = new LazyValue() {
+        private TimedCache cache;
+
+        @Override
+        public synchronized Object getValue() {
+            if (cache == null) {
+                cache = new TimedCache();
+            }
+            return cache;
+        }
+
+        @Override
+        public synchronized boolean isInitialized() {
+            return cache != null;
+        }
+    };
+
     public static float blurRadius(HazeEffectState style) {
         return style.blurRadius;
     }
