@@ -24,6 +24,14 @@ public final class JsonMapper {
         return gson.fromJson(json, type);
     }
 
+    public <T> T fromJsonType(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String serialize(Object value) {
+        return gson.toJson(value);
+    }
+
     // The renamed forms below take the class first.
     public <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);

@@ -139,7 +139,7 @@ public final class OfflineStoreQuery extends SuspendBlock implements TwoArgFunct
                     if (metadataJson != null) {
                         // The token supplies the list's generic element type, which a Class
                         // argument cannot carry.
-                        Type type = new GroupListToken().type;
+                        Type type = new ObjectListTypeToken().type;
                         List fromJson = (List) dataSource.jsonMapper.fromJsonType(metadataJson, type);
                         if (fromJson != null) {
                             obj = fromJson;
@@ -155,7 +155,7 @@ public final class OfflineStoreQuery extends SuspendBlock implements TwoArgFunct
                 try {
                     String metadataJson2 = DataSource.readMetadata(dataSource, "types");
                     if (metadataJson2 != null) {
-                        Type type2 = new TerritoryTypeListToken().type;
+                        Type type2 = new ObjectListTypeToken2().getType();
                         List fromJson2 = (List) dataSource.jsonMapper.fromJsonType(metadataJson2, type2);
                         if (fromJson2 != null) {
                             obj = fromJson2;
