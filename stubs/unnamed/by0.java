@@ -1,5 +1,6 @@
-// Stand-in marker interface (obfuscated library name) that the tree's CacheEntryMarker extends.
+// Stand-in alias: firebase-encoders' ObjectEncoder under its R8 name (the tree's CacheEntryMarker extends it).
 package unnamed;
 
 public interface by0 {
+    void encode(Object value, Object context);
 }
