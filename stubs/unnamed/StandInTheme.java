@@ -13,7 +13,8 @@ public final class StandInTheme {
     public static final long UNSPECIFIED = 16L;
     public static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
-    public static final StandInLocal LOCAL_COLOR_SCHEME = new StandInLocal("LocalColorScheme", StandInTheme::lightScheme);
+    // Made by LocalTextStyle (the tree reads it under that name too), so that either class may load first.
+    public static final StandInLocal LOCAL_COLOR_SCHEME = LocalTextStyle.current;
     public static final StandInLocal LOCAL_TYPOGRAPHY = new StandInLocal("LocalTypography", StandInTheme::defaultTypography);
     public static final StandInLocal LOCAL_CONTEXT = new StandInLocal("LocalContext", () -> null);
     public static final StandInLocal LOCAL_CONFIGURATION = new StandInLocal("LocalConfiguration", () -> null);
@@ -215,7 +216,7 @@ public final class StandInTheme {
         }
     }
 
-    static StandInColorScheme lightScheme() {
+    public static StandInColorScheme lightScheme() {
         StandInColorScheme s = new StandInColorScheme();
         for (Field f : c10.class.getDeclaredFields()) {
             if (f.getType() == long.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {

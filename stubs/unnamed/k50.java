@@ -16,6 +16,7 @@ import java.util.Map;
 public class k50 {
     /** Remembered-slot sentinel, the value rememberedValue() gives for a new slot. */
     public static final StandInEmpty EMPTY = StandInEmpty.INSTANCE;
+    public static final StandInEmpty Empty = StandInEmpty.INSTANCE;
 
     /** One group of the slot table. */
     public static final class Group {
