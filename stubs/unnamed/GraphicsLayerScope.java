@@ -4,4 +4,9 @@ package unnamed;
 
 public final class GraphicsLayerScope {
     public GraphicsLayer layer;
+
+    @SuppressWarnings("unchecked")
+    public <T> T setAlpha(Object... a) {
+        return (T) StandInUi.member(this, "setAlpha", a);
+    }
 }
