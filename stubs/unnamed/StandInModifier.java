@@ -70,9 +70,11 @@ public class StandInModifier implements StandInRoles.ModifierRole {
             switch (e.name) {
                 case "clickable":
                     node.onClick = lastLambda(e.args);
-                    for (Object a : e.args) {
-                        if (a instanceof Boolean) {
-                            node.enabled = (Boolean) a;
+                    // enabled is the first flag, unless the trailing defaults mask says it was left out.
+                    int mask = e.args.length > 0 && e.args[e.args.length - 1] instanceof Integer ? (Integer) e.args[e.args.length - 1] : 0;
+                    for (int j = 0; j < e.args.length - 1; j++) {
+                        if (e.args[j] instanceof Boolean) {
+                            node.enabled = (mask >> j & 1) != 0 || (Boolean) e.args[j];
                             break;
                         }
                     }
@@ -82,6 +84,15 @@ public class StandInModifier implements StandInRoles.ModifierRole {
                     break;
                 case "contentDescription":
                     node.contentDescription = firstString(e.args);
+                    break;
+                case "semantics":
+                case "focusable":
+                    // The semantics block describes the node it is given.
+                    for (Object a : e.args) {
+                        if (StandInLambdas.arity(a) == 1) {
+                            StandInLambdas.call(a, node);
+                        }
+                    }
                     break;
                 default:
                     break;
