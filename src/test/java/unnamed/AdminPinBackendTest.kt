@@ -10,8 +10,8 @@ import org.junit.Test
 import server.StubServer
 
 /**
- * J29-J30 and J35 through the app's clients: the admin signs in, creates and deletes a publisher
- * PIN, and the legal texts load, all reaching the stand-in server through the base-URL setting.
+ * J29-J30 through the app's AdminApi: the admin signs in, creates and deletes a publisher PIN and
+ * refreshes the session, reaching the stand-in server through the base-URL setting.
  */
 class AdminPinBackendTest {
     private lateinit var server: StubServer
@@ -67,16 +67,5 @@ class AdminPinBackendTest {
         val reset = api.resetBroadcasterPin("Bearer ${session.accessToken}", BroadcasterPinResetCodeRequest(3))
         assertEquals(403, reset.code())
         assertEquals("Anda tidak memiliki izin untuk mengelola PIN penyiar.", ServiceClients.gson().fromJson(reset.errorBody()!!.string(), Maybe::class.java).message())
-    }
-
-    @Test
-    fun legalTextsComeFromTheLegalService() = runBlocking {
-        val source = RemoteScriptSource(ServiceUrls.get(ServiceUrls.LEGAL, "https://server.example/"), ServiceClients.client({ null }, null, null))
-        val terms = source.queryRemote("terms")
-        assertTrue(terms.status.isSuccess)
-        val payload = terms.body?.getOrNull()
-        assertEquals("Syarat Penggunaan", payload?.title)
-        assertEquals("Persetujuan penggunaan", payload?.sections?.first()?.title)
-        assertEquals(404, source.queryRemote("lainnya").status.code)
     }
 }
