@@ -4,24 +4,20 @@ package unnamed;
 
 public final class pk2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object... a) {
-        return (T) StandInUi.vectorOp("pk2.g", a);
+    public static w91 g(Object... a) {
+        return new w91(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object... a) {
-        return (T) StandInUi.op("pk2.j", a);
+    public static String j(Object... a) {
+        return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T k(Object... a) {
-        return (T) StandInUi.op("pk2.k", a);
+    public static String k(Object... a) {
+        return StandInUi.str(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T m(Object... a) {
-        return (T) StandInUi.op("pk2.m", a);
+    public static String m(Object... a) {
+        return StandInUi.appendAndClose(a);
     }
 
     public static void s(Object... a) {
