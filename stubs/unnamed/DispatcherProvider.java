@@ -1,12 +1,10 @@
-// Stand-in for com.google.firebase.FirebaseApp.getInstance() (the default Firebase app) under another name.
+// Stand-in alias: FirebaseApp.getInstance() under its renamed name (the default app the installation id belongs to).
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
 
 public final class DispatcherProvider {
-    private DispatcherProvider() {}
-
-    // Null where the host has no default Firebase app (AppGraph then fails its task instead).
+    // Null where the host initialized no default app; AppGraph then fails its task and start-up goes on.
     public static FirebaseApp getDefault() {
         try {
             return FirebaseApp.getInstance();
