@@ -54,13 +54,13 @@ public final class AppContentLambda implements s81 {
             boolean teleponActive = container.loginHolder.isActive();
             boolean daerahActive = container.userSessionHolder.hasSession();
             String action = (String) pendingAction.getValue();
-            // Keyed on the sign-in states too, so an action left pending behind an access step runs
-            // again once that service is signed in.
             Object onHandled = composer.rememberedValue();
             if (onHandled == ComposerCompanion.EMPTY) {
                 onHandled = new RootAction(0, activity, container, backStack);
                 composer.updateRememberedValue(onHandled);
             }
+            // Keyed on the sign-in states too, so an action left pending behind an access step runs
+            // again once that service is signed in.
             as.l(new Object[]{action, teleponActive, daerahActive},
                     new ScreenNavigationHandler(action, current, daerahActive, (d81) onHandled, teleponActive, (String) selectedContactId.getValue(), backStack, null),
                     composer);
