@@ -26,6 +26,9 @@ import org.dalteto.dinasbekasicibitung.R;
  */
 public final class AssignmentNotifier implements fx0 {
     public Context context;
+    /** The push path's receipt ledger and where it gets the context to post with; null elsewhere. */
+    public NotificationStore store;
+    public kotlin.jvm.functions.Function0 contextSource;
 
     public AssignmentNotifier() {
     }
@@ -34,6 +37,11 @@ public final class AssignmentNotifier implements fx0 {
      * Kind 2 keeps the application context, so the notifier never holds an Activity. Any other
      * kind stores the context as given.
      */
+    public AssignmentNotifier(NotificationStore store, kotlin.jvm.functions.Function0 contextSource) {
+        this.store = store;
+        this.contextSource = contextSource;
+    }
+
     public AssignmentNotifier(Context context, int kind) {
         switch (kind) {
             case 2:
@@ -312,5 +320,24 @@ public final class AssignmentNotifier implements fx0 {
         Set<String> pending = result == NotificationResult.ACCEPTED_BY_OS
                 ? Collections.<String>emptySet() : new LinkedHashSet<>(ids);
         return new NotificationBatch(result, pending);
+    }
+
+    /**
+     * Posts a push event's notification once: an event already in the ledger returns FAILED
+     * without posting; one the system accepts is recorded, so a redelivery stays silent, while one
+     * it refuses is not, so a later delivery may show it.
+     */
+    public NotificationResult handle(String key, kotlin.jvm.functions.Function1 build) {
+        if (context == null) {
+            context = (Context) contextSource.invoke();
+        }
+        if (store.hasSeen(key)) {
+            return NotificationResult.FAILED;
+        }
+        NotificationResult result = notifyAssignment((AssignmentNotification) build.invoke(context));
+        if (result == NotificationResult.ACCEPTED_BY_OS) {
+            store.markSeen(key, System.currentTimeMillis());
+        }
+        return result;
     }
 }
