@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 // Java can only implement the flow interfaces raw (SharedFlow.collect and Flow.collect clash in generic form).
 public final class ActionHandler implements StateFlow {
     private final StateFlow flow;
+    // The Kotlin callers read the view as userHolder.userState and userHolder.state.
+    public final StateFlow userState = this;
+    public final StateFlow state = this;
 
     public ActionHandler(StateFlow flow) {
         this.flow = flow;
