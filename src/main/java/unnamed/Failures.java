@@ -24,4 +24,9 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    // An encoder given a value it has no encoding for; the caller throws what this returns.
+    public static final RuntimeException unexpected(Object value) {
+        return new IllegalArgumentException("No encoding for " + value);
+    }
 }
