@@ -51,4 +51,13 @@ public class StaticLambdas {
     public static <T> T tagWithIcon(Object... a) {
         return (T) StandInUi.composable("StaticLambdas.tagWithIcon", a);
     }
+
+    // The app's helpers of the FCM service merged in: a push type's service, and the account-key digest.
+    public static NotificationKind parseKind(String type) {
+        return NotificationKind.fromType(type);
+    }
+
+    public static String hash(String value) {
+        return KeyHashing.hash(value);
+    }
 }
