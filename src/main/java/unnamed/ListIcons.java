@@ -466,7 +466,7 @@ public abstract class ListIcons {
                         | composer.h(points) | composer.h(context) | composer.f(bounds) | composer.f(polygonKey);
                 Object updateSlot = composer.P();
                 if (updateInputsChanged || updateSlot == emptySlot) {
-                    updateSlot = new tp3(mapRef, accentColor, points, bounds, polygonKey, tileTypeState, polygonsState,
+                    updateSlot = new OverlaySyncer(mapRef, accentColor, points, bounds, polygonKey, tileTypeState, polygonsState,
                             selectedPointState, context, overlayState);
                     composer.l0(updateSlot);
                 }
