@@ -31,7 +31,7 @@ public final class StandInRoles {
     public interface ScopeRole extends AnimatedContentScope, BoxContentScope, BoxScope, ButtonScope, ColumnContentScope, ColumnScope, ComposeScope, ContentPadding, ContentScope, InnerPadding, LayoutScope, PaddingValues, o10, us1, y43 {
     }
 
-    public interface StateRole extends IntState, MutableState, MutableValue, State, StateHolder2, StateValue, ij3, mn2, t92, DerivedState {
+    public interface StateRole extends IntState, MutableState, MutableValue, State, StateHolder2, StateValue, ij3, mn2, t92, DerivedState, ValueHolder {
     }
 
     public interface ValueRole extends Alignment, AlignmentHelper, AlignmentKey, BiasAlignment, BoxAlign, BoxMeasurePolicy, BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, ContentAlignment, CornerShape, CrossAlignment, HorizontalAlign, HorizontalAlignment, IconImage, ImageVector, LayoutMeasurePolicy, LayoutPolicy, MeasurePolicy, RoundedShape, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, Shape, ShapeDp, StackMeasurePolicy, VectorIcon, VerticalAlign, VerticalAlignment, ar, br, cr, l42, lu, n10, p43, x43, xk, yg1, ld3, ButtonColorSet, di3, BorderStroke, ButtonColors, dx, pu, BorderLine, Bounds, MatchResultImpl, Owner, SnapshotScope, b43, ex2, t12, Brush, ProgressStroke {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one StateModel, created with the holder and never replaced.
  */
-public class StateHolder {
+public class StateHolder implements t92, ValueHolder {
     public final StateModel state = new StateModel();
 
     // The tree also reads and writes Compose states through this type: the stand-in's states extend it.
