@@ -141,6 +141,8 @@ for _k in ['ComposableLambdaFactory.clear', 'IconCommands.visibility', 'IconProv
 OVERRIDES[('ComposeNodeReconciler', 'hashFloat')] = ('int', '(((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue()')
 OVERRIDES[('ComposeNodeReconciler', 'mixFloat')] = ('int', '(((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue()')
 OVERRIDES[('lz3', 'D')] = ('boolean', 'java.util.Objects.equals(a[0], a[1])')
+OVERRIDES[('AndroidCompositionLocals_androidKt', 'getLocalConfiguration')] = ('StandInLocal', 'StandInTheme.LOCAL_CONFIGURATION')
+OVERRIDES[('AndroidCompositionLocals_androidKt', 'getLocalLifecycleOwner')] = ('StandInLocal', 'StandInTheme.LOCAL_LIFECYCLE_OWNER')
 OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
 OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
 
@@ -167,6 +169,8 @@ SFIELD_OVERRIDES = {
     ('BoxScopes', 'instance'): ('StandInScope', 'StandInScope.INSTANCE'),
     ('my', 'a'): ('java.nio.charset.Charset', 'java.nio.charset.StandardCharsets.UTF_8'),
     ('Counters', 'counter'): ('java.util.concurrent.atomic.AtomicInteger', 'new java.util.concurrent.atomic.AtomicInteger()'),
+    ('AndroidCompositionLocals_androidKt', 'b'): ('StandInLocal', 'StandInTheme.LOCAL_CONTEXT'),
+    ('AndroidCompositionLocals_androidKt', 'f'): ('StandInLocal', 'StandInTheme.LOCAL_VIEW'),
     ('EmptyValues', 'EMPTY_LIST'): ('java.util.List<Object>', 'java.util.Collections.emptyList()'),
     ('ViewDefaults', 'defaultLayoutParams'): ('android.view.ViewGroup.LayoutParams', 'new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)'),
 }

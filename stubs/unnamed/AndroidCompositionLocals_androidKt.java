@@ -3,16 +3,14 @@
 package unnamed;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object b = new StandInValue("AndroidCompositionLocals_androidKt.b");
-    public static final Object f = new StandInValue("AndroidCompositionLocals_androidKt.f");
+    public static final StandInLocal b = StandInTheme.LOCAL_CONTEXT;
+    public static final StandInLocal f = StandInTheme.LOCAL_VIEW;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getLocalConfiguration(Object... a) {
-        return (T) StandInUi.op("AndroidCompositionLocals_androidKt.getLocalConfiguration", a);
+    public static StandInLocal getLocalConfiguration(Object... a) {
+        return StandInTheme.LOCAL_CONFIGURATION;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getLocalLifecycleOwner(Object... a) {
-        return (T) StandInUi.op("AndroidCompositionLocals_androidKt.getLocalLifecycleOwner", a);
+    public static StandInLocal getLocalLifecycleOwner(Object... a) {
+        return StandInTheme.LOCAL_LIFECYCLE_OWNER;
     }
 }

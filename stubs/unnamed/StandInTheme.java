@@ -19,6 +19,7 @@ public final class StandInTheme {
     public static final StandInLocal LOCAL_CONTEXT = new StandInLocal("LocalContext", () -> null);
     public static final StandInLocal LOCAL_CONFIGURATION = new StandInLocal("LocalConfiguration", () -> null);
     public static final StandInLocal LOCAL_LIFECYCLE_OWNER = new StandInLocal("LocalLifecycleOwner", () -> null);
+    public static final StandInLocal LOCAL_VIEW = new StandInLocal("LocalView", () -> null);
     public static final StandInLocal LOCAL_VIEW_MODEL_STORE_OWNER = new StandInLocal("LocalViewModelStoreOwner", () -> null);
     public static final StandInLocal LOCAL_DENSITY = new StandInLocal("LocalDensity", () -> new StandInValue("Density", 1f));
     public static final StandInLocal LOCAL_LAYOUT_DIRECTION = new StandInLocal("LocalLayoutDirection", () -> new StandInValue("Ltr"));

@@ -31,6 +31,7 @@ public abstract class v extends FrameLayout {
     public final void d() {
         if (host == null) {
             host = new StandInHost(getContext());
+            host.composer.hostLocals.put(StandInTheme.LOCAL_VIEW, this);
             host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 a((Integer) changed, (k50) composer);
                 return kotlin.Unit.INSTANCE;
