@@ -143,6 +143,8 @@ OVERRIDES[('ComposeNodeReconciler', 'mixFloat')] = ('int', '(((Number) a[1]).int
 OVERRIDES[('lz3', 'D')] = ('boolean', 'java.util.Objects.equals(a[0], a[1])')
 OVERRIDES[('AndroidCompositionLocals_androidKt', 'getLocalConfiguration')] = ('StandInLocal', 'StandInTheme.LOCAL_CONFIGURATION')
 OVERRIDES[('AndroidCompositionLocals_androidKt', 'getLocalLifecycleOwner')] = ('StandInLocal', 'StandInTheme.LOCAL_LIFECYCLE_OWNER')
+# Transition.animateValue(transition, initial, target, spec, converter, composer, flags): the target at once.
+OVERRIDES[('yw3', 'c')] = ('rw3', 'new rw3(a[2])')
 OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
 OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class yw3 {
 
-    public static StandInState c(Object... a) {
-        return StandInUi.animateAsState("yw3.c", a);
+    public static rw3 c(Object... a) {
+        return new rw3(a[2]);
     }
 }
