@@ -129,7 +129,7 @@ public final class PayloadTask implements Producer {
             }
             case 18: {
                 final DinasBekasiCibitungApplication application = (DinasBekasiCibitungApplication)this.target;
-                final int defaultValue = MainActivity.DEFAULT_VALUE;
+                final int defaultValue = MainActivity.launchMode;
                 final FontPreferences preferences = (FontPreferences)application.appContainer().fontPreferences.getValue();
                 // The defaults are written with apply(), which persists in the background. The
                 // state cell is then updated so observers see the reset at once.
