@@ -379,7 +379,7 @@ public final class ApiClient implements Authenticator {
                     ApiResponse result = (ApiResponse) mapper.fromJson(content != null ? content.readText() : null, new PublisherLoginResponseType().type);
                     if (result != null && result.isSuccess() && result.getData() != null) {
                         PublisherLoginData data = (PublisherLoginData) result.getData();
-                        ((SessionStore) this.service).saveSession(data.getToken(), data.getName(), data.getRegion(), code);
+                        ((SessionStore) this.service).saveSessionWithPublisher(data.getToken(), data.getName(), data.getRegion(), code);
                         token = data.getToken();
                     }
                 } else {

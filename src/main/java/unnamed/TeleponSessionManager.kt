@@ -33,7 +33,7 @@ class TeleponSessionManager(context: Context) {
     fun isActive(): Boolean = !getSessionId().isNullOrBlank() && getLogin() != null
 
     /** One editor, so the three values are stored together. */
-    fun saveSession(token: String, login: LoginSuccess, publisherCode: String?) {
+    fun saveSession(token: String, login: PublisherProfile, publisherCode: String?) {
         prefs.edit()
             .putString("telepon_session_token", token)
             .putString("telepon_publisher_json", gson.toJson(login))

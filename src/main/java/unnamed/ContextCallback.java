@@ -1,4 +1,4 @@
-// Stand-in: callback run with the fetched Firebase installation id; stores it and enqueues the push registration sync.
+// Callback run with the fetched Firebase installation id; stores it and enqueues the push registration sync.
 package unnamed;
 
 import android.content.Context;
