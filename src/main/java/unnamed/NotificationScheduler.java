@@ -1,4 +1,4 @@
-// Stand-in: schedules the periodic new-assignment check, as the application does at start (same unique name, KEEP).
+// Schedules the periodic new-assignment check, as the application does at start (same unique name, KEEP).
 package unnamed;
 
 import android.content.Context;
