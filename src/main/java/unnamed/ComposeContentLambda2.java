@@ -708,9 +708,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 // The job element gets its own check: the emitting job must descend from the
                 // collector's job, looking through scoped coroutines.
                 if (key == AlignmentValues.jobKey) {
-                    JobHandle expectedParent = (JobHandle) expectedElement;
-                    JobHandle actualParent = (JobHandle) element;
-                    JobHandle parentJob = null;
+                    kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) expectedElement;
+                    kotlinx.coroutines.Job actualParent = (kotlinx.coroutines.Job) element;
+                    kotlinx.coroutines.Job parentJob = null;
                     // Climb past scoped coroutines to the job that really owns the emission
                     while (actualParent != null) {
                         // The climb stops at the expected job or at the first job that is not a
@@ -719,7 +719,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             parentJob = actualParent;
                             break;
                         }
-                        ChildHandle handle = ((ScopeCoroutine) actualParent).parentHandle();
+                        ChildHandle handle = ((ScopeCoroutine) actualParent).getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             actualParent = handle.getParent();
                             continue;
@@ -955,7 +955,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
-                    HorizontalAlign align = new HorizontalAlign(4);
+                    SettingsTextLambda align = new SettingsTextLambda(4);
                     SpacedBy spacing = new SpacedBy(6.0f, true, align);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, AlignmentValues.start, composer, 6);
