@@ -23,8 +23,7 @@ public final class StandInCoroutines {
 
     /** Runs a suspend block of the tree as block(scope, continuation), whatever its method name. */
     public static Job launch(Object block) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (scope, cont) -> StandInLambdas.call(block, scope, cont);
-        return BuildersKt.launch(SCOPE, SCOPE.getCoroutineContext(), CoroutineStart.DEFAULT, body);
+        return BuildersKt.launch(SCOPE, SCOPE.getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) Coroutines.wrap(block));
     }
 
     /** Collects the flow, handing each value on, until cancelled. */

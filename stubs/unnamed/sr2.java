@@ -10,7 +10,7 @@ public final class sr2 {
     }
 
     public static StandInState x(Object... a) {
-        return new StandInState(a[0]);
+        return new StandInState(a == null ? null : a[0]);
     }
 
     public static StandInState y(Object... a) {
