@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under one renamed holder; so far Gson's $Gson$Types.getRawType (the Compose and coroutine members belong with those stand-ins).
+// Stand-in: R8-merged static helpers under one renamed holder; Gson's $Gson$Types.getRawType and the Compose email icon (Icons.Filled.Email), which the Compose stand-in gives.
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -6,5 +6,9 @@ import java.lang.reflect.Type;
 public final class IdnaUtils {
     public static Class rawType(Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
+
+    public static StandInValue emailIcon() {
+        return StandInUi.iconVector("Filled.Email");
     }
 }

@@ -16,6 +16,12 @@ public final class ScreenContent implements Function2 {
       this.classId = classId;
    }
 
+   // Restart entry of the composable that draws a ScreenState (ComposeContentLambda2 case 6). Its
+   // body is not in this file; the stand-in recomposes from the root, so it takes the call.
+   public static void render(ScreenState state, Composer composer, int changed) {
+      StandInUi.restartCall("ScreenContent.render", new Object[] {state, composer, changed});
+   }
+
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int classId = this.classId;
