@@ -5,4 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Raw, as Java can implement the flow interfaces only raw.
 public interface lj3 extends MutableStateFlow {
+    // compareAndSet under its obfuscated name.
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

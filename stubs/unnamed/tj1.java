@@ -14,6 +14,11 @@ public class tj1 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // Today's date as yyyy-MM-dd, the form the due-date picker writes.
+    public static String r() {
+        return java.time.LocalDate.now().toString();
+    }
+
     // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
 
     public static StandInValue z() {
