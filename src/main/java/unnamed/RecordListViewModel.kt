@@ -79,6 +79,14 @@ class RecordListViewModel(@JvmField val repo: AuthRepository) : n54() {
         } while (!state.h(current, (current as AssignmentState).copy(l = null)))
     }
 
+    /** The assignment note typed on the form (ServiceNotesContent binds it by name). */
+    fun setNotes(notes: String) {
+        var current: Any?
+        do {
+            current = _state.value
+        } while (!_state.h(current, (current as AssignmentState).copy(g = notes)))
+    }
+
     suspend fun fetchPage(page: Int): Any? {
         // A failure is reported to the caller as null.
         return repo.getAvailableItems(page, null).getOrNull()
