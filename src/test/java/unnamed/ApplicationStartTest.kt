@@ -54,7 +54,7 @@ class ApplicationStartTest {
     fun onCreateBuildsContainerChannelAndPeriodicCheck() {
         val app = start()
         assertNotNull(app.container)
-        val channel = host.getSystemService(NotificationManager::class.java).getNotificationChannel("new_assignments")
+        val channel = host.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("new_assignments")
         assertNotNull(channel)
         assertEquals(host.getString(R.string.notification_channel_assignments), channel.name.toString())
 
