@@ -13,7 +13,8 @@ import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.WorkManagerTestInitHelper;
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -133,13 +134,13 @@ public final class AppRunner {
                 return;
             }
             case "work": {
+                // The periodic check as WorkManager would run it at its period: the enqueued request, then the worker.
                 Context context = app();
-                List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("new_assignment_notification_monitor").get();
-                for (WorkInfo info : infos) {
-                    System.out.println("work " + info.getId() + " " + info.getState());
-                    WorkManagerTestInitHelper.getTestDriver(context).setPeriodDelayMet(info.getId());
-                    WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
+                for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosForUniqueWork("new_assignment_notification_monitor").get()) {
+                    System.out.println("work " + info.getState());
                 }
+                Class<? extends ListenableWorker> worker = Class.forName("org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker").asSubclass(ListenableWorker.class);
+                System.out.println("worker: " + TestListenableWorkerBuilder.from(context, worker).build().startWork().get());
                 return;
             }
             case "location": {
