@@ -32,6 +32,11 @@ public final class ComposeNodeReconciler {
         return StandInUi.appendAndClose(a);
     }
 
+    // Kotlin's hashCode step for a float field: (hash + field's hash) * 31.
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashFloat(Object... a) {
         return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
     }

@@ -4,6 +4,11 @@ package unnamed;
 public class HashBuilders extends StringBuilders {
     protected HashBuilders() {}
 
+    // Kotlin's hashCode step for a boolean field: (hash + field's hash) * 31.
+    public static int combineBool(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import java.util.List;
  * An immutable chain of modifier elements. Only what the node tree shows is read back: the
  * click handler (clickable), the test tag, the content description and the enabled flag.
  */
-public class StandInModifier implements StandInRoles.ModifierRole {
+public class StandInModifier extends ModifierElement implements StandInRoles.ModifierRole {
     public static final StandInModifier EMPTY = new StandInModifier(null, "Modifier");
 
     public final StandInModifier outer;

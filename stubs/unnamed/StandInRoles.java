@@ -22,7 +22,7 @@ public final class StandInRoles {
     public interface LocalsRole extends AppearanceCache, CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, LocalsMap, PersistentCompositionLocalMap, gp2 {
     }
 
-    public interface ModifierRole extends BaseModifier, EmptyModifier, FillElement, FillModifier, FillSpec, Modifier, ModifierBase, ModifierChain, ModifierCompanion, ModifierElement, ModifierRoot, ModifierSpec, UiModifier, b21, u62, x62, RenderEffectHolder {
+    public interface ModifierRole extends BaseModifier, EmptyModifier, FillElement, FillModifier, FillSpec, Modifier, ModifierBase, ModifierChain, ModifierCompanion, ModifierRoot, ModifierSpec, UiModifier, b21, u62, x62, RenderEffectHolder {
     }
 
     public interface NodeOpRole extends ActionBlock, ComposeNodeFactory, ComposeNodeSetter, ComposerActions, ComposerUpdater, NodeAction, NodeCallback, NodeChangeBlock, NodeCheck, NodeConstructor, NodeFactory, NodeHook, NodeInitializer, NodeSetter, tf, x50, y9 {

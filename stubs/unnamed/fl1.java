@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class fl1 extends Equality {
+
+    // As Compose's Outline (also merged into fl1): the bounds the outline covers; a subclass says which.
+    public g03 b0() {
+        return null;
+    }
     protected fl1() {}
 
     // withContext(context, block): runs block in context and returns its result, or COROUTINE_SUSPENDED.

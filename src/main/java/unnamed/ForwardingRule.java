@@ -8,7 +8,7 @@ public final class ForwardingRule extends ModifierNode {
     }
 
     @Override
-    public final void render(ArgContainer args, Canvas2 canvas, SlotEditor offscreenBuffer, DrawSize src,
+    public final void render(DrawScope args, Canvas2 canvas, GapBuffer offscreenBuffer, DrawSize src,
             DrawBounds dst) {
         SlotGroup group = (SlotGroup) args.get(1);
         SlotMarker marker = (SlotMarker) args.get(0);
