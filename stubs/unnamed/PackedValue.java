@@ -2,7 +2,10 @@
 package unnamed;
 
 public class PackedValue extends TextRange {
+    public final long packed;
+
     public PackedValue(long packed) {
         super(packed);
+        this.packed = packed;
     }
 }

@@ -166,6 +166,12 @@ public class StringBuilders {
         return value + suffix;
     }
 
+    // Color.toString of a packed colour (ARGB in the high 32 bits, as StandInTheme packs it), then the next label.
+    public static void appendValue(long color, StringBuilder sb, String next) {
+        sb.append("Color(#").append(String.format("%08X", color >>> 32)).append(')');
+        sb.append(next);
+    }
+
     public static String closeWithString(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
   public final int mode;
-  public final ComposableFunction content;
+  public final kotlin.Function content;
   public final boolean enabled;
   public final Modifier modifier;
   public final ColorScheme colors;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
     int mode = this.mode;
     Unit unit = Unit.INSTANCE;
     int changed = this.changed;
-    ComposableFunction composableFunc = this.content;
+    kotlin.Function composableFunc = this.content;
 
     switch (mode) {
       case 0: {

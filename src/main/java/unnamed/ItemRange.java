@@ -18,7 +18,7 @@ public final class ItemRange {
         // An empty range (start == end) passes this check. Only a reversed range throws, so
         // callers must order their bounds.
         if (!(start <= end)) {
-            Checks.throwIllegalArgument("Reversed range is not supported");
+            Checks.fail("Reversed range is not supported");
         }
     }
 

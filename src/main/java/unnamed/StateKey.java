@@ -19,7 +19,7 @@ final class StateKey extends StateFactory {
     }
 
     @Override
-    public final NodeState create() {
+    public final ValueState create() {
         ValueState state = new ValueState();
         state.key = key;
         state.lastValue = -9223372034707292160L;
@@ -27,7 +27,7 @@ final class StateKey extends StateFactory {
     }
 
     @Override
-    public final void update(NodeState state) {
+    public final void update(ValueState state) {
         ValueState valueState = (ValueState) state;
         valueState.key = key;
         valueState.lastValue = -9223372034707292160L;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates (R8: iq1): attached flag (C) and the local-to-screen transform (F).
+package unnamed;
+
+public interface iq1 {
+    boolean C();
+
+    void F(float[] matrix);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an opaque Compose options type (R8: zh) handed from a restart lambda to its composable.
+package unnamed;
+
+public interface zh {
+}
