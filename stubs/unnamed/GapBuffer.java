@@ -24,6 +24,11 @@ public final class GapBuffer {
         placed.clear();
     }
 
+    /** Ends the current group's slots: the cursor moves to their end. */
+    public void complete() {
+        currentSlot = currentSlotEnd;
+    }
+
     public void beginEdit() {
         editDepth++;
     }

@@ -14,4 +14,9 @@ public final class StandInLocals implements StandInRoles.LocalsRole {
     public Object get(Object local) {
         return values.containsKey(local) ? values.get(local) : StandInLocal.defaultOf(local);
     }
+
+    @Override
+    public Object readLocal(Object local) {
+        return get(local);
+    }
 }

@@ -7,7 +7,7 @@ public final class StaticModifierNode extends ModifierNode {
     public static final StaticModifierNode DEFAULT = new StaticModifierNode(0, 0, 3);
 
     @Override
-    public final void render(RenderScope scope, Canvas2 canvas, SlotBuffer buffer, DrawSize size, DrawBounds bounds) {
+    public final void render(DrawScope scope, Canvas2 canvas, GapBuffer buffer, DrawSize size, DrawBounds bounds) {
         // Only flushes and completes the buffer; this node draws nothing itself.
         UiHelpers.flushUntil(buffer, canvas, 0);
         buffer.complete();
