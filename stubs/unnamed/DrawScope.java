@@ -21,4 +21,9 @@ public class DrawScope {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same read under its other name. */
+    public <T> T getObject(int i) {
+        return get(i);
+    }
 }
