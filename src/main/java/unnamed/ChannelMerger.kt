@@ -20,7 +20,7 @@ fun combineLatestValues(
     // rg2.b marks an index that has not yet received a value.
     latestValues.fill(rg2.b)
     // Buffers one element per flow before senders suspend.
-    val resultChannel = Channel<IndexedValue<Any?>>(size)
+    val resultChannel = Channel<IndexedValue>(size)
     val nonClosed = AtomicInteger(size)
     var remainingAbsentValues = size
     for (i in 0 until size) {

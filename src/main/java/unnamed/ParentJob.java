@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface ParentJob extends Job {
+public interface ParentJob {
     boolean childCancelled(Throwable cause);
 
-    ParentNode getParent();
+    Job getParent();
 }
