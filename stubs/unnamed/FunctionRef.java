@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
 // The tree casts these references to its other names for functions, so it implements them too
 // (raw, as kotlin.jvm.internal.FunctionReference implements kotlin.Function raw).
 public class FunctionRef extends FunctionReference
-        implements Function0, Function1, Function2, Function3, d81, o81, s81, Action1, KFunctionRef, CallableRef {
+        implements Function0, Function1, Function2, Function3, d81, o81, s81, Action1, KFunctionRef, CallableRef, Callback {
     public final Class ownerClass;
     public final String methodName;
     public final int kind;
