@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's SmallSortedMap (the first entries in a sorted list, the overflow in a sorted map), which the tree's EntryIterator walks; protobuf-lite is no dependency here.
+// Stand-in for protobuf-lite's SmallSortedMap (the first entries in a sorted list, the overflow in a sorted map), which the tree's EntryIterator walks; the real one (DataStore's shaded protobuf-lite) is package-private.
 package unnamed;
 
 import java.util.AbstractMap;
