@@ -36,9 +36,16 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         SyncApiService::class.java, ServiceUrls.get(context, ServiceUrls.PUSAT), { null }, null, null,
     )
 
+    /** The telepon contacts database; its rows belong to the signed-in telepon publisher. */
+    private val contactRepository = ContactRepository(
+        ContactDao(context),
+        Cancelable { (loginHolder.getLogin()?.id ?: sessionPrefs.publisherId)?.toString() },
+    )
+
     @JvmField val phoneNumbers = PhoneNumberRepository(
         api = teleponApi,
         tokenProvider = { loginHolder.getSessionId() },
+        cloudService = ContactLocalStore(contactRepository),
         lambdaAdapter = AppForeground(application),
     )
 

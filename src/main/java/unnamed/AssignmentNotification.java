@@ -20,4 +20,9 @@ public final class AssignmentNotification {
         this.contactId = contactId;
         this.territoryId = territoryId;
     }
+
+    /** A batch notification: it opens the target's screen without a contact or territory. */
+    public AssignmentNotification(int id, String title, String text, NotificationCategory target) {
+        this(id, title, text, target, null, null);
+    }
 }

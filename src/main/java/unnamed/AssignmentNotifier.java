@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import java.util.Collection;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -295,27 +297,32 @@ public final class AssignmentNotifier implements fx0 {
     }
 
     /**
-     * New phone numbers from the periodic check: one notification for the batch (fixed id 4102,
-     * so a later batch replaces it), opening the contact list.
+     * New phone numbers from the periodic check: one notification for the batch (NotificationMapper
+     * names a single number's business and counts several), opening the contact list.
      */
-    public static NotificationBatch notifyTelepon(Context context, Collection<String> ids) {
-        String text = ids.size() + " nomor telepon baru telah ditambahkan ke daftar Anda.";
-        return notifyBatch(context, ids, new AssignmentNotification(4102, "Nomor telepon baru", text,
-                NotificationCategory.TELEPON_CONTACTS, null, null));
+    public static NotificationBatch notifyTelepon(Context context, List<NotificationContact> items) {
+        return notifyBatch(context, items, 1);
     }
 
-    /** New territory cards: one notification for the batch (id 4101), opening the territory list. */
-    public static NotificationBatch notifyDaerah(Context context, Collection<String> ids) {
-        String text = ids.size() + " Kartu Daerah baru telah diberikan kepada Anda.";
-        return notifyBatch(context, ids, new AssignmentNotification(4101, "Kartu Daerah baru", text,
-                NotificationCategory.DAERAH_TERRITORY_LIST, null, null));
+    /** New territory cards: one notification for the batch (NotificationMapper type 0). */
+    public static NotificationBatch notifyDaerah(Context context, List<NotificationContact> items) {
+        return notifyBatch(context, items, 0);
     }
 
     // Nothing new posts nothing. The ids stay pending unless the system accepted the notification.
-    private static NotificationBatch notifyBatch(Context context, Collection<String> ids, AssignmentNotification notification) {
+    private static NotificationBatch notifyBatch(Context context, List<NotificationContact> items, int type) {
+        Set<String> ids = new LinkedHashSet<>();
+        LinkedHashMap<String, EntryData> entries = new LinkedHashMap<>();
+        List<PendingNotification> pendingNotifications = new ArrayList<>();
+        for (NotificationContact item : items) {
+            ids.add(item.id);
+            entries.put(item.id, EntryData.of(item));
+            pendingNotifications.add(new PendingNotification(item.id, null));
+        }
         if (ids.isEmpty()) {
             return new NotificationBatch(NotificationResult.ACCEPTED_BY_OS, Collections.<String>emptySet());
         }
+        AssignmentNotification notification = (AssignmentNotification) new NotificationMapper(entries, type).invoke(pendingNotifications);
         NotificationResult result = new AssignmentNotifier(context, 2).notifyAssignment(notification);
         Set<String> pending = result == NotificationResult.ACCEPTED_BY_OS
                 ? Collections.<String>emptySet() : new LinkedHashSet<>(ids);

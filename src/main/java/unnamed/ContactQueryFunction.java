@@ -150,7 +150,7 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
             return EmptyList.INSTANCE;
           }
 
-          SQLiteDatabase db = repo.ownerIdProvider.getReadableDatabase();
+          SQLiteDatabase db = repo.contactDao.getReadableDatabase();
           // filters and selectionArgs grow in step. Each ? needs exactly one argument, in the same
           // order.
           ArrayList filters = ListFactory.arrayListOf(new String[] {"owner_id = ?"});

@@ -33,7 +33,7 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
         this.payload = launcher;
     }
 
-    public ContactSyncCoroutine(ContactStore owner, boolean flag, List contacts, Continuation continuation) {
+    public ContactSyncCoroutine(ContactRepository owner, boolean flag, List contacts, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.receiver = owner;
@@ -70,7 +70,7 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
                 continuation = new ContactSyncCoroutine(flag, (Context) receiver, (PermissionLauncher) payload, continuation);
                 break;
             default:
-                continuation = new ContactSyncCoroutine((ContactStore) receiver, flag, (List) payload, continuation);
+                continuation = new ContactSyncCoroutine((ContactRepository) receiver, flag, (List) payload, continuation);
                 break;
         }
 
@@ -110,11 +110,11 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
                 default:
                     List contacts = (List) payload;
                     ResultKt.throwOnFailure(value);
-                    ContactStore owner = (ContactStore) receiver;
-                    String ownerId = ContactStore.resolveOwnerId(owner);
+                    ContactRepository owner = (ContactRepository) receiver;
+                    String ownerId = ContactRepository.resolveOwnerId(owner);
                     // A null owner id skips every write and still returns Unit.
                     if (ownerId != null) {
-                        SQLiteDatabase database = owner.ownerIdProvider.getWritableDatabase();
+                        SQLiteDatabase database = owner.contactDao.getWritableDatabase();
                         // All upserts and the stats refresh commit together. A throw skips
                         // setTransactionSuccessful, so endTransaction rolls every row back.
                         database.beginTransaction();
@@ -125,23 +125,23 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
                                 ArrayList contactIds = new ArrayList(CollectionUtils.sizeOf(contacts));
                                 Iterator idIterator = contacts.iterator();
                                 while (idIterator.hasNext()) {
-                                    contactIds.add(((ContactItem) idIterator.next()).id);
+                                    contactIds.add(((Contact) idIterator.next()).getId());
                                 }
-                                ContactStore.syncIncomingContacts(owner, database, ownerId, contactIds);
+                                ContactRepository.syncIncomingContacts(owner, database, ownerId, contactIds);
                             }
 
                             Iterator iterator = contacts.iterator();
                             while (iterator.hasNext()) {
                                 String[] selectionArgs = new String[2];
                                 selectionArgs[0] = ownerId;
-                                ContactItem contact = (ContactItem) iterator.next();
-                                ContactStatus status = contact.status;
-                                String notes = contact.notes;
-                                String lastContacted = contact.lastContacted;
+                                Contact contact = (Contact) iterator.next();
+                                ContactStatus status = contact.getStatus();
+                                String notes = contact.getCatatan();
+                                String lastContacted = contact.getLastContactedAt();
                                 // Only the columns needed to keep an unsynced local edit are read
                                 // back.
                                 String[] columns = new String[]{"is_pending_sync", "local_updated_at", "status", "catatan", "terakhir_dihubungi"};
-                                selectionArgs[1] = contact.id;
+                                selectionArgs[1] = contact.getId();
                                 Cursor cursor = database.query("contacts", columns, "owner_id = ? AND id = ?", selectionArgs, null, null, null);
                                 cursor.getClass();
 
@@ -158,17 +158,17 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
                                             // name falls back to the incoming status.
                                             status = ContactStatus.valueOf(storedStatus);
                                         } catch (Exception e) {
-                                            status = contact.status;
+                                            status = contact.getStatus();
                                         }
                                         notes = cursor.getString(cursor.getColumnIndexOrThrow("catatan"));
                                         // Null stored values fall back to the incoming value, so a
                                         // kept local edit never blanks a field.
                                         if (notes == null) {
-                                            notes = contact.notes;
+                                            notes = contact.getCatatan();
                                         }
                                         lastContacted = cursor.getString(cursor.getColumnIndexOrThrow("terakhir_dihubungi"));
                                         if (lastContacted == null) {
-                                            lastContacted = contact.lastContacted;
+                                            lastContacted = contact.getLastContactedAt();
                                         }
                                         pendingSync = 1;
                                     } else {
@@ -189,27 +189,27 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
 
                                 ContentValues values = new ContentValues();
                                 values.put("owner_id", ownerId);
-                                values.put("id", contact.id);
-                                values.put("nama", contact.name);
-                                values.put("nomor_telepon", contact.phoneNumber);
-                                values.put("instansi", contact.institution);
-                                values.put("alamat", contact.address);
-                                values.put("kota", contact.city);
-                                Double latitude = contact.latitude;
+                                values.put("id", contact.getId());
+                                values.put("nama", contact.getBisnisNama());
+                                values.put("nomor_telepon", contact.getNomorTelepon());
+                                values.put("instansi", contact.getBisnisTipe());
+                                values.put("alamat", contact.getAlamat());
+                                values.put("kota", contact.getWilayah());
+                                Double latitude = contact.getLat();
                                 if (latitude != null) {
                                     values.put("latitude", latitude);
                                 } else {
                                     values.putNull("latitude");
                                 }
 
-                                Double longitude = contact.longitude;
+                                Double longitude = contact.getLng();
                                 if (longitude != null) {
                                     values.put("longitude", longitude);
                                 } else {
                                     values.putNull("longitude");
                                 }
 
-                                String mapsUrl = contact.mapsUrl;
+                                String mapsUrl = contact.getGoogleMapsLink();
                                 String trimmedUrl = mapsUrl != null ? StringsIndexOf.trim(mapsUrl).toString() : null;
                                 // A blank or whitespace-only URL is stored as NULL, so "  "
                                 // becomes NULL.
@@ -226,7 +226,7 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
                                 values.put("status", status.name());
                                 values.put("catatan", notes);
                                 values.put("terakhir_dihubungi", lastContacted);
-                                values.put("tag_kategori", contact.categoryTag);
+                                values.put("tag_kategori", contact.getKategori());
                                 values.put("is_pending_sync", pendingSync);
                                 values.put("local_updated_at", localUpdatedAt);
                                 // Conflict algorithm 5 is CONFLICT_REPLACE, so a row clashing on a
@@ -236,7 +236,7 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
 
                             // Runs inside the same transaction, so the stats reflect the rows just
                             // written.
-                            ContactStore.refreshDashboardStats(owner, database, ownerId);
+                            ContactRepository.refreshDashboardStats(owner, database, ownerId);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();

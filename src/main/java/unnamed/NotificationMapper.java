@@ -34,7 +34,7 @@ public final class NotificationMapper implements UnaryFunction {
                         items.add(entry);
                     }
                 }
-                AppNotification notification;
+                AssignmentNotification notification;
                 // Only a single matching entry gets a detailed payload. Zero or several matches
                 // give a summary with fixed id 4101 and the matched count, which can be 0.
                 if (items.size() == 1) {
@@ -67,9 +67,9 @@ public final class NotificationMapper implements UnaryFunction {
                     NotificationConfig configure = NotificationConfig.create(data.build(), null, null);
                     // The payload comes from the first notification in the batch.
                     NotificationPayload first = ((PendingNotification) q00.e0(notifications)).payload;
-                    notification = ModifierHelper.buildNotification(configure, first);
+                    notification = NotificationConfig.buildNotification(configure, first);
                 } else {
-                    notification = new AppNotification(4101, "Kartu Daerah baru", bp1.n(items.size(), " Kartu Daerah baru telah diberikan kepada Anda."), NotificationCategory.APP_SERVICE_CHOOSER);
+                    notification = new AssignmentNotification(4101, "Kartu Daerah baru", bp1.n(items.size(), " Kartu Daerah baru telah diberikan kepada Anda."), NotificationCategory.APP_SERVICE_CHOOSER);
                 }
                 return notification;
             default:
@@ -101,7 +101,7 @@ public final class NotificationMapper implements UnaryFunction {
                     // payload is null.
                     i = RIS_ALL.cacheKeyHash(4102, payload != null ? payload.eventId() : ((EntryData) q00.e0(items2)).eventId, null, ((EntryData) q00.e0(items2)).assignmentId);
                 }
-                return new AppNotification(i, "Nomor telepon baru", message2, NotificationCategory.TELEPON_CONTACTS);
+                return new AssignmentNotification(i, "Nomor telepon baru", message2, NotificationCategory.TELEPON_CONTACTS);
         }
     }
 }

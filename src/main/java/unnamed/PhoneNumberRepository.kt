@@ -39,6 +39,7 @@ class PhoneNumberRepository(
     val available: StateFlow<Boolean> = _available.asStateFlow()
 
     private val _summary = MutableStateFlow(DashboardStats(0, 0, 0, 0))
+    val summary: StateFlow<DashboardStats> = _summary.asStateFlow()
 
     // Number of status updates that still wait to be sent
     private val _count = MutableStateFlow(0)

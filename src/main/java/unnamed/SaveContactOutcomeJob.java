@@ -52,7 +52,7 @@ public final class SaveContactOutcomeJob extends em3 implements s81 {
          return Boolean.FALSE;
       }
 
-      SQLiteDatabase db = repository.dbHelper.getWritableDatabase();
+      SQLiteDatabase db = repository.contactDao.getWritableDatabase();
       // If any step throws, setTransactionSuccessful is skipped and endTransaction rolls
       // everything back.
       db.beginTransaction();

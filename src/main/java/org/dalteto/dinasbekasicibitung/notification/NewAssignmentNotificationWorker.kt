@@ -114,7 +114,7 @@ class NewAssignmentNotificationWorker(
                                     currentSnapshot,
                                     AssignmentNotifier.notifyTelepon(
                                         notificationContext,
-                                        currentSnapshot.ids,
+                                        currentSnapshot.newItems,
                                     ).notifiedIds,
                                 )
                             ) {
@@ -168,7 +168,7 @@ class NewAssignmentNotificationWorker(
                                 currentSnapshot,
                                 AssignmentNotifier.notifyDaerah(
                                     notificationContext,
-                                    currentSnapshot.ids,
+                                    currentSnapshot.newItems,
                                 ).notifiedIds,
                             )
                         ) {

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The contacts of one status (all when status is null), narrowed by a search over name, number,
+ * address and business type, as the offline contacts query does.
+ */
+class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmField val status: ContactStatus?) : ViewModel() {
+    private val _query = MutableStateFlow("")
+    @JvmField val query: StateFlow<String> = _query
+
+    @JvmField val contacts: StateFlow<List<Contact>> = combine(repository.contacts, _query) { all, q -> filter(all, status, q) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, filter(repository.contacts.value, status, ""))
+
+    fun setQuery(value: String) {
+        _query.value = value
+    }
+
+    fun clearQuery() {
+        _query.value = ""
+    }
+
+    fun refresh() {
+        viewModelScope.launch { repository.loadContacts() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun filter(all: List<Contact>, status: ContactStatus?, query: String): List<Contact> {
+            val q = query.trim().lowercase(Locale.ROOT)
+            return all.filter { c ->
+                (status == null || c.status == status) && (
+                    q.isEmpty() || listOf(c.bisnisNama.orEmpty(), c.nomorTelepon, c.alamat, c.bisnisTipe)
+                        .any { it.lowercase(Locale.ROOT).contains(q) }
+                    )
+            }.sortedBy { it.bisnisNama.orEmpty().lowercase(Locale.ROOT) }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The Dinas Telepon dashboard: the counts by status, the outcomes still waiting to be sent, and a
+ * refresh that sends them, reloads the contacts and the server's counts.
+ */
+class PeriodViewModel(@Suppress("UNUSED_PARAMETER") authRepository: AuthRepository, private val repository: PhoneNumberRepository) : ViewModel() {
+    @JvmField val summary: StateFlow<DashboardStats> = repository.summary
+    @JvmField val pendingCount: StateFlow<Int> = repository.count
+
+    private val _refreshing = MutableStateFlow(false)
+    @JvmField val refreshing: StateFlow<Boolean> = _refreshing
+
+    init {
+        repository.refreshIfStale()
+    }
+
+    fun refresh() {
+        if (_refreshing.value) return
+        _refreshing.value = true
+        viewModelScope.launch {
+            repository.refreshStatuses()
+            repository.loadContacts()
+            repository.refreshSummary()
+            _refreshing.value = false
+        }
+    }
+}
