@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The publisher's requests for new numbers: the list, whether one waits, sending and withdrawing. */
+/** The publisher's requests for new numbers: the list, whether one waits, and sending one. */
 class PhoneRequestsViewModel(private val repository: PhoneNumberRepository) : ViewModel() {
 
     data class State(
@@ -47,14 +47,6 @@ class PhoneRequestsViewModel(private val repository: PhoneNumberRepository) : Vi
         viewModelScope.launch {
             val result = repository.createRequest()
             _state.update { it.copy(isRequesting = false, errorMessage = result.exceptionOrNull()?.message) }
-            if (result.isSuccess) refresh()
-        }
-    }
-
-    fun cancelRequest(requestId: Int) {
-        viewModelScope.launch {
-            val result = repository.updateRequest(requestId)
-            _state.update { it.copy(errorMessage = result.exceptionOrNull()?.message) }
             if (result.isSuccess) refresh()
         }
     }

@@ -60,36 +60,55 @@ class TeleponTest {
         }
     }
 
+    private fun compose(content: (Composer) -> Unit): StandInHost =
+        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            content(composer as Composer)
+            Unit
+        })
+
+    private fun StandInHost.click(label: String) = assertTrue(label, root.find(label)!!.click())
+
     @Test
-    fun contactsAreStoredAndListedByStatusAndSearch() {
+    fun dashboardAndContactListByStatusAndSearch() {
         val c = start("123456")
         runBlocking { c.phoneNumbers.loadContacts() }
-        assertEquals(3, c.phoneNumbers.contacts.value.size)
-        // What the list shows came back from the contacts table.
-        assertEquals(3, c.phoneNumbers.summary.value.total)
+        // What the dashboard counts came back from the contacts table.
+        val selected = ArrayList<Any?>()
+        val period = PeriodViewModel(c.authRepository, c.phoneNumbers)
+        val dashboard = compose { DialogScreens.PeriodInfoScreen(period, { s -> selected.add(s) }, {}, {}, {}, null, null, it, 0) }
+        assertTrue(dashboard.root.texts().containsAll(listOf("Mulai Menelepon", "1 nomor belum dihubungi", "Berminat: 1")))
+        dashboard.click("Mulai Menelepon")
+        assertEquals(listOf<Any?>(ContactStatus.BELUM_DIHUBUNGI), selected)
 
         val interested = ContactListViewModel(c.phoneNumbers, ContactStatus.BERMINAT)
         assertEquals(listOf("Bengkel Maju Jaya"), interested.contacts.value.map { it.bisnisNama })
+        val opened = ArrayList<Any?>()
         val all = ContactListViewModel(c.phoneNumbers, null)
-        all.setQuery(" warung ")
-        await("search") { all.contacts.value.map { it.bisnisNama } == listOf("Warung Bu Ani") }
-        all.clearQuery()
-        await("cleared") { all.contacts.value.size == 3 }
+        val list = compose { ContactScreens.ContactListScreen(all, { id -> opened.add(id) }, {}, null, it, 0) }
+        assertTrue(list.root.texts().contains("3 kontak"))
+        assertTrue(list.root.find("Cari kontak")!!.type(" warung "))
+        await("search") { list.root.texts().contains("1 kontak") }
+        list.click("Warung Bu Ani")
+        assertEquals(listOf<Any?>("103"), opened)
+        list.click("Hapus Kata Kunci")
+        await("cleared") { list.root.texts().contains("3 kontak") }
     }
 
     @Test
     fun outcomeReachesTheServerOrWaitsOffline() {
         val c = start("123456")
         runBlocking { c.phoneNumbers.loadContacts() }
-        val detail = ContactController(c.phoneNumbers, "101")
-        await("loaded") { !detail.state.value.isLoading }
-        assertEquals("Toko Sumber Rejeki", detail.state.value.contact!!.bisnisNama)
-        detail.selectStatus(ContactStatus.BERMINAT)
-        detail.setNotes("Minta ditelepon lagi")
-        detail.save()
-        await("sent") { c.phoneNumbers.count.value == 0 && !detail.state.value.isSaving }
+        val controller = ContactController(c.phoneNumbers, "101")
+        val detail = compose { AccountScreens.ContactDetailScreen(controller, {}, null, it, 0) }
+        await("loaded") { detail.root.texts().contains("Toko Sumber Rejeki") }
+        detail.click("Panggil")
+        assertEquals("tel:081311110001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        detail.click("Berminat")
+        assertTrue(detail.root.find("Catatan")!!.type("Minta ditelepon lagi"))
+        detail.click("Simpan Status & Catatan")
+        await("sent") { c.phoneNumbers.count.value == 0 && detail.root.texts().contains("Simpan Status & Catatan") }
         runBlocking { c.phoneNumbers.refreshSummary() }
-        await("server counts") { c.phoneNumbers.summary.value.berminat == 2 }
+        assertEquals(2, c.phoneNumbers.summary.value.berminat)
 
         server.stop()
         val offline = ContactController(c.phoneNumbers, "103")
@@ -104,32 +123,29 @@ class TeleponTest {
     }
 
     @Test
-    fun numberRequestIsSentAndWithdrawn() {
+    fun numberRequestIsSent() {
         val c = start("123456")
         val vm = PhoneRequestsViewModel(c.phoneNumbers)
-        await("loaded") { !vm.state.value.isLoading }
-        vm.requestNumbers()
-        await("requested") { vm.state.value.status?.hasPendingRequest == true && !vm.state.value.isLoading }
-        val request = vm.state.value.requests.first()
-        assertEquals("Menunggu", request.status)
-        vm.cancelRequest(request.id)
-        await("withdrawn") { vm.state.value.requests.firstOrNull()?.status == "Dibatalkan" }
+        val screen = compose { PhoneRequestScreens.PhoneRequestsScreen(vm, {}, {}, it, 0) }
+        await("loaded") { screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled }
+        screen.click("Minta Nomor Telepon")
+        await("requested") { screen.root.texts().any { it.startsWith("Menunggu") } }
+        // One request may wait at a time.
+        assertTrue(!screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled)
     }
 
     @Test
     fun adminDistributesNumbers() {
         val c = start("654321")
         val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
-        await("options") { vm.state.value.options.isNotEmpty() }
-        vm.select(vm.state.value.options.first { it.fullName == "Siti Rahma" })
-        vm.setCount(2)
-        vm.loadPreview()
-        await("preview") { vm.state.value.preview != null }
-        assertEquals(5, vm.state.value.preview!!.matchedCount)
-        vm.allocate()
-        await("allocated") { vm.state.value.result != null }
-        assertEquals(2, vm.state.value.result!!.assignedCount)
-        assertEquals(3, vm.state.value.result!!.remainingAvailableCount)
+        val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
+        await("options") { screen.root.texts().contains("Siti Rahma") }
+        screen.click("Siti Rahma")
+        screen.click("Pratinjau Nomor yang Cocok")
+        await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 5") }
+        screen.click("Bagikan Sekarang")
+        await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
+        assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
     }
 
     @Test

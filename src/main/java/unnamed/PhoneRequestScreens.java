@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Requests for new phone numbers (J18): whether one waits, the request button and the past requests. */
+public final class PhoneRequestScreens {
+    private PhoneRequestScreens() {
+    }
+
+    /** onBack leaves the screen; onContacts opens the contact list. */
+    public static void PhoneRequestsScreen(PhoneRequestsViewModel viewModel, Function0 onBack, Function0 onContacts, Composer composer, int changed) {
+        PhoneRequestsViewModel.State state = (PhoneRequestsViewModel.State) FlowStates.collectAsState(viewModel.state, composer, 0).getValue();
+        TeleponUi.column(composer, () -> {
+            // The top bar: back, title, refresh.
+            TeleponUi.button(composer, new AppScreenContent(13), onBack);
+            new AppScreenContent(12).invoke(composer, 0);
+            TeleponUi.button(composer, new AppScreenContent(14), () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            });
+            PhoneRequestStatusSummary status = state.status;
+            boolean waiting = status != null && status.getHasPendingRequest();
+            composer.startReplaceGroup(status != null ? 1 : 0);
+            if (status != null) {
+                TeleponUi.button(composer, status.getActiveContactsCount() + " kontak", true, onContacts);
+            }
+            composer.end(false);
+            TeleponUi.button(composer, state.isRequesting ? "Mengirim permintaan..." : "Minta Nomor Telepon",
+                    !state.isRequesting && !waiting && !state.isLoading, () -> {
+                        viewModel.requestNumbers();
+                        return Unit.INSTANCE;
+                    });
+            composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
+            if (state.errorMessage != null) {
+                TeleponUi.text(composer, state.errorMessage);
+            }
+            composer.end(false);
+            for (PhoneRequest request : state.requests) {
+                composer.startMovableGroup(3, request.getId());
+                String when = request.getRequestedAt() != null ? request.getRequestedAt() : "";
+                TeleponUi.text(composer, request.getStatus() + " • " + when + " • " + request.getAssignedCount() + " nomor");
+                composer.end(false);
+            }
+        });
+    }
+}
