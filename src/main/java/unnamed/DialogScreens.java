@@ -25,7 +25,12 @@ public final class DialogScreens {
                 TeleponUi.text(composer, stationName);
             }
             composer.end(false);
-            TeleponUi.iconButton(composer, IconProvider.phone(), "Buka halaman Bagikan Nomor Otomatis", onAutoAssign);
+            boolean admin = viewModel.isAdmin();
+            composer.startReplaceGroup(admin ? 1 : 0);
+            if (admin) {
+                TeleponUi.iconButton(composer, IconProvider.phone(), "Buka halaman Bagikan Nomor Otomatis", onAutoAssign);
+            }
+            composer.end(false);
             TeleponUi.iconButton(composer, ComposableLambdaFactory.appIcon(), "Ganti Layanan ke Daerah Dinas", onSwitch);
             TeleponUi.iconButton(composer, ReloadIcons.reload(), "Segarkan Data Kontak", refreshing ? () -> Unit.INSTANCE : () -> {
                 viewModel.refresh();

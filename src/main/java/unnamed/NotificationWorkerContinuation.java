@@ -13,12 +13,12 @@ public final class NotificationWorkerContinuation extends ContinuationStub {
     public int flags;
     public final NewAssignmentNotificationWorker worker;
     public SessionPrefs session;
-    public Repository repository;
+    public AppContainer repository;
     public boolean finished;
     public String token;
     public DinasBekasiCibitungApplication application;
     public PreferenceStateStore assignmentSource;
-    public SettingsModel settings;
+    public UserProfile settings;
     public BooleanWrapper detailSource;
     public Object payload;
 

@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The Dinas Telepon dashboard: the counts by status, the outcomes still waiting to be sent, and a
- * refresh that sends them, reloads the contacts and the server's counts.
+ * refresh that sends them, reloads the contacts and the server's counts. Number distribution is
+ * offered to admins only (the signed-in account's profile says so).
  */
-class PeriodViewModel(@Suppress("UNUSED_PARAMETER") authRepository: AuthRepository, private val repository: PhoneNumberRepository) : ViewModel() {
+class PeriodViewModel(private val authRepository: AuthRepository, private val repository: PhoneNumberRepository) : ViewModel() {
     @JvmField val summary: StateFlow<DashboardStats> = repository.summary
     @JvmField val pendingCount: StateFlow<Int> = repository.count
 
@@ -20,6 +21,8 @@ class PeriodViewModel(@Suppress("UNUSED_PARAMETER") authRepository: AuthReposito
     init {
         repository.refreshIfStale()
     }
+
+    fun isAdmin(): Boolean = authRepository.currentProfile()?.isAdmin == true
 
     fun refresh() {
         if (_refreshing.value) return

@@ -77,6 +77,8 @@ class TeleponTest {
         val period = PeriodViewModel(c.authRepository, c.phoneNumbers)
         val dashboard = compose { DialogScreens.PeriodInfoScreen(period, { s -> selected.add(s) }, {}, {}, {}, null, null, it, 0) }
         assertTrue(dashboard.root.texts().containsAll(listOf("Mulai Menelepon", "1 nomor belum dihubungi", "Berminat: 1")))
+        // Number distribution is for admins; this publisher is not one.
+        assertEquals(null, dashboard.root.find("Buka halaman Bagikan Nomor Otomatis"))
         dashboard.click("Mulai Menelepon")
         assertEquals(listOf<Any?>(ContactStatus.BELUM_DIHUBUNGI), selected)
 
