@@ -146,6 +146,8 @@ OVERRIDES[('AndroidCompositionLocals_androidKt', 'getLocalLifecycleOwner')] = ('
 # Transition.animateValue(transition, initial, target, spec, converter, composer, flags): the target at once.
 OVERRIDES[('yw3', 'c')] = ('rw3', 'new rw3(a[2])')
 OVERRIDES[('States', 'mutableOf')] = ('StandInState', 'new StandInState(a[0])')
+# kotlin.collections.ArraysKt.joinToString(byte[], separator, transform) merged under pl
+OVERRIDES[('pl', 'd0')] = ('String', 'kotlin.collections.ArraysKt.joinToString((byte[]) a[0], (CharSequence) a[1], "", "", -1, "...", (kotlin.jvm.functions.Function1) a[2])')
 OVERRIDES[('SnapshotStates', 'derivedStateOf')] = ('StandInState', 'StandInUi.derivedState(a)')
 
 # ImageVector builders: path commands chain on the builder; build gives the named vector (nothing is drawn).

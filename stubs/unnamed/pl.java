@@ -29,8 +29,7 @@ public final class pl {
         return (T) StandInUi.op("pl.V", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d0(Object... a) {
-        return (T) StandInUi.op("pl.d0", a);
+    public static String d0(Object... a) {
+        return kotlin.collections.ArraysKt.joinToString((byte[]) a[0], (CharSequence) a[1], "", "", -1, "...", (kotlin.jvm.functions.Function1) a[2]);
     }
 }

@@ -1,13 +1,19 @@
 package unnamed
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +44,12 @@ class TeleponTest {
         StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
+    private lateinit var app: DinasBekasiCibitungApplication
+
     private fun start(pin: String): AppContainer {
         val host = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
+        app = DinasBekasiCibitungApplication()
         ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
             .apply { isAccessible = true }.invoke(app, host)
         app.onCreate()
@@ -148,6 +156,27 @@ class TeleponTest {
         screen.click("Bagikan Sekarang")
         await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
         assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
+    }
+
+    @Test
+    fun periodicCheckNamesTheNewNumber() {
+        val c = start("123456")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        fun check() = runBlocking {
+            TestListenableWorkerBuilder.from(app, NewAssignmentNotificationWorker::class.java).build().doWork()
+        }
+        // The first check only records what the publisher holds.
+        assertEquals(ListenableWorker.Result.success(), check())
+        // An admin gives the publisher one more number, then the publisher is back on this device.
+        runBlocking {
+            c.getSession().loginWithCode("222223").getOrThrow()
+            c.phoneNumbers.allocateNumber(AllocationRequest(2, 1, null, null, null, null)).getOrThrow()
+            c.getSession().loginWithCode("222222").getOrThrow()
+        }
+        assertEquals(ListenableWorker.Result.success(), check())
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Nomor telepon untuk Salon Cantik telah ditambahkan ke daftar Anda."),
+            posted.map { it.extras.getString(Notification.EXTRA_TEXT) })
     }
 
     @Test
