@@ -27,8 +27,6 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
         @JvmField val result: AllocationSummary?,
         @JvmField val errorMessage: String?,
     ) {
-        fun hasActiveFilters(): Boolean = listOf(village, district, city, businessType).any { it.isNotBlank() }
-
         fun request(): AllocationRequest? = selected?.let {
             AllocationRequest(it.publisherId, count, village.ifBlank { null }, district.ifBlank { null }, city.ifBlank { null }, businessType.ifBlank { null })
         }

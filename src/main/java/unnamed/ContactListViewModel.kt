@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The contacts of one status (all when status is null), narrowed by a search over name, number,
@@ -27,10 +26,6 @@ class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmFi
 
     fun clearQuery() {
         _query.value = ""
-    }
-
-    fun refresh() {
-        viewModelScope.launch { repository.loadContacts() }
     }
 
     companion object {
