@@ -146,7 +146,7 @@ public final class ComposeBodyLambda implements t81 {
                 return unit;
             }
             case 1: {
-                ContactItem item = (ContactItem) captured;
+                Contact item = (Contact) captured;
                 o10 column = (o10) first;
                 k50 composer = (k50) second;
                 int changed = (Integer) third;
@@ -172,8 +172,8 @@ public final class ComposeBodyLambda implements t81 {
                     wp2.o(composer, compositeKey, a50.g);
                     wp2.r(composer, a50.h);
                     wp2.s(composer, a50.d, materialized);
-                    String title = item.title;
-                    String subtitle = item.subtitle;
+                    String title = item.getBisnisNama();
+                    String subtitle = item.getBisnisTipe();
                     xj3 typographyLocal = c04.a;
                     wt3 titleBase = ((a04) composer.j(typographyLocal)).g;
                     d71 titleWeight = d71.l;
@@ -195,7 +195,7 @@ public final class ComposeBodyLambda implements t81 {
 
                     composer.p(false);
                     ns2.a(composer, ff3.e(companion, 12.0F));
-                    vp2.a(item.status, null, false, composer, 0);
+                    vp2.a(item.getStatus(), null, false, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -325,7 +325,7 @@ public final class ComposeBodyLambda implements t81 {
                 return unit;
             }
             case 4: {
-                ContactSharePreview preview = (ContactSharePreview) captured;
+                AllocationPreview preview = (AllocationPreview) captured;
                 o10 column = (o10) first;
                 k50 composer = (k50) second;
                 int changed = (Integer) third;
@@ -402,7 +402,7 @@ public final class ComposeBodyLambda implements t81 {
                         composer.b0(-1942036712);
                         Iterator iterator = preview.getSamples().iterator();
                         while (iterator.hasNext()) {
-                            tj1.f((AutoAssignContactDto) iterator.next(), composer, 0);
+                            tj1.f((ApiAutoAssignPreviewContactDto) iterator.next(), composer, 0);
                         }
 
                         composer.p(false);

@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // The loading flag takes precedence: the spinner shows even when a contact
                         // is already present. "Not found" shows only when loading is false and the
                         // contact is null.
-                        ContactItem currentContact = ((ContactState) contactState.getValue()).contact;
+                        Contact currentContact = ((ContactState) contactState.getValue()).contact;
                         if (((ContactState) contactState.getValue()).isLoading) {
                             // Each of the three branches opens a replace group with its own key.
                             // Switching between loading, empty and content therefore replaces the
