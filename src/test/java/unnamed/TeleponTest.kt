@@ -1,0 +1,200 @@
+package unnamed
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** Dinas Telepon (J15-J19) through the container's repository and the view models, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TeleponTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    private lateinit var app: DinasBekasiCibitungApplication
+
+    private fun start(pin: String): AppContainer {
+        val host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        val c = app.getContainer()
+        runBlocking { c.syncContext.value.submitPin(pin).getOrThrow() }
+        return c
+    }
+
+    /** Runs the main looper (the view models' scope) until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun compose(content: (Composer) -> Unit): StandInHost =
+        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            content(composer as Composer)
+            Unit
+        })
+
+    private fun StandInHost.click(label: String) = assertTrue(label, root.find(label)!!.click())
+
+    @Test
+    fun dashboardAndContactListByStatusAndSearch() {
+        val c = start("123456")
+        runBlocking { c.phoneNumbers.loadContacts() }
+        // What the dashboard counts came back from the contacts table.
+        val selected = ArrayList<Any?>()
+        val period = PeriodViewModel(c.authRepository, c.phoneNumbers)
+        val dashboard = compose { DialogScreens.PeriodInfoScreen(period, { s -> selected.add(s) }, {}, {}, {}, null, null, it, 0) }
+        assertTrue(dashboard.root.texts().containsAll(listOf("Mulai Menelepon", "1 nomor belum dihubungi", "Berminat: 1")))
+        // Number distribution is for admins; this publisher is not one.
+        assertEquals(null, dashboard.root.find("Buka halaman Bagikan Nomor Otomatis"))
+        dashboard.click("Mulai Menelepon")
+        assertEquals(listOf<Any?>(ContactStatus.BELUM_DIHUBUNGI), selected)
+
+        val interested = ContactListViewModel(c.phoneNumbers, ContactStatus.BERMINAT)
+        assertEquals(listOf("Bengkel Maju Jaya"), interested.contacts.value.map { it.bisnisNama })
+        val opened = ArrayList<Any?>()
+        val all = ContactListViewModel(c.phoneNumbers, null)
+        val list = compose { ContactScreens.ContactListScreen(all, { id -> opened.add(id) }, {}, null, it, 0) }
+        assertTrue(list.root.texts().contains("3 kontak"))
+        assertTrue(list.root.find("Cari kontak")!!.type(" warung "))
+        await("search") { list.root.texts().contains("1 kontak") }
+        list.click("Warung Bu Ani")
+        assertEquals(listOf<Any?>("103"), opened)
+        list.click("Hapus Kata Kunci")
+        await("cleared") { list.root.texts().contains("3 kontak") }
+    }
+
+    @Test
+    fun outcomeReachesTheServerOrWaitsOffline() {
+        val c = start("123456")
+        runBlocking { c.phoneNumbers.loadContacts() }
+        val controller = ContactController(c.phoneNumbers, "101")
+        val detail = compose { AccountScreens.ContactDetailScreen(controller, {}, null, it, 0) }
+        await("loaded") { detail.root.texts().contains("Toko Sumber Rejeki") }
+        detail.click("Panggil")
+        assertEquals("tel:081311110001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        detail.click("Berminat")
+        assertTrue(detail.root.find("Catatan")!!.type("Minta ditelepon lagi"))
+        detail.click("Simpan Status & Catatan")
+        await("sent") { c.phoneNumbers.count.value == 0 && detail.root.texts().contains("Simpan Status & Catatan") }
+        runBlocking { c.phoneNumbers.refreshSummary() }
+        assertEquals(2, c.phoneNumbers.summary.value.berminat)
+
+        server.stop()
+        val offline = ContactController(c.phoneNumbers, "103")
+        await("loaded offline") { !offline.state.value.isLoading }
+        offline.selectStatus(ContactStatus.BERMINAT)
+        offline.save()
+        await("pending") { !offline.state.value.isSaving }
+        val pending = offline.state.value.contact!!
+        assertTrue(pending.pendingSync)
+        assertEquals(ContactStatus.BERMINAT, pending.status)
+        assertEquals(1, c.phoneNumbers.count.value)
+    }
+
+    @Test
+    fun numberRequestIsSent() {
+        val c = start("123456")
+        val vm = PhoneRequestsViewModel(c.phoneNumbers)
+        val screen = compose { PhoneRequestScreens.PhoneRequestsScreen(vm, {}, {}, it, 0) }
+        await("loaded") { screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled }
+        screen.click("Minta Nomor Telepon")
+        await("requested") { screen.root.texts().any { it.startsWith("Menunggu") } }
+        // One request may wait at a time.
+        assertTrue(!screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled)
+    }
+
+    @Test
+    fun adminDistributesNumbers() {
+        val c = start("654321")
+        val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
+        val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
+        await("options") { screen.root.texts().contains("Siti Rahma") }
+        screen.click("Siti Rahma")
+        screen.click("Pratinjau Nomor yang Cocok")
+        await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 5") }
+        screen.click("Bagikan Sekarang")
+        await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
+        assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
+    }
+
+    @Test
+    fun periodicCheckNamesTheNewNumber() {
+        val c = start("123456")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        fun check() = runBlocking {
+            TestListenableWorkerBuilder.from(app, NewAssignmentNotificationWorker::class.java).build().doWork()
+        }
+        // The first check only records what the publisher holds.
+        assertEquals(ListenableWorker.Result.success(), check())
+        // An admin gives the publisher one more number, then the publisher is back on this device.
+        runBlocking {
+            c.getSession().loginWithCode("222223").getOrThrow()
+            c.phoneNumbers.allocateNumber(AllocationRequest(2, 1, null, null, null, null)).getOrThrow()
+            c.getSession().loginWithCode("222222").getOrThrow()
+        }
+        assertEquals(ListenableWorker.Result.success(), check())
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Nomor telepon untuk Salon Cantik telah ditambahkan ke daftar Anda."),
+            posted.map { it.extras.getString(Notification.EXTRA_TEXT) })
+    }
+
+    @Test
+    fun assignmentNotificationTexts() {
+        fun item(id: String, name: String) = NotificationContact(id, "0812", name, null, null, null, null, null)
+        fun texts(type: Int, vararg items: NotificationContact): AssignmentNotification {
+            val entries = LinkedHashMap<String, EntryData>()
+            items.forEach { entries[it.id] = EntryData.of(it) }
+            return NotificationMapper(entries, type).invoke(items.map { PendingNotification(it.id, null) }) as AssignmentNotification
+        }
+        val one = texts(1, item("assignment:7", "Toko Sumber Rejeki"))
+        assertEquals("Nomor telepon untuk Toko Sumber Rejeki telah ditambahkan ke daftar Anda.", one.text)
+        assertTrue(one.id != 4102)
+        val two = texts(1, item("contact:1", "A"), item("contact:2", "B"))
+        assertEquals(4102, two.id)
+        assertEquals("2 nomor telepon baru telah ditambahkan ke daftar Anda.", two.text)
+        assertEquals("3 Kartu Daerah baru telah diberikan kepada Anda.",
+            texts(0, item("assignment:1", "x"), item("assignment:2", "y"), item("assignment:3", "z")).text)
+        assertEquals(NotificationCategory.DAERAH_TERRITORY_LIST, texts(0, item("assignment:1", "x")).target)
+    }
+}
