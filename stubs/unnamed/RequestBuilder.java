@@ -30,8 +30,10 @@ public final class RequestBuilder {
         return this;
     }
 
+    // Request.Builder.header(name, value) under the tree's name: it replaces, so a retry after a
+    // re-login sends the new Authorization header alone.
     public RequestBuilder addHeader(String name, String value) {
-        headers.add(name, value);
+        headers.set(name, value);
         return this;
     }
 

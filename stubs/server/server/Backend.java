@@ -533,6 +533,13 @@ public final class Backend {
 
     private Reply teleponLogin(Call c) {
         String code = c.text("code");
+        // A PIN session renews its telepon token by logging in with the global publisher id.
+        Map<String, Object> synced = code == null ? null : find(publishers, x -> code.equals(x.get("globalId")));
+        if (synced != null && flag(synced.get("active")) && flag(synced.get("telepon"))) {
+            String token = newToken("telepon", num(synced.get("id")), DAY);
+            Map<String, Object> profile = teleponPublisher(synced);
+            return ok(obj("token", token, "accessToken", token, "tokenType", "Bearer", "publisher", profile, "user", profile), "Berhasil masuk.");
+        }
         if (!sixDigits(code)) {
             throw new Fail(400, "Kode login harus terdiri dari tepat 6 angka numerik.");
         }
@@ -1165,6 +1172,20 @@ public final class Backend {
         Map<String, Object> admin = find(admins, x -> num(x.get("id")) == s.ownerId);
         if (num(admin.get("roleId")) > 2) {
             throw new Fail(403, "Anda tidak memiliki izin untuk mengelola PIN penyiar.");
+        }
+        if (c.is("GET", "api/v1/admin/publishers")) {
+            // Every active publisher with whether a live (unused, unexpired) PIN waits for them.
+            long now = System.currentTimeMillis();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> p : publishers) {
+                if (!flag(p.get("active"))) {
+                    continue;
+                }
+                boolean hasPin = find(pins, x -> same(x.get("publisherId"), p.get("id")) && !flag(x.get("used"))
+                        && (x.get("expiresAt") == null || ((Number) x.get("expiresAt")).longValue() > now)) != null;
+                out.add(obj("id", p.get("id"), "fullName", p.get("name"), "groupName", groupName(p.get("groupId")), "hasPin", hasPin));
+            }
+            return ok(out);
         }
         if (c.is("POST", "api/v1/admin/publisher-pin")) {
             Integer publisherId = c.number("code", "publisherId");

@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 
@@ -19,6 +20,10 @@ interface AdminApi {
 
     @POST("api/v1/admin/auth/logout")
     suspend fun logout(@Header("Authorization") authorization: String, @Body request: LogoutRequest): Response<Maybe<Any>>
+
+    /** The active publishers and whether each has a live PIN. */
+    @GET("api/v1/admin/publishers")
+    suspend fun getPublishers(@Header("Authorization") authorization: String): Response<Maybe<List<AdminPublisher>>>
 
     /** Creates or resets the PIN of the publisher whose id is the body's code. */
     @POST("api/v1/admin/publisher-pin")

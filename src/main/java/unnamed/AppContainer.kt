@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 
 /**
@@ -23,14 +26,24 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     /** Tells the daerah repository of every 401 its calls meet. */
     private val daerahUnauthorized = UnauthorizedInterceptor()
 
+    /** Tells the user that a service's session ended and could not be renewed. */
+    private val sessionMessages = MessageDisplayer { message ->
+        Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
+    }
+
+    // The silent re-login on a 401: daerah with the stored publisher code, telepon with the global
+    // publisher id (or, with a PIN session, a token made on the device).
+    private val daerahRelogin = ApiClient(userSessionHolder, sessionMessages, sessionPrefs)
+    private val teleponRelogin = ApiClient(PublisherSession(loginHolder, sessionPrefs), sessionMessages, sessionPrefs)
+
     // Each service sends the Bearer token of its own session store; base URLs are ServiceUrls'.
     private val daerahApi: ApiService = ServiceClients.create(
         ApiService::class.java, ServiceUrls.get(context, ServiceUrls.DAERAH),
-        { userSessionHolder.getSessionToken() }, null, daerahUnauthorized,
+        { userSessionHolder.getSessionToken() }, daerahRelogin, daerahUnauthorized,
     )
     private val teleponApi: PhoneApi = ServiceClients.create(
         PhoneApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
-        { loginHolder.getSessionId() }, null, null,
+        { loginHolder.getSessionId() }, teleponRelogin, null,
     )
     private val hubApi: SyncApiService = ServiceClients.create(
         SyncApiService::class.java, ServiceUrls.get(context, ServiceUrls.PUSAT), { null }, null, null,
@@ -54,7 +67,7 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     private val teleponAuth = AuthRepository3(
         api = ServiceClients.create(
             ProfileApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
-            { loginHolder.getSessionId() }, null, null,
+            { loginHolder.getSessionId() }, teleponRelogin, null,
         ),
         sessionStore = loginHolder,
         refresher = phoneNumbers,
@@ -85,6 +98,22 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
             ownerIdSource,
             LogoutNotificationContinuation(context),
         )
+    }
+
+    /** The unified profile ("Profil Penyiar"). */
+    @JvmField val profileRepository: Lazy<ProfileRepository> = lazy { ProfileRepository(syncContext.value) }
+
+    /** The legal documents, kept for offline reading. */
+    @JvmField val documentRepository: Lazy<DocumentRepository> = lazy {
+        DocumentRepository(
+            TextRepository(RemoteScriptSource(ServiceUrls.get(context, ServiceUrls.LEGAL), okhttp3.OkHttpClient()), LocalScriptStore(context)),
+        )
+    }
+
+    /** The admin session and publisher PIN management (admin endpoints live on the daerah service). */
+    @JvmField val adminRepository: Lazy<AdminRepository> = lazy {
+        val api = ServiceClients.create(AdminApi::class.java, ServiceUrls.get(context, ServiceUrls.DAERAH), { null }, null, null)
+        AdminRepository(AdminAuthRepository(api, AdminStorage(context)), api)
     }
 
     @JvmField val themeSettings: Lazy<ThemeSettingsStore> = lazy { ThemeSettingsStore(context) }

@@ -10,7 +10,9 @@ class PublisherSession(private val store: TeleponSessionManager, private val pre
 
     inner class Stored {
         fun getGlobalPublisherId(): String? = prefs.globalPublisherId
-        fun getPublisherName(): String? = prefs.publisherName
+        // The re-login compares this with the request's token to reuse a token another call has
+        // renewed meanwhile, so it is the stored session token.
+        fun getPublisherName(): String? = store.getSessionId()
         fun getPublisher(): PublisherProfile? = store.getLogin()
     }
 

@@ -146,6 +146,8 @@ class SyncContext(
                 roleName
             )
             sessionStore.saveAvatar(broadcaster?.avatarUrl)
+            // The telepon re-login (ApiClient) renews the session with this id.
+            payload.publisher?.getGlobalPublisherId()?.let { sessionStore.saveGlobalPublisherId(it) }
 
             if (zipEnabled) {
                 val current = syncManager.getLogin()

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-public final class UserProfile {
+public final class UserProfile implements SessionUser {
 
     @SerializedName("id")
     private final String userId;
@@ -183,6 +183,12 @@ public final class UserProfile {
 
     public final Integer getPublisherId() {
         return this.publisherId;
+    }
+
+    // The publisher this account stands for when it is picked; 0 when the server named none.
+    @Override
+    public final int selection() {
+        return this.publisherId == null ? 0 : this.publisherId;
     }
 
     public final String getPublisherName() {

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The unified "PIN sidang" login: six digits typed or pasted into the PIN row, then "Aktifkan
+ * Layanan" syncs with the hub, which opens Dinas Telepon and Daerah Dinas at once.
+ */
+class LoginViewModel(private val syncContext: SyncContext, private val sessionPrefs: SessionPrefs) : ViewModel() {
+    private val _uiState = MutableStateFlow(UnifiedAuthUiState(AuthSession.of(sessionPrefs)))
+    @JvmField val uiState: StateFlow<UnifiedAuthUiState> = _uiState
+
+    /** Keeps digits only, at most six; a new code clears the last error. */
+    fun setCode(code: String) {
+        val s = _uiState.value
+        val digits = code.filter { it.isDigit() }.take(6)
+        _uiState.value = UnifiedAuthUiState(digits, s.isLoading, s.isRefreshingSession, null, s.isSuccess, s.publisherName, s.session)
+    }
+
+    /** Runs the PIN sync; the trigger (the keyboard's or the button's action) carries nothing needed here. */
+    fun submit(trigger: Any?) {
+        val s = _uiState.value
+        if (s.isLoading) return
+        _uiState.value = UnifiedAuthUiState(s.pin, true, s.isRefreshingSession, null, false, s.publisherName, s.session)
+        viewModelScope.launch {
+            val result = syncContext.submitPin(s.pin)
+            val now = _uiState.value
+            val session = AuthSession.of(sessionPrefs)
+            _uiState.value = result.fold(
+                { UnifiedAuthUiState(now.pin, false, false, null, true, it.broadcaster?.name ?: sessionPrefs.getPublisherName(), session) },
+                { UnifiedAuthUiState(now.pin, false, false, it.message ?: "PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", false, now.publisherName, session) },
+            )
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/**
+ * The sign-in jobs through the container's own pieces against the stand-in server: the PIN login
+ * (J8), the daerah code login (J9), the silent re-login (J10), logout (J11), the profile (J12),
+ * the admin PIN management (J29-J30) and the legal documents (J35).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var c: AppContainer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+        val host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        c = app.getContainer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun pinLogin(pin: String): LoginViewModel {
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
+        vm.setCode(pin)
+        vm.submit(null)
+        await("PIN sync") { !vm.uiState.value.isLoading }
+        return vm
+    }
+
+    @Test
+    fun pinLoginEnablesBothServices() {
+        val wrong = pinLogin("999999").uiState.value
+        assertEquals("PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", wrong.errorMessage)
+
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
+        vm.setCode("12-34 56 7")
+        assertEquals("123456", vm.uiState.value.pin)
+        vm.submit(null)
+        await("PIN sync") { vm.uiState.value.isSuccess }
+        val state = vm.uiState.value
+        assertEquals("Siti Rahma", state.publisherName)
+        assertTrue(state.session.teleponEnabled && state.session.daerahEnabled)
+        assertTrue(c.loginHolder.isActive())
+        assertTrue(c.userSessionHolder.hasSession())
+    }
+
+    @Test
+    fun daerahCodeLoginThroughSettings() {
+        val vm = SettingsViewModel(c.authRepository)
+        onCodeChange(vm, "11a1112")
+        assertEquals("111112", (vm._settingsState.value as DaerahLoginState).code)
+        submitCode(vm)
+        await("code login") { (vm._settingsState.value as DaerahLoginState).user != null }
+        assertEquals("Budi Santoso", ((vm._settingsState.value as DaerahLoginState).user as UserProfile).displayName)
+        assertTrue(c.userSessionHolder.hasSession())
+
+        // The member step: a wrong password keeps the user out and says why.
+        showPhase(vm, PrefKeys.USER_ACCOUNT)
+        onEmailChange(vm, "siti@mail.example")
+        onPasswordChange(vm, "salah")
+        submitAccount(vm)
+        await("password login") { !(vm._settingsState.value as DaerahLoginState).isLoading }
+        assertTrue((vm._settingsState.value as DaerahLoginState).errorText!!.isNotBlank())
+    }
+
+    @Test
+    fun expiredTeleponTokenIsRenewedSilently() = runBlocking {
+        pinLogin("123456")
+        val login = c.loginHolder.getLogin()!!
+        c.loginHolder.saveSession("expired-token", login, null)
+
+        c.phoneNumbers.loadContacts()
+        assertEquals(3, c.phoneNumbers.contacts.value.size)
+        assertNotEquals("expired-token", c.loginHolder.getSessionId())
+        assertTrue(c.loginHolder.getSessionId()!!.startsWith("telepon_"))
+    }
+
+    @Test
+    fun logoutClearsBothSessions() = runBlocking {
+        pinLogin("123456")
+        c.syncContext.value.logout()
+        assertFalse(c.sessionPrefs.hasSession())
+        assertNull(c.loginHolder.getLogin())
+        assertFalse(c.userSessionHolder.hasSession())
+        assertNull(c.authRepository.currentProfile())
+    }
+
+    @Test
+    fun profileIsLoadedAndUpdated() {
+        pinLogin("123456")
+        val vm = ProfileViewModel(c.profileRepository.value)
+        await("profile") { vm.state.value.profile != null }
+        assertEquals("Siti Rahma", vm.state.value.name)
+
+        vm.onEmailChange("budi@mail.example")
+        vm.save()
+        await("taken email") { !vm.state.value.isSaving }
+        assertEquals("Email atau nomor telepon sudah digunakan akun lain.", vm.state.value.errorMessage)
+
+        vm.onEmailChange("siti.baru@mail.example")
+        vm.save()
+        await("save") { !vm.state.value.isSaving }
+        assertNull(vm.state.value.errorMessage)
+        assertEquals("siti.baru@mail.example", c.authRepository.currentProfile()!!.email)
+        assertEquals("siti.baru@mail.example", ProfileViewModel(c.profileRepository.value).let { again ->
+            await("reload") { again.state.value.profile != null }
+            again.state.value.email
+        })
+    }
+
+    @Test
+    fun adminSignsInAndResetsAPublisherPin() {
+        val vm = SearchController(c.adminRepository.value)
+        vm.onLoginIdChange("admin@mail.example")
+        vm.onPasswordChange("salah")
+        vm.login()
+        await("wrong admin login") { !vm.state.value.isLoading }
+        assertEquals("Email, nomor telepon, atau kata sandi salah.", vm.state.value.errorMessage)
+
+        vm.onPasswordChange("admin123")
+        vm.login()
+        await("publishers") { vm.state.value.publishers.isNotEmpty() && !vm.state.value.isLoading }
+        assertEquals("Admin Sidang", vm.profile.value!!.name)
+        vm.onQueryChange("dewi")
+        val dewi = vm.state.value.visiblePublishers().single()
+        assertTrue(dewi.hasPin)
+
+        // "Reset PIN" asks first; the new PIN signs Dewi in, the old one no longer does.
+        vm.onPinAction(dewi)
+        assertEquals(dewi, vm.state.value.resetTarget)
+        vm.confirmReset()
+        await("reset PIN") { vm.state.value.issued != null }
+        val issued = vm.state.value.issued!!
+        assertEquals("Dewi Lestari", issued.label)
+        assertEquals("PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", pinLogin("444444").uiState.value.errorMessage)
+        assertEquals("Dewi Lestari", pinLogin(issued.pin).uiState.value.publisherName)
+
+        // The PIN is spent, so the reset screen lists Dewi without one and "Buat PIN" issues at once.
+        val reset = ResetViewModel(c.adminRepository.value)
+        await("reset list") { reset.state.value.publishers.isNotEmpty() && !reset.state.value.isLoading }
+        val spent = reset.state.value.publishers.single { it.id == dewi.id }
+        assertFalse(spent.hasPin)
+        reset.onPinAction(spent)
+        assertNull(reset.state.value.resetTarget)
+        await("new PIN") { reset.state.value.issued != null }
+        assertNotEquals(issued.pin, reset.state.value.issued!!.pin)
+    }
+
+    @Test
+    fun legalDocumentLoadsFromTheServer() {
+        val vm = LegalDocumentViewModel(c.documentRepository.value, LegalDocumentType.PRIVACY_POLICY)
+        await("document") { vm.result.value != null }
+        assertEquals(ScriptOrigin.REMOTE, vm.result.value!!.origin)
+        assertEquals(ScriptType.Privacy, vm.result.value!!.script.type)
+    }
+}
+
