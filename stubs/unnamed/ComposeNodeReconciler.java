@@ -24,8 +24,9 @@ public final class ComposeNodeReconciler {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.concat", a);
+    // Kotlin's string concatenation (the reset confirmation's message) under this holder's name.
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static String finishWithInt(Object... a) {

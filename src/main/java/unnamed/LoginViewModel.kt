@@ -21,8 +21,11 @@ class LoginViewModel(private val syncContext: SyncContext, private val sessionPr
         _uiState.value = UnifiedAuthUiState(digits, s.isLoading, s.isRefreshingSession, null, s.isSuccess, s.publisherName, s.session)
     }
 
-    /** Runs the PIN sync; the trigger (the keyboard's or the button's action) carries nothing needed here. */
-    fun submit(trigger: Any?) {
+    /**
+     * Runs the PIN sync; onSuccess (the screen's current callback, a Function0) runs after the
+     * services are stored.
+     */
+    fun submit(onSuccess: Any?) {
         val s = _uiState.value
         if (s.isLoading) return
         _uiState.value = UnifiedAuthUiState(s.pin, true, s.isRefreshingSession, null, false, s.publisherName, s.session)
@@ -34,6 +37,7 @@ class LoginViewModel(private val syncContext: SyncContext, private val sessionPr
                 { UnifiedAuthUiState(now.pin, false, false, null, true, it.broadcaster?.name ?: sessionPrefs.getPublisherName(), session) },
                 { UnifiedAuthUiState(now.pin, false, false, it.message ?: "PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", false, now.publisherName, session) },
             )
+            if (result.isSuccess) (onSuccess as? Function0<*>)?.invoke()
         }
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartupTask(
     private val viewModel: SettingsViewModel,
+    // The launch site's completion and variant select nothing here.
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val variant: Int,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.user.collect { user ->

@@ -27,7 +27,7 @@ import server.StubServer
 /**
  * The sign-in jobs through the container's own pieces against the stand-in server: the PIN login
  * (J8), the daerah code login (J9), the silent re-login (J10), logout (J11), the profile (J12),
- * the admin PIN management (J29-J30) and the legal documents (J35).
+ * the admin PIN management (J29-J30), the legal documents (J35) and the kept theme (J32).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -197,5 +197,10 @@ class AccountJobsTest {
         assertEquals(ScriptOrigin.REMOTE, vm.result.value!!.origin)
         assertEquals(ScriptType.Privacy, vm.result.value!!.script.type)
     }
-}
 
+    @Test
+    fun themeChoiceIsKept() {
+        c.themeSettings.value.setThemeMode(ThemeMode.DARK)
+        assertEquals(ThemeMode.DARK, ThemeSettingsStore(RuntimeEnvironment.getApplication()).themeMode.value)
+    }
+}

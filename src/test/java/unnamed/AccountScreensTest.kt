@@ -1,0 +1,138 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** The account screens composed with their real view models, typed into and clicked, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountScreensTest {
+    private lateinit var server: StubServer
+    private lateinit var c: AppContainer
+    private lateinit var host: Application
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+        host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        c = app.getContainer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    private fun compose(content: (Composer) -> Unit): StandInHost =
+        StandInHost.compose(host, { composer: Any?, _: Any? -> content(composer as Composer) })
+
+    private fun StandInHost.awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (root.find(text) == null) {
+            assertTrue("no \"$text\" in:\n" + dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            recomposeNow()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun pinScreenActivatesBothServices() {
+        var done = 0
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
+        val screen = compose { LoadStateScreens.LoadStateScreen(vm, { done++ }, {}, null, it, 0) }
+        assertFalse(screen.root.find("Aktifkan Layanan").clickable().enabled)
+        assertTrue(screen.root.find("PIN").type("123456"))
+        assertTrue(screen.root.find("Aktifkan Layanan").click())
+        screen.awaitText("Terhubung dengan 1 PIN (Dinas Telepon & Daerah Dinas)")
+        assertTrue(screen.root.texts().contains("Siti Rahma"))
+        assertEquals(1, done)
+        assertTrue(c.loginHolder.isActive() && c.userSessionHolder.hasSession())
+    }
+
+    @Test
+    fun daerahLoginScreenSignsInWithACode() {
+        val vm = SettingsViewModel(c.authRepository)
+        val screen = compose { DialogScreens.SettingsScreen(vm, {}, {}, it, 0) }
+        assertTrue(screen.root.texts().contains("Masuk Daerah Dinas"))
+        screen.root.find("6 digit").type("999999")
+        screen.root.find("Masuk").click()
+        screen.awaitText("Kode tidak valid, sudah digunakan, atau sudah kedaluwarsa. Minta kode baru kepada Administrator Utama.")
+        screen.root.find("6 digit").type("111111")
+        screen.root.find("Masuk").click()
+        screen.awaitText("Siti Rahma")
+        assertTrue(c.userSessionHolder.hasSession())
+    }
+
+    @Test
+    fun adminScreenIssuesAPinToCopy() {
+        val vm = SearchController(c.adminRepository.value)
+        val screen = compose { AccountScreens.AdminScreen(vm, {}, {}, null, it, 0) }
+        assertTrue(screen.root.texts().contains("Login Administrator"))
+        screen.root.find("Email atau Username Admin").type("admin@mail.example")
+        screen.root.find("Kata Sandi").type("admin123")
+        screen.root.find("Masuk").click()
+        screen.awaitText("Dewi Lestari")
+        screen.root.find("Cari nama penyiar atau kelompok...").type("dewi")
+        assertFalse(screen.root.texts().contains("Siti Rahma"))
+        screen.root.find("Reset PIN").click()
+        screen.awaitText("Reset PIN Penyiar?")
+        screen.root.find("Ya, Reset PIN").click()
+        screen.awaitText("PIN untuk Dewi Lestari:")
+        val pin = vm.state.value.issued!!.pin
+        assertTrue(screen.root.texts().contains(pin))
+        screen.root.find("Salin PIN").click()
+        val clipboard = host.getSystemService(ClipboardManager::class.java)
+        assertEquals(pin, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun legalDocumentScreenShowsTheServerCopy() {
+        val vm = LegalDocumentViewModel(c.documentRepository.value, LegalDocumentType.TERMS_OF_USE)
+        val screen = compose { DialogScreens.LegalDocumentScreen(vm, {}, null, it, 0) }
+        screen.awaitText("1.1")
+        assertTrue(screen.root.find("Muat ulang dokumen").click())
+    }
+
+    @Test
+    fun profileScreenSavesTheEmail() {
+        c.syncContext.value.let { kotlinx.coroutines.runBlocking { it.submitPin("123456") } }
+        val vm = ProfileViewModel(c.profileRepository.value)
+        val screen = compose { ProfileScreens.ProfileScreen(vm, {}, null, it, 0) }
+        screen.awaitText("Nomor telepon")
+        screen.root.find("Email").type("siti.baru@mail.example")
+        screen.root.find("Ubah").click()
+        val end = System.currentTimeMillis() + 10_000
+        while (c.authRepository.currentProfile()?.email != "siti.baru@mail.example") {
+            assertTrue(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
