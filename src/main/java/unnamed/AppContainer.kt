@@ -116,6 +116,9 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         AdminRepository(AdminAuthRepository(api, AdminStorage(context)), api)
     }
 
+    /** The check for a newer release ("Pembaruan Aplikasi"). */
+    @JvmField val updateRepository: Lazy<UpdateRepository> = lazy { UpdateRepository(context, hubApi, sessionPrefs) }
+
     @JvmField val themeSettings: Lazy<ThemeSettingsStore> = lazy { ThemeSettingsStore(context) }
 
     @JvmField val colorSettings: Lazy<ColorSettingsStore> = lazy { ColorSettingsStore(context) }

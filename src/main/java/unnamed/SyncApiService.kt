@@ -26,4 +26,9 @@ interface SyncApiService {
         @Header("Authorization") authorization: String,
         @Body request: ProfileUpdateRequest,
     ): Response<ProfileResponse>
+
+    /** The session's status and the latest release (AuthApi's getAppStatus), with the sync token as Bearer. */
+    @Headers("Accept: application/json", "Cache-Control: no-cache")
+    @GET("api/v1/auth/app-status")
+    suspend fun getAppStatus(@Header("Authorization") authorization: String): Response<AppStatusResponse>
 }

@@ -9,4 +9,6 @@ data class SyncPayload(
     val broadcaster: SyncBroadcaster?,
     val services: SyncServices,
     val announcements: List<String>?,
+    /** The latest release the hub offers. */
+    val update: AppUpdateInfo? = null,
 )

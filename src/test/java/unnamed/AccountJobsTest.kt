@@ -27,7 +27,7 @@ import server.StubServer
 /**
  * The sign-in jobs through the container's own pieces against the stand-in server: the PIN login
  * (J8), the daerah code login (J9), the silent re-login (J10), logout (J11), the profile (J12),
- * the admin PIN management (J29-J30), the legal documents (J35) and the kept theme (J32).
+ * the admin PIN management (J29-J30), the legal documents (J35), the kept theme (J32) and the update check (J34).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -202,5 +202,22 @@ class AccountJobsTest {
     fun themeChoiceIsKept() {
         c.themeSettings.value.setThemeMode(ThemeMode.DARK)
         assertEquals(ThemeMode.DARK, ThemeSettingsStore(RuntimeEnvironment.getApplication()).themeMode.value)
+    }
+
+    @Test
+    fun updateCheckOffersTheNewerRelease() {
+        val vm = UpdateViewModel(c.updateRepository.value)
+        vm.check()
+        await("check without session") { !vm.checking.value }
+        assertEquals("Sesi profil belum tersedia. Masukkan kembali PIN terpadu untuk melanjutkan.", vm.message.value)
+
+        pinLogin("123456")
+        assertEquals(41L, c.updateRepository.value.installedVersionCode())
+        vm.check()
+        await("check") { !vm.checking.value }
+        assertEquals("0.7.13", vm.release.value!!.versionName)
+        assertEquals("Perbaikan sinkronisasi dan peta daerah.", vm.dialogState()!!.release.notes)
+        vm.dismiss()
+        assertNull(vm.release.value)
     }
 }

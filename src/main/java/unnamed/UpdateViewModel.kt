@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The update check behind the menu's "Pembaruan Aplikasi": "Memeriksa pembaruan..." while it runs,
+ * then the release's notes for the dialog ("Perbarui Sekarang" / "Nanti Saja"), or the message
+ * that this build is the latest.
+ */
+class UpdateViewModel(private val repository: UpdateRepository) : ViewModel() {
+    private val _checking = MutableStateFlow(false)
+    @JvmField val checking: StateFlow<Boolean> = _checking
+
+    private val _release = MutableStateFlow<AppUpdateInfo?>(null)
+    /** The newer release to offer, or null. */
+    @JvmField val release: StateFlow<AppUpdateInfo?> = _release
+
+    private val _message = MutableStateFlow<String?>(null)
+    @JvmField val message: StateFlow<String?> = _message
+
+    fun check() {
+        if (_checking.value) return
+        _checking.value = true
+        _message.value = null
+        viewModelScope.launch {
+            repository.check()
+                .onSuccess {
+                    _release.value = it
+                    if (it == null) _message.value = "Aplikasi sudah menggunakan versi terbaru (v0.7.12)."
+                }
+                .onFailure { _message.value = it.message }
+            _checking.value = false
+        }
+    }
+
+    /** The dialog's notes (ComposeContentLambda2 3 shows its default text for blank notes). */
+    fun dialogState(): ReleaseDialogState? = _release.value?.let { ReleaseDialogState(ReleaseInfo(it.changelog ?: "")) }
+
+    /** "Nanti Saja" (only when the update is not forced). */
+    fun dismiss() {
+        if (_release.value?.isForceUpdate != true) _release.value = null
+    }
+}
