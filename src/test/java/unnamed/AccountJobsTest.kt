@@ -165,6 +165,15 @@ class AccountJobsTest {
         vm.login()
         await("publishers") { vm.state.value.publishers.isNotEmpty() && !vm.state.value.isLoading }
         assertEquals("Admin Sidang", vm.profile.value!!.name)
+
+        // A token about to expire is refreshed before the call.
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("admin_session_prefs", Context.MODE_PRIVATE)
+        val oldToken = prefs.getString("admin_access_token", null)
+        prefs.edit().putLong("admin_token_expires_at", System.currentTimeMillis() + 10_000).commit()
+        vm.refresh()
+        await("refreshed list") { !vm.state.value.isLoading }
+        assertNull(vm.state.value.errorMessage)
+        assertNotEquals(oldToken, prefs.getString("admin_access_token", null))
         vm.onQueryChange("dewi")
         val dewi = vm.state.value.visiblePublishers().single()
         assertTrue(dewi.hasPin)
