@@ -9,17 +9,24 @@ public final class LoadStateScreens {
     }
 
     /**
-     * The unified PIN login: the six-digit "PIN sidang", "Aktifkan Layanan" (or "Menyinkronkan..."
-     * while the hub syncs), the error, and the way to each service's own login. onSuccess runs once
-     * both services are stored; onManualLogin opens "Masuk per Layanan (Manual)".
+     * The sign-in step: the six-digit "PIN sidang", "Aktifkan Layanan" (or "Menyinkronkan..." while
+     * the hub syncs) and its error; "Masuk per Layanan (Manual)" opens "Pilih Layanan" with the Dinas
+     * Telepon code ("Kode masuk") and "Masuk Daerah Dinas". onSuccess runs once a login is stored;
+     * onDaerahLogin opens the daerah login.
      */
-    public static void LoadStateScreen(LoginViewModel viewModel, Function0 onSuccess, Function0 onManualLogin, Object modifier, Composer composer,
+    public static void LoadStateScreen(LoginViewModel viewModel, Function0 onSuccess, Function0 onDaerahLogin, Object modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1416350126);
         UnifiedAuthUiState state = (UnifiedAuthUiState) AccountUi.collect(viewModel.uiState, composer);
-        // The latest callback, as rememberUpdatedState keeps it, so a sync that ends after a
+        // The latest callback, as rememberUpdatedState keeps it, so a login that ends after a
         // recomposition still reaches the current screen.
         StateValue currentOnSuccess = StateHelpers.rememberUpdated(onSuccess, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = sr2.x(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder2 manual = (StateHolder2) remembered;
         if (state.isSuccess) {
             AccountUi.text("Terhubung dengan 1 PIN (Dinas Telepon & Daerah Dinas)", composer);
             if (state.publisherName != null) {
@@ -37,7 +44,32 @@ public final class LoadStateScreens {
             viewModel.submit(currentOnSuccess.getValue());
             return Unit.INSTANCE;
         }, composer);
-        AccountUi.textButton("Masuk per Layanan (Manual)", onManualLogin, composer);
+        if (!(Boolean) manual.getValue()) {
+            composer.startReplaceGroup(-1416350127);
+            AccountUi.textButton("Masuk per Layanan (Manual)", () -> {
+                manual.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1416350128);
+            LoginFormState form = (LoginFormState) AccountUi.collect(viewModel.formState, composer);
+            AccountUi.show(new AppScreenContent(3), composer);
+            AccountUi.field(new ScreenContentLambda(7), form.code, !form.isLoading, (Function1) value -> {
+                viewModel.setTeleponCode(value.toString());
+                return Unit.INSTANCE;
+            }, composer);
+            AccountUi.show(new AppScreenContent(5), composer);
+            if (form.errorMessage != null) {
+                AccountUi.text(form.errorMessage, composer);
+            }
+            AccountUi.button(form.isLoading ? "Memverifikasi..." : "Masuk", !form.isLoading && form.code.length() == 6, () -> {
+                viewModel.submitTeleponCode(currentOnSuccess.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            AccountUi.textButton(new ScreenContentLambda(1), onDaerahLogin, composer);
+            composer.end(false);
+        }
         composer.end(false);
     }
 }

@@ -7,12 +7,40 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The unified "PIN sidang" login: six digits typed or pasted into the PIN row, then "Aktifkan
- * Layanan" syncs with the hub, which opens Dinas Telepon and Daerah Dinas at once.
+ * The sign-in step: the unified "PIN sidang" (six digits typed or pasted into the PIN row, then
+ * "Aktifkan Layanan" syncs with the hub, which opens Dinas Telepon and Daerah Dinas at once), and,
+ * under "Masuk per Layanan (Manual)", the Dinas Telepon code login ("Kode masuk").
  */
-class LoginViewModel(private val syncContext: SyncContext, private val sessionPrefs: SessionPrefs) : ViewModel() {
+class LoginViewModel(
+    private val syncContext: SyncContext,
+    private val sessionPrefs: SessionPrefs,
+    private val teleponAuth: AuthRepository3,
+) : ViewModel() {
     private val _uiState = MutableStateFlow(UnifiedAuthUiState(AuthSession.of(sessionPrefs)))
     @JvmField val uiState: StateFlow<UnifiedAuthUiState> = _uiState
+
+    private val _formState = MutableStateFlow(LoginFormState())
+    @JvmField val formState: StateFlow<LoginFormState> = _formState
+
+    /** Keeps digits only, at most six; a new code clears the last error. */
+    fun setTeleponCode(code: String) {
+        _formState.value = _formState.value.copy(code = code.filter { it.isDigit() }.take(6), errorMessage = null)
+    }
+
+    /** "Masuk": the single-use telepon login code; onSuccess (a Function0) runs once the session is stored. */
+    fun submitTeleponCode(onSuccess: Any?) {
+        val s = _formState.value
+        if (s.isLoading) return
+        _formState.value = s.copy(isLoading = true, errorMessage = null)
+        viewModelScope.launch {
+            val result = teleponAuth.loginWithCode(s.code)
+            _formState.value = result.fold(
+                { LoginFormState() },
+                { _formState.value.copy(isLoading = false, errorMessage = it.message) },
+            )
+            if (result.isSuccess) (onSuccess as? Function0<*>)?.invoke()
+        }
+    }
 
     /** Keeps digits only, at most six; a new code clears the last error. */
     fun setCode(code: String) {

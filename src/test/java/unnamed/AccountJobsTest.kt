@@ -64,7 +64,7 @@ class AccountJobsTest {
     }
 
     private fun pinLogin(pin: String): LoginViewModel {
-        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
         vm.setCode(pin)
         vm.submit(null)
         await("PIN sync") { !vm.uiState.value.isLoading }
@@ -76,7 +76,7 @@ class AccountJobsTest {
         val wrong = pinLogin("999999").uiState.value
         assertEquals("PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", wrong.errorMessage)
 
-        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
         vm.setCode("12-34 56 7")
         assertEquals("123456", vm.uiState.value.pin)
         vm.submit(null)

@@ -65,8 +65,11 @@ class AccountScreensTest {
     @Test
     fun pinScreenActivatesBothServices() {
         var done = 0
-        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs)
-        val screen = compose { LoadStateScreens.LoadStateScreen(vm, { done++ }, {}, null, it, 0) }
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
+        // Callbacks made once, as the route remembers them.
+        val onSuccess = { done++ }
+        val onDaerah = {}
+        val screen = compose { LoadStateScreens.LoadStateScreen(vm, onSuccess, onDaerah, null, it, 0) }
         assertFalse(screen.root.find("Aktifkan Layanan").clickable().enabled)
         assertTrue(screen.root.find("PIN").type("123456"))
         assertTrue(screen.root.find("Aktifkan Layanan").click())
@@ -74,6 +77,32 @@ class AccountScreensTest {
         assertTrue(screen.root.texts().contains("Siti Rahma"))
         assertEquals(1, done)
         assertTrue(c.loginHolder.isActive() && c.userSessionHolder.hasSession())
+    }
+
+    @Test
+    fun manualTeleponCodeLogin() {
+        var done = 0
+        var daerah = 0
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
+        val onSuccess = { done++ }
+        val onDaerah = { daerah++ }
+        val screen = compose { LoadStateScreens.LoadStateScreen(vm, onSuccess, onDaerah, null, it, 0) }
+        screen.root.find("Masuk per Layanan (Manual)").click()
+        assertTrue(screen.root.texts().contains("Pilih Layanan"))
+        screen.root.find("Kode masuk").type("555555")
+        screen.root.find("Masuk").click()
+        screen.awaitText("Kode login salah, sudah digunakan, atau akun dinonaktifkan.")
+        screen.root.find("Kode masuk").type("222222")
+        screen.root.find("Masuk").click()
+        val end = System.currentTimeMillis() + 10_000
+        while (done == 0) {
+            assertTrue(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Siti Rahma", c.loginHolder.getLogin()!!.name)
+        screen.root.find("Masuk Daerah Dinas").click()
+        assertEquals(1, daerah)
     }
 
     @Test
