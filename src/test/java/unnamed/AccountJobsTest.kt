@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -117,6 +118,19 @@ class AccountJobsTest {
         assertEquals(3, c.phoneNumbers.contacts.value.size)
         assertNotEquals("expired-token", c.loginHolder.getSessionId())
         assertTrue(c.loginHolder.getSessionId()!!.startsWith("telepon_"))
+    }
+
+    @Test
+    fun spentDaerahCodeEndsTheSessionWithAMessage() = runBlocking {
+        assertEquals("Budi Santoso", c.authRepository.verifyCode("111112").getOrThrow().displayName)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("daerah_dinas_session_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putString("daerah_session_token", "expired-token").commit()
+
+        // The stored code is single-use, so the re-login fails: without a PIN session it signs out.
+        assertTrue(c.authRepository.getDashboard().isFailure)
+        assertFalse(c.userSessionHolder.hasSession())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Sesi Daerah Dinas telah berakhir. Silakan masukkan kode akses kembali.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
