@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The Dinas Telepon contact detail (J17): the contact, its call / WhatsApp / SMS buttons, and the outcome with notes. */
+/** Screens of the animated screen switch: the Dinas Telepon contact detail (J17) and the admin PIN management (J30). */
 public final class AccountScreens {
     private AccountScreens() {
     }
@@ -57,5 +56,15 @@ public final class AccountScreens {
                 composer.end(false);
             }
         });
+    }
+
+    /**
+     * "Kelola PIN Penyiar" (admins only): the admin login, then every publisher with "Buat PIN" or
+     * "Reset PIN". onBack returns to the menu; onClose is taken for the route's second way out.
+     */
+    public static void AdminScreen(SearchController viewModel, Function0 onBack, Function0 onClose, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1270497126);
+        AccountUi.adminPins(viewModel, false, onBack, composer);
+        composer.end(false);
     }
 }
