@@ -141,6 +141,7 @@ public final class Backend {
     private final Map<String, Object> app;
     private final List<Map<String, Object>> phoneRequests = new ArrayList<>();
     private final List<Map<String, Object>> territoryRequests = new ArrayList<>();
+    private final Map<Integer, List<Map<String, Object>>> territoryNotes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Deque<Long>> failures = new HashMap<>();
     /** service + installation id -> FCM token */
@@ -808,22 +809,18 @@ public final class Backend {
             return complete(c, a, me);
         }
         if (c.path.matches("api/v1/territories/\\d+/notes")) {
-            Map<String, Object> t = territory(c.id(3));
-            if (c.method.equals("DELETE")) {
-                t.put("notes", null);
-                return ok(null, "Catatan daerah dihapus.");
-            }
-            if (c.method.equals("PUT")) {
-                String notes = c.text("notes", "note");
-                if (notes == null) {
-                    throw new Fail(422, "Catatan tidak boleh kosong.");
-                }
-                t.put("notes", notes);
-                return ok(obj("territoryId", t.get("id"), "notes", notes), "Catatan daerah disimpan.");
-            }
+            return notes(c, territory(c.id(3)), me);
         }
         if (c.is("POST", "api/v1/territory-requests")) {
             return requestTerritory(c, me);
+        }
+        if (c.is("POST", "api/v1/assignments/*/return")) {
+            int id = c.id(3);
+            Map<String, Object> a = find(assignments, x -> num(x.get("id")) == id);
+            if (a == null || a.get("completedAt") != null) {
+                throw new Fail(404, "Penugasan tidak ditemukan.");
+            }
+            return complete(c, a, me);
         }
         if (c.is("PATCH", "api/v1/assignments/*/status")) {
             int id = c.id(3);
@@ -1058,6 +1055,35 @@ public final class Backend {
         }
         territory(num(a.get("territoryId"))).put("lastCompleted", today());
         return ok(assignmentView(a), "Pengembalian daerah telah dicatat.");
+    }
+
+    // Each publisher keeps one note on a territory: PUT sets it, DELETE removes it, GET lists them newest first.
+    private Reply notes(Call c, Map<String, Object> t, Map<String, Object> me) {
+        List<Map<String, Object>> list = territoryNotes.computeIfAbsent(num(t.get("id")), k -> new ArrayList<>());
+        Map<String, Object> own = find(list, n -> same(n.get("publisherId"), me.get("id")));
+        if (c.method.equals("DELETE")) {
+            if (own == null) {
+                throw new Fail(404, "Catatan tidak ditemukan.");
+            }
+            list.remove(own);
+            return ok(null, "Catatan daerah dihapus.");
+        }
+        if (c.method.equals("PUT")) {
+            String text = c.text("notes", "note");
+            if (text == null) {
+                throw new Fail(422, "Catatan tidak boleh kosong.");
+            }
+            if (own == null) {
+                own = obj("id", nextId++, "territoryId", t.get("id"), "publisherId", me.get("id"), "title", me.get("name"));
+                list.add(own);
+            }
+            own.put("description", text);
+            own.put("updatedAt", Instant.now().toString());
+            return ok(own, "Catatan daerah disimpan.");
+        }
+        List<Map<String, Object>> out = new ArrayList<>(list);
+        out.sort(Comparator.comparing((Map<String, Object> n) -> str(n.get("updatedAt"))).reversed());
+        return ok(out);
     }
 
     private Reply requestTerritory(Call c, Map<String, Object> me) {

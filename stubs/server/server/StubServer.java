@@ -35,6 +35,7 @@ public final class StubServer {
 
     public final Backend backend;
     private final Map<String, HttpServer> listeners = new LinkedHashMap<>();
+    private final Map<String, Integer> offlinePorts = new LinkedHashMap<>();
 
     private StubServer(Backend backend) {
         this.backend = backend;
@@ -71,6 +72,20 @@ public final class StubServer {
         for (String service : SERVICES) {
             System.setProperty("dinas.api." + service, baseUrl(service));
         }
+    }
+
+    /** Takes one service off the network (its port refuses connections) or brings it back on the same port with the same data. */
+    public void setReachable(String service, boolean reachable) throws IOException {
+        HttpServer current = listeners.get(service);
+        if (!reachable) {
+            offlinePorts.put(service, current.getAddress().getPort());
+            current.stop(0);
+            return;
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", offlinePorts.remove(service)), 0);
+        http.createContext("/", exchange -> handle(service, exchange));
+        http.start();
+        listeners.put(service, http);
     }
 
     public void stop() {

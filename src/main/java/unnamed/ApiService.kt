@@ -46,8 +46,8 @@ interface ApiService {
     @POST("api/v1/territories/{id}/assign")
     suspend fun assignItem(@Path("id") id: Int, @Query("publisherId") targetId: Int): Response<ApiEnvelope<Any>>
 
-    /** Returns the territory's active assignment; replayed from the offline queue. */
-    @POST("api/v1/territories/{id}/return")
+    /** Returns one assignment (itemId is the assignment id); replayed from the offline queue of returns. */
+    @POST("api/v1/assignments/{id}/return")
     suspend fun submitItem(@Path("id") itemId: Int, @Body body: SubmissionBody): Response<ApiEnvelope<Any>>
 
     /** A return made from the territory screen; publisherId is the publisher returning it. */
@@ -70,10 +70,16 @@ interface ApiService {
     @POST("api/v1/territory-requests")
     suspend fun submitReport(@Body request: ReportRequest): Response<ApiEnvelope<Any>>
 
+    /** The publishers' notes on one territory, newest first. */
+    @GET("api/v1/territories/{id}/notes")
+    suspend fun getItemNotes(@Path("id") id: Int): Response<ApiEnvelope<List<TerritoryItem>>>
+
+    /** Sets the signed-in publisher's note on the territory (adds it or replaces it). */
     @FormUrlEncoded
     @PUT("api/v1/territories/{id}/notes")
     suspend fun updateItemNote(@Path("id") id: Int, @Field("notes") note: String): Response<ApiEnvelope<Any>>
 
+    /** Deletes the signed-in publisher's note on the territory. */
     @DELETE("api/v1/territories/{id}/notes")
     suspend fun removeItem(@Path("id") id: Int): Response<ApiEnvelope<Any>>
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.Network
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 
 /**
@@ -42,14 +44,27 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         lambdaAdapter = AppForeground(application),
     )
 
+    /** The Daerah Dinas offline store: cached cards and details, and the returns waiting to be sent. */
+    @JvmField val offlineStore = DataSource(context)
+
     @JvmField val authRepository = AuthRepository(
         api = daerahApi,
         dataSource = userSessionHolder,
-        cache = null,
+        cache = offlineStore,
         unauthorizedInterceptor = daerahUnauthorized,
         sessionInfo = sessionPrefs,
         logoutListener = null,
     )
+
+    init {
+        // The offline queue of returns is sent whenever the network comes back.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                authRepository.syncWhenOnline()
+            }
+        })
+    }
 
     private val teleponAuth = AuthRepository3(
         api = ServiceClients.create(

@@ -542,6 +542,57 @@ class AuthRepository(
         loginState.value = store.countPendingSubmissions()
     }
 
+    /**
+     * Returns a territory's active assignment. Without a connection the return waits in the offline
+     * queue, keyed by the assignment (given, or the one of the cached detail), and the result is
+     * false; true means the server recorded it.
+     */
+    suspend fun returnRegion(
+        regionId: Int,
+        request: ReturnRegionRequest,
+        broadcasterId: Int?,
+        assignmentId: Int? = null,
+    ): Result<Boolean> {
+        if (!isSessionValid()) {
+            logout()
+            return Result.failure(formatSessionError())
+        }
+        return try {
+            val response = api.returnRegion(regionId, request, broadcasterId)
+            if (response.isSuccessful && response.body()?.success == true) {
+                counterState.value = counterState.value + 1L
+                Result.success(true)
+            } else Result.failure(Exception(parseLoginError(response)))
+        } catch (e: IOException) {
+            val queued = assignmentId ?: cache?.getCachedItemDetail(regionId)?.activeAssignment?.id
+            if (cache == null || queued == null) {
+                return callSafely { throw e }
+            }
+            queueSubmission(queued, SubmissionBody(request.completedDate, request.notes), regionId)
+            Result.success(false)
+        } catch (e: Exception) {
+            callSafely { throw e }
+        }
+    }
+
+    /** Sends what waits in the offline queue (NetworkSyncJob runs it when the network returns). */
+    suspend fun syncAccount() {
+        syncPendingSubmissions()
+    }
+
+    /** The network callback's action: a sync, when a daerah session exists. */
+    fun syncWhenOnline() {
+        if (dataSource.hasSession()) scope.launch { NetworkSyncJob(0, this@AuthRepository).invoke(this) }
+    }
+
+    /** The notes that publishers left on one territory. */
+    suspend fun getItemNotes(id: Int): Result<List<TerritoryItem>> = callSafely {
+        val response = api.getItemNotes(id)
+        val data = response.body()?.data
+        if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+        else Result.failure(Exception(parseLoginError(response)))
+    }
+
     /** The signed-in daerah profile, or null; read by the workers and the FCM service. */
     fun currentProfile(): UserProfile? = userState.value
 

@@ -6,14 +6,20 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The offline store of Daerah Dinas: territories, details, the dashboard, metadata lists and the
  * queue of returns still to send, in DaerahDatabaseHelper's tables. Its queries run in the store's
  * tasks (OfflineStoreQuery, TerritorySaveTask...), which use the column readers below.
  */
-public final class DataSource {
+public final class DataSource implements LocalCache {
     /** The database file; the schema version rebuilds the tables when it changes. */
     public static final String DATABASE_NAME = "daerah_dinas_offline.db";
     public static final int DATABASE_VERSION = 1;
@@ -22,6 +28,7 @@ public final class DataSource {
     public final DaerahDatabaseHelper helper;
     /** The same helper, under the name the return queue uses. */
     public final DaerahDatabaseHelper openHelper;
+    public final DaerahDatabaseHelper dbHelper;
     /** Completion dates of returns recorded offline, as the service takes them. */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     /** One Gson for the raw JSON columns, under each name the store's tasks use. */
@@ -29,15 +36,105 @@ public final class DataSource {
     public final JsonMapper json;
     public final JsonMapper jsonMapper;
     public final JsonMapper serializer;
+    public final JsonMapper jsonParser;
 
     public DataSource(Context context) {
         this.helper = new DaerahDatabaseHelper(context.getApplicationContext(), DATABASE_NAME, null, DATABASE_VERSION);
         this.openHelper = this.helper;
+        this.dbHelper = this.helper;
         JsonMapper mapper = new JsonMapper(ServiceClients.gson());
         this.gson = mapper;
         this.json = mapper;
         this.jsonMapper = mapper;
         this.serializer = mapper;
+        this.jsonParser = mapper;
+    }
+
+    // ─── LocalCache: the repository's view of this store. The store's tasks do no suspending work,
+    // so each runs to its result on the caller's thread (the repository calls from Dispatchers.IO). ───
+
+    @Override
+    public int countPendingSubmissions() {
+        return (Integer) new OfflineStoreQuery(this, null, 5).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A queued return: revision is the territory id, itemId the assignment id, content the completion date. */
+    @Override
+    public void enqueueSubmission(String content, long createdAt, int revision, int itemId, String note) {
+        new RecordPendingReturnCoroutine(this, content, createdAt, revision, itemId, note, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public List<PendingSubmission> getPendingSubmissions() {
+        List<PendingSubmission> out = new ArrayList<>();
+        for (Object item : (List) new OfflineStoreQuery(this, null, 4).invokeSuspend(Unit.INSTANCE)) {
+            PendingReturn pending = (PendingReturn) item;
+            out.add(new PendingSubmission(pending.getId(), pending.getAssignmentId(), pending.getTerritoryId(), pending.getCompletedDate(), pending.getNotes()));
+        }
+        return out;
+    }
+
+    @Override
+    public void deletePendingSubmission(long id, int revision) {
+        PendingReturnRemover remover = new PendingReturnRemover(this, id, revision);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> remover.run(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The territory of an assignment, from the pending returns or the cached details. */
+    @Override
+    public Integer getStoredRevision(int itemId) {
+        return (Integer) new TerritoryLookupTask(this, itemId, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void clearAll() {
+        new OfflineStoreQuery(this, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public DashboardData getCachedDashboard() {
+        return (DashboardData) new OfflineStoreQuery(this, null, 1).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public List<Object> getCachedRegions() {
+        return (List<Object>) new OfflineStoreQuery(this, null, 2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public List<Object> getCachedBroadcasters() {
+        return (List<Object>) new OfflineStoreQuery(this, null, 3).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The publishers kept under the metadata key "publishers", of one group when regionId is given. */
+    @Override
+    public List<Object> getCachedPrograms(Integer regionId) {
+        String json = readMetadata(this, "publishers");
+        if (json == null) {
+            return null;
+        }
+        PublisherEntry[] all = gson.fromJson(PublisherEntry[].class, json);
+        List<Object> out = new ArrayList<>();
+        for (PublisherEntry entry : all) {
+            if (regionId == null || regionId.equals(entry.getParentId())) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public List<Object> getCachedItems(String status, Integer categoryId, Integer regionId, Integer publisherId, String search) {
+        return (List<Object>) new GetTerritoriesLambda(this, status, publisherId, regionId, categoryId, search, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public TerritoryDetail getCachedItemDetail(int id) {
+        return (TerritoryDetail) new TerritoryLookupTask(this, id, null, 1).invokeSuspend(Unit.INSTANCE);
     }
 
     // ─── Column readers: a missing column or a SQL NULL reads as null (or the default) ───

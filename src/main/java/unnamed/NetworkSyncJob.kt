@@ -7,6 +7,8 @@ class NetworkSyncJob(
     val variant: Int,
     val repository: AuthRepository
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the network callback's task builds it in, with the continuation slot unused. */
+    constructor(variant: Int, completion: Any?, repository: AuthRepository) : this(variant, repository)
 
     /**
      * Variants 0 and 1 log and swallow sync failures. Any other variant lets them propagate to the

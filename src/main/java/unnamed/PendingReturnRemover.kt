@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ContentValues
+import android.util.Log
+import kotlinx.coroutines.delay
 
 /**
  * variant selects the action run performs. Two public constructors fix it at 2 or 3; the third
@@ -135,8 +137,8 @@ class PendingReturnRemover private constructor(
             else -> {
                 // The two waits total pendingReturnId, e.g. 100 is split into 92 then 8. The same
                 // total is reported in the timeout result.
-                IdnaUtils.delay(pendingReturnId - 8L)
-                IdnaUtils.delay(8L)
+                delay(pendingReturnId - 8L)
+                delay(8L)
                 val callback = (source as DelayedNotifier).callback
                 if (callback != null) {
                     val timeout = TimeoutValue(pendingReturnId)

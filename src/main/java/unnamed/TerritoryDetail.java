@@ -225,6 +225,19 @@ public final class TerritoryDetail {
         return new TerritoryDetail(id, territoryNumber, name, shortCode, kelurahan, description, groupId, groupName, territoryTypeId, territoryTypeName, territoryTypeColor, areaSquareKilometers, boundaryGeoJson, publicToken, newLastCompleted, assignment, recentAssignments, locations, canAssign, canReturn, isPendingSync);
     }
 
+    // The same copy under the names its callers use.
+    public static TerritoryDetail copy(TerritoryDetail territoryDetail, String lastCompleted, boolean isPendingSync, int mask) {
+        return copy$default(territoryDetail, lastCompleted, isPendingSync, mask);
+    }
+
+    public static TerritoryDetail copyWith(TerritoryDetail territoryDetail, String lastCompleted, boolean isPendingSync, int mask) {
+        return copy$default(territoryDetail, lastCompleted, isPendingSync, mask);
+    }
+
+    public static TerritoryDetail copyWithDefaults(TerritoryDetail territoryDetail, String lastCompleted, boolean isPendingSync, int mask) {
+        return copy$default(territoryDetail, lastCompleted, isPendingSync, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -10,10 +10,10 @@ import android.util.Log;
  */
 public final class TerritoryLookupTask extends SuspendBlock implements Block2 {
     public final int variant;
-    public final TerritoryDataSource database;
+    public final DataSource database;
     public final int assignmentId;
 
-    public TerritoryLookupTask(TerritoryDataSource database, int assignmentId, TaskContinuation continuation, int variant) {
+    public TerritoryLookupTask(DataSource database, int assignmentId, TaskContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.database = database;
@@ -48,7 +48,7 @@ public final class TerritoryLookupTask extends SuspendBlock implements Block2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TerritoryDataSource source = this.database;
+        DataSource source = this.database;
         switch (this.variant) {
             case 0:
                 // A failed resume result is rethrown before any database work starts.
@@ -116,10 +116,10 @@ public final class TerritoryLookupTask extends SuspendBlock implements Block2 {
                     try {
                         detail = null;
                         if (cursor.moveToFirst()) {
-                            String rawJson = TerritoryDataSource.readString(cursor, "raw_json");
+                            String rawJson = DataSource.readString(cursor, "raw_json");
                             // A row with no stored JSON yields null, the same as a missing row.
                             if (rawJson != null) {
-                                boolean isPending = TerritoryDataSource.readBoolean(cursor, "is_pending_sync");
+                                boolean isPending = DataSource.readBoolean(cursor, "is_pending_sync");
                                 try {
                                     TerritoryDetail parsed = (TerritoryDetail) source.jsonParser.parse(TerritoryDetail.class, rawJson);
                                     // The row's is_pending_sync flag picks which copyWith call

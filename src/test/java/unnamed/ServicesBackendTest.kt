@@ -98,8 +98,8 @@ class ServicesBackendTest {
         assertEquals(200, api.updateItemNote(1, "Anjing galak di blok C").code())
         assertEquals(200, api.removeItem(1).code())
         assertEquals(200, api.submitItem(1, SubmissionBody("15 Des 2026, 10:00", "Selesai")).code())
-        // The offline queue drops a return the server answers with 400.
-        assertEquals(400, api.submitItem(1, SubmissionBody(null, null)).code())
+        // The offline queue drops a return the server answers with 404 (the assignment is already returned).
+        assertEquals(404, api.submitItem(1, SubmissionBody(null, null)).code())
         assertEquals("Siti Rahma", api.getHistory(1, 20, 1, null).body()!!.data!!.items.single().personName)
         assertEquals(3, api.getRegions().body()!!.data!!.size)
         assertEquals(4, api.getPrograms(4).body()!!.data!!.first().parentId)

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/**
+ * The territory detail jobs through RegionViewModel and the container's daerah repository against
+ * the stand-in server: J22 detail, J24 return online and offline, J7 the offline queue sent when
+ * the network returns, J25 request, J27 notes. Siti Rahma (PIN 123456) holds territory 1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TerritoryDetailJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var container: AppContainer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+        val host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        container = app.getContainer()
+        runBlocking { container.syncContext.value.submitPin("123456").getOrThrow() }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    private fun state(vm: RegionViewModel) = vm.uiState.value as AssignState
+
+    private fun await(vm: RegionViewModel, what: (AssignState) -> Boolean): AssignState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what(state(vm))) {
+            assertTrue("timed out: ${state(vm).detail?.name} ${state(vm).errorMessage}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state(vm)
+    }
+
+    private fun opened(id: Int): RegionViewModel {
+        val vm = RegionViewModel(container.authRepository)
+        vm.selectItem(id)
+        await(vm) { it.detail != null && !it.loading }
+        return vm
+    }
+
+    @Test
+    fun detailLoadsWithItsBoundaryAndAssignment() {
+        val s = state(opened(1))
+        assertEquals("Telaga Murni Utara", s.detail!!.name)
+        assertEquals("Siti Rahma", s.detail!!.activeAssignment!!.personName)
+        assertTrue(s.detail!!.boundaryGeoJson!!.contains("Polygon"))
+        assertTrue(s.detail!!.canReturn)
+    }
+
+    @Test
+    fun returnOnlineCompletesTheAssignment() {
+        val vm = opened(1)
+        returnTerritory(vm, "Semua blok telah selesai dikerjakan.")
+        val s = await(vm) { it.successMessage != null && !it.isLoading && it.detail!!.activeAssignment == null }
+        assertEquals("Pengembalian daerah A-01 telah dicatat.", s.successMessage)
+        assertTrue(!s.returnedOffline)
+    }
+
+    @Test
+    fun returnOfflineIsQueuedAndSentWhenTheNetworkReturns() {
+        val vm = opened(1)
+        server.setReachable("daerah", false)
+        returnTerritory(vm, "Selesai")
+        val s = await(vm) { it.returnedOffline }
+        assertNull(s.detail!!.activeAssignment)
+        assertTrue(s.detail!!.isPendingSync)
+        assertEquals(1, container.offlineStore.countPendingSubmissions())
+        // Queued under assignment 1 of territory 1.
+        val pending = container.offlineStore.getPendingSubmissions().single()
+        assertEquals(listOf(1, 1, "Selesai"), listOf(pending.itemId, pending.revision, pending.note))
+
+        server.setReachable("daerah", true)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val end = System.currentTimeMillis() + 10_000
+        while (container.offlineStore.countPendingSubmissions() > 0) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        assertNull(runBlocking { container.authRepository.getItemDetail(1).getOrThrow() }.activeAssignment)
+    }
+
+    @Test
+    fun requestAnAvailableTerritoryOnce() {
+        val vm = opened(3)
+        requestTerritory(vm, null)
+        assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isSubmitting && it.successMessage != null }.successMessage)
+        requestTerritory(vm, null)
+        assertEquals(
+            "Anda sudah meminta daerah ini. Tunggu persetujuan pengawas.",
+            await(vm) { !it.isSubmitting && it.errorMessage != null }.errorMessage,
+        )
+    }
+
+    @Test
+    fun notesAreAddedAndDeleted() {
+        val vm = opened(1)
+        assertTrue(state(vm).items.isEmpty())
+        saveNote(vm, 1, "Blok C: rumah kosong")
+        val note = await(vm) { it.items.isNotEmpty() }.items[0] as TerritoryItem
+        assertEquals("Siti Rahma", note.title)
+        assertEquals("Blok C: rumah kosong", note.description)
+        deleteNote(vm, 1)
+        await(vm) { it.items.isEmpty() && !it.loading }
+        assertNotNull(state(vm).detail)
+    }
+}
