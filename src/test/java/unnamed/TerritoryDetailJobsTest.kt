@@ -84,6 +84,32 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
+    fun detailScreenShowsTheCardsAndReturnsThroughItsConfirmation() {
+        val vm = RegionViewModel(container.authRepository)
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
+        val host = StandInHost.compose(RuntimeEnvironment.getApplication(), content)
+        fun shown(text: String): Boolean {
+            val end = System.currentTimeMillis() + 10_000
+            while (host.root.find(text) == null) {
+                if (System.currentTimeMillis() > end) return false
+                shadowOf(Looper.getMainLooper()).idle()
+                host.recomposeNow()
+                Thread.sleep(10)
+            }
+            return true
+        }
+        assertTrue(host.dump(), shown("Informasi Daerah"))
+        assertTrue(host.root.texts().containsAll(listOf("Telaga Murni Utara", "Penanggung Jawab", "Siti Rahma")))
+
+        assertTrue(host.root.find("Catat Pengembalian Daerah").click())
+        assertTrue(host.root.find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
+        host.root.all().last { it.text == "Konfirmasi Pengembalian" }.click()
+        assertTrue(host.dump(), shown("Pengembalian daerah A-01 telah dicatat."))
+        assertTrue(host.dump(), shown("Daerah ini sedang tidak ditugaskan kepada siapa pun."))
+        assertEquals("Semua blok selesai", runBlocking { container.authRepository.getHistory(1, 20, 1, null) }.getOrThrow().items.first().let { (it as Assignment).notes })
+    }
+
+    @Test
     fun returnOnlineCompletesTheAssignment() {
         val vm = opened(1)
         returnTerritory(vm, "Semua blok telah selesai dikerjakan.")

@@ -1,0 +1,217 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The Daerah Dinas screens that ScreenContent2 shows. */
+public final class RegionScreens {
+    private RegionScreens() {}
+
+    /** No confirmation open; the return, the request and the note editor. */
+    static final int NO_DIALOG = 0;
+    static final int RETURN_DIALOG = 1;
+    static final int REQUEST_DIALOG = 2;
+    static final int NOTE_DIALOG = 3;
+
+    /**
+     * The territory detail (J22): the information and assignment cards of RegionViewModel's
+     * detail, the offline notice, then the return (J24) or request (J25) action with its
+     * confirmation and the publisher's note (J27). The detail and notes load when the id is new.
+     */
+    public static void TerritoryDetailScreen(RegionViewModel viewModel, int territoryId, Function0 onBack, Object modifier, k50 composer, int changed) {
+        composer.startReplaceGroup(-1210370781);
+        StandInState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+        as.l(new Object[]{viewModel, territoryId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.selectItem(territoryId);
+            return Unit.INSTANCE;
+        }, composer);
+        Object dialogSlot = composer.rememberedValue();
+        if (dialogSlot == k50.EMPTY) {
+            dialogSlot = sr2.x(NO_DIALOG);
+            composer.updateRememberedValue(dialogSlot);
+        }
+        StandInState dialog = (StandInState) dialogSlot;
+        Object textSlot = composer.rememberedValue();
+        if (textSlot == k50.EMPTY) {
+            textSlot = sr2.x("");
+            composer.updateRememberedValue(textSlot);
+        }
+        StandInState text = (StandInState) textSlot;
+        AssignState state = (AssignState) uiState.getValue();
+        TerritoryDetail detail = state.detail;
+
+        beginColumn(composer, 16.0F);
+        ButtonComposable.button(onBack, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                new RegionPanelLambda(11), composer, 0, 0);
+        if (detail == null) {
+            composer.startReplaceGroup(-1210370782);
+            if (state.loadError != null) {
+                TextComposable.text(state.loadError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ButtonComposable.button(new IndexedDispatchAction(viewModel, territoryId, 0), ModifierCompanion.INSTANCE, true, null, null, null,
+                        null, null, null, new RegionPanelLambda(1), composer, 0, 0);
+            } else {
+                hw2.a(ff3.l(u62.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1210370783);
+            boolean pending = state.returnedOffline || detail.isPendingSync;
+            if (pending) {
+                new SettingsTextLambda(0).invoke(composer, 0);
+            }
+            new RegionDetailContent(detail, 3).invoke(StandInScope.INSTANCE, composer, 0);
+            new RegionDetailContent(detail, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            message(state, composer);
+            int open = (Integer) dialog.getValue();
+            if (open == NO_DIALOG) {
+                composer.startReplaceGroup(-1210370784);
+                if (detail.getCanReturn()) {
+                    ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isSubmitting, null, null, null,
+                            null, null, null, new RegionPanelLambda(5), composer, 0, 0);
+                } else if (detail.getActiveAssignment() == null && !pending) {
+                    ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isSubmitting, null, null, null,
+                            null, null, null, new RegionPanelLambda(0), composer, 0, 0);
+                }
+                String own = ownNote(state, viewModel);
+                ButtonComposable.button(opener(dialog, text, NOTE_DIALOG, own == null ? "" : own), ModifierCompanion.INSTANCE, true, null, null, null,
+                        null, null, null, new RegionPanelLambda(own == null ? 15 : 18), composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1210370785);
+                confirmation(open, viewModel, detail, dialog, text, ownNote(state, viewModel) != null, composer);
+                composer.end(false);
+            }
+            notes(state, viewModel, detail, dialog, text, composer);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** The outcome of the last return or request, in the texts of its result. */
+    private static void message(AssignState state, k50 composer) {
+        if (state.successMessage != null) {
+            if (state.successMessage.equals("Daerah Berhasil Diminta")) {
+                new ScreenContent(7).invoke(composer, 0);
+            } else {
+                TextComposable.text(state.successMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        if (state.errorMessage != null) {
+            TextComposable.text(state.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * The open confirmation: the return with its result note, the request with the Telegram
+     * notice, or the publisher's note. Confirming runs the action and closes it; "Batal" closes it.
+     */
+    private static void confirmation(int open, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, boolean hasNote,
+            k50 composer) {
+        Function1<Object, Object> onText = value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> confirm = () -> {
+            String value = (String) text.getValue();
+            dialog.setValue(NO_DIALOG);
+            if (open == RETURN_DIALOG) {
+                RegionActions.returnTerritory(viewModel, value);
+            } else if (open == REQUEST_DIALOG) {
+                RegionActions.requestTerritory(viewModel, value);
+            } else if (!value.isBlank()) {
+                RegionActions.saveNote(viewModel, detail.getId(), value);
+            }
+            return Unit.INSTANCE;
+        };
+        beginColumn(composer, 12.0F);
+        if (open == RETURN_DIALOG) {
+            TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(28), composer, 0, 0);
+        } else if (open == REQUEST_DIALOG) {
+            new ScreenContentLambda(18).invoke(composer, 0);
+            new ScreenContent(0).invoke(composer, 0);
+        } else {
+            TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(22), composer, 0, 0);
+        }
+        Object confirmLabel = open == REQUEST_DIALOG ? new RegionPanelLambda(0) : open == NOTE_DIALOG ? new RegionPanelLambda(hasNote ? 18 : 15)
+                : (Function2<Object, Object, Object>) (c, changed) -> {
+                    TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+        ButtonComposable.button(confirm, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, confirmLabel, composer, 0, 0);
+        ButtonComposable.button(opener(dialog, text, NO_DIALOG, ""), ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                new RegionPanelLambda(4), composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** The notes on the territory; the publisher's own note can be deleted. */
+    private static void notes(AssignState state, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, k50 composer) {
+        beginColumn(composer, 8.0F);
+        TextComposable.text("Catatan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        if (state.loading && state.items.isEmpty()) {
+            TextComposable.text("Memuat catatan…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else if (state.items.isEmpty()) {
+            TextComposable.text(state.error != null ? "Catatan belum dapat dimuat. Coba lagi atau hubungi pengelola layanan."
+                    : "Belum ada catatan untuk daerah ini.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        UserProfile me = viewModel.repository.currentProfile();
+        for (Object item : state.items) {
+            TerritoryItem note = (TerritoryItem) item;
+            composer.startReplaceGroup(note.getId());
+            TextComposable.text(note.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(note.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (me != null && note.getPublisherId() != null && note.getPublisherId().equals(me.getPublisherId())) {
+                Function0<Unit> delete = () -> {
+                    RegionActions.deleteNote(viewModel, detail.getId());
+                    return Unit.INSTANCE;
+                };
+                ButtonComposable.button(delete, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                        new RegionPanelLambda(19), composer, 0, 0);
+            }
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+
+    /** The signed-in publisher's note, to edit; null when there is none. */
+    private static String ownNote(AssignState state, RegionViewModel viewModel) {
+        UserProfile me = viewModel.repository.currentProfile();
+        for (Object item : state.items) {
+            TerritoryItem note = (TerritoryItem) item;
+            if (me != null && note.getPublisherId() != null && note.getPublisherId().equals(me.getPublisherId())) {
+                return note.getDescription() == null ? "" : note.getDescription();
+            }
+        }
+        return null;
+    }
+
+    private static Function0<Unit> opener(StandInState dialog, StandInState text, int which, String initial) {
+        return () -> {
+            text.setValue(initial);
+            dialog.setValue(which);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Opens a column node, as the tree's layouts do; the caller closes it with end(true). */
+    private static void beginColumn(k50 composer, float spacing) {
+        RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new BoxInfo(spacing, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalsMap localMap = composer.currentLocals();
+        UiModifier materialized = ModifierLayout.materialize(composer, ModifierFactory.fillMaxSize);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+        ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
+        ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
+        ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
+        ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+    }
+}
