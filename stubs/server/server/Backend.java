@@ -811,6 +811,22 @@ public final class Backend {
         if (c.path.matches("api/v1/territories/\\d+/notes")) {
             return notes(c, territory(c.id(3)), me);
         }
+        if (c.is("DELETE", "api/v1/territory-notes/*")) {
+            int id = c.id(3);
+            for (Map.Entry<Integer, List<Map<String, Object>>> e : territoryNotes.entrySet()) {
+                Map<String, Object> note = find(e.getValue(), n -> num(n.get("id")) == id);
+                if (note != null) {
+                    Map<String, Object> t = territory(e.getKey());
+                    boolean overseer = flag(me.get("isGroupOverseer")) && same(me.get("groupId"), t.get("groupId"));
+                    if (!same(note.get("publisherId"), me.get("id")) && !flag(me.get("isAdmin")) && !overseer) {
+                        throw new Fail(403, "Anda tidak memiliki izin untuk menghapus catatan ini.");
+                    }
+                    e.getValue().remove(note);
+                    return ok(null, "Catatan daerah dihapus.");
+                }
+            }
+            throw new Fail(404, "Catatan tidak ditemukan.");
+        }
         if (c.is("POST", "api/v1/territory-requests")) {
             return requestTerritory(c, me);
         }
@@ -1057,17 +1073,10 @@ public final class Backend {
         return ok(assignmentView(a), "Pengembalian daerah telah dicatat.");
     }
 
-    // Each publisher keeps one note on a territory: PUT sets it, DELETE removes it, GET lists them newest first.
+    // Each publisher keeps one note on a territory: PUT sets it, GET lists them newest first.
     private Reply notes(Call c, Map<String, Object> t, Map<String, Object> me) {
         List<Map<String, Object>> list = territoryNotes.computeIfAbsent(num(t.get("id")), k -> new ArrayList<>());
         Map<String, Object> own = find(list, n -> same(n.get("publisherId"), me.get("id")));
-        if (c.method.equals("DELETE")) {
-            if (own == null) {
-                throw new Fail(404, "Catatan tidak ditemukan.");
-            }
-            list.remove(own);
-            return ok(null, "Catatan daerah dihapus.");
-        }
         if (c.method.equals("PUT")) {
             String text = c.text("notes", "note");
             if (text == null) {

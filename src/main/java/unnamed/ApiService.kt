@@ -79,8 +79,8 @@ interface ApiService {
     @PUT("api/v1/territories/{id}/notes")
     suspend fun updateItemNote(@Path("id") id: Int, @Field("notes") note: String): Response<ApiEnvelope<Any>>
 
-    /** Deletes the signed-in publisher's note on the territory. */
-    @DELETE("api/v1/territories/{id}/notes")
+    /** Deletes one note (id is the note's): its author may, and so may an admin or the group's overseer. */
+    @DELETE("api/v1/territory-notes/{id}")
     suspend fun removeItem(@Path("id") id: Int): Response<ApiEnvelope<Any>>
 
     @FormUrlEncoded

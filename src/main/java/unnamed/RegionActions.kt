@@ -70,9 +70,9 @@ fun saveNote(viewModel: RegionViewModel, territoryId: Int, note: String) {
     }
 }
 
-fun deleteNote(viewModel: RegionViewModel, territoryId: Int) {
+fun deleteNote(viewModel: RegionViewModel, territoryId: Int, noteId: Int) {
     ViewModelScopes.viewModelScope(viewModel).launch {
-        viewModel.repository.removeItem(territoryId)
+        viewModel.repository.removeItem(noteId)
             .onFailure { e -> viewModel.state().update { (it as AssignState).with(errorMessage = e.localizedMessage) } }
         LoadItemCoroutine(viewModel, territoryId, null, 0).run()
     }

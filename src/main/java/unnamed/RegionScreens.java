@@ -147,7 +147,7 @@ public final class RegionScreens {
         composer.end(true);
     }
 
-    /** The notes on the territory; the publisher's own note can be deleted. */
+    /** The notes on the territory; a note its reader may change can be deleted. */
     private static void notes(AssignState state, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, k50 composer) {
         beginColumn(composer, 8.0F);
         TextComposable.text("Catatan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -163,9 +163,9 @@ public final class RegionScreens {
             composer.startReplaceGroup(note.getId());
             TextComposable.text(note.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextComposable.text(note.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (me != null && note.getPublisherId() != null && note.getPublisherId().equals(me.getPublisherId())) {
+            if (fl1.K(note, me, detail)) {
                 Function0<Unit> delete = () -> {
-                    RegionActions.deleteNote(viewModel, detail.getId());
+                    RegionActions.deleteNote(viewModel, detail.getId(), note.getId());
                     return Unit.INSTANCE;
                 };
                 ButtonComposable.button(delete, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,

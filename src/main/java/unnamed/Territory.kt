@@ -21,4 +21,11 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
-)
+) {
+    /** The card's names as the map and the request card read them. */
+    val code: String? get() = territoryNumber
+    val regency: String? get() = kelurahan
+    val province: String? get() = groupName
+    val color: String? get() = territoryTypeColor
+    val area: Double? get() = areaSqKm
+}

@@ -96,7 +96,7 @@ class ServicesBackendTest {
         assertEquals(200, api.submitReport(ReportRequest(free.id, "Boleh saya kerjakan?")).code())
         assertEquals(409, api.submitReport(ReportRequest(free.id, null)).code())
         assertEquals(200, api.updateItemNote(1, "Anjing galak di blok C").code())
-        assertEquals(200, api.removeItem(1).code())
+        assertEquals(200, api.removeItem(api.getItemNotes(1).body()!!.data!!.single().id).code())
         assertEquals(200, api.submitItem(1, SubmissionBody("15 Des 2026, 10:00", "Selesai")).code())
         // The offline queue drops a return the server answers with 404 (the assignment is already returned).
         assertEquals(404, api.submitItem(1, SubmissionBody(null, null)).code())

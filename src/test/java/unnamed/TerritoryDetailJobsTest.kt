@@ -83,21 +83,26 @@ class TerritoryDetailJobsTest {
         assertTrue(s.detail!!.canReturn)
     }
 
+    private fun screen(vm: RegionViewModel): StandInHost {
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
+        return StandInHost.compose(RuntimeEnvironment.getApplication(), content)
+    }
+
+    private fun StandInHost.shows(text: String, gone: Boolean = false): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while ((root.find(text) == null) != gone) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idle()
+            recomposeNow()
+            Thread.sleep(10)
+        }
+        return true
+    }
+
     @Test
     fun detailScreenShowsTheCardsAndReturnsThroughItsConfirmation() {
-        val vm = RegionViewModel(container.authRepository)
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
-        val host = StandInHost.compose(RuntimeEnvironment.getApplication(), content)
-        fun shown(text: String): Boolean {
-            val end = System.currentTimeMillis() + 10_000
-            while (host.root.find(text) == null) {
-                if (System.currentTimeMillis() > end) return false
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeNow()
-                Thread.sleep(10)
-            }
-            return true
-        }
+        val host = screen(RegionViewModel(container.authRepository))
+        fun shown(text: String) = host.shows(text)
         assertTrue(host.dump(), shown("Informasi Daerah"))
         assertTrue(host.root.texts().containsAll(listOf("Telaga Murni Utara", "Penanggung Jawab", "Siti Rahma")))
 
@@ -107,6 +112,18 @@ class TerritoryDetailJobsTest {
         assertTrue(host.dump(), shown("Pengembalian daerah A-01 telah dicatat."))
         assertTrue(host.dump(), shown("Daerah ini sedang tidak ditugaskan kepada siapa pun."))
         assertEquals("Semua blok selesai", runBlocking { container.authRepository.getHistory(1, 20, 1, null) }.getOrThrow().items.first().let { (it as Assignment).notes })
+    }
+
+    @Test
+    fun detailScreenAddsAndDeletesTheNote() {
+        val host = screen(RegionViewModel(container.authRepository))
+        assertTrue(host.dump(), host.shows("Belum ada catatan untuk daerah ini."))
+        assertTrue(host.root.find("Tambah catatan").click())
+        assertTrue(host.root.find("Catatan daerah").type("Anjing galak di blok C"))
+        host.root.all().last { it.text == "Tambah catatan" }.click()
+        assertTrue(host.dump(), host.shows("Anjing galak di blok C"))
+        assertTrue(host.root.find("Hapus").click())
+        assertTrue(host.dump(), host.shows("Anjing galak di blok C", gone = true))
     }
 
     @Test
@@ -162,7 +179,7 @@ class TerritoryDetailJobsTest {
         val note = await(vm) { it.items.isNotEmpty() }.items[0] as TerritoryItem
         assertEquals("Siti Rahma", note.title)
         assertEquals("Blok C: rumah kosong", note.description)
-        deleteNote(vm, 1)
+        deleteNote(vm, 1, note.id)
         await(vm) { it.items.isEmpty() && !it.loading }
         assertNotNull(state(vm).detail)
     }
