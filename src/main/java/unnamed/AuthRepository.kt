@@ -23,7 +23,7 @@ class AuthRepository(
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
     private val logoutListener: Job?,
-) {
+) : RegionRepository {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. The empty handler drops
      * exceptions from launched jobs instead of passing them to the default handler.

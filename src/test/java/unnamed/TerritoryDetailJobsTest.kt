@@ -160,6 +160,16 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
+    fun theQueueDropsReturnsTheServerRejectsAndKeepsForbiddenOnes() = runBlocking {
+        val repository = container.authRepository
+        // Assignment 99 does not exist (404: dropped); assignment 2 is Andi's (403: kept for a retry).
+        repository.queueSubmission(99, SubmissionBody(null, null), 1)
+        repository.queueSubmission(2, SubmissionBody(null, null), 4)
+        repository.syncAccount()
+        assertEquals(listOf(2), container.offlineStore.getPendingSubmissions().map { it.itemId })
+    }
+
+    @Test
     fun requestAnAvailableTerritoryOnce() {
         val vm = opened(3)
         requestTerritory(vm, null)
