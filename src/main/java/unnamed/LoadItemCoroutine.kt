@@ -35,12 +35,12 @@ class LoadItemCoroutine(
                     }
                 }
         } else {
-            viewModel.state().update { (it as AssignState).with(isLoading = true, loadError = null) }
+            viewModel.state().update { (it as AssignState).with(detailLoading = true, loadError = null) }
             repository.getItemDetail(id)
-                .onSuccess { detail -> viewModel.state().update { (it as AssignState).with(isLoading = false, detail = detail, loadError = null) } }
+                .onSuccess { detail -> viewModel.state().update { (it as AssignState).with(detailLoading = false, detail = detail, loadError = null) } }
                 .onFailure { e ->
                     viewModel.state().update {
-                        (it as AssignState).with(isLoading = false, loadError = e.localizedMessage ?: "Terjadi kesalahan")
+                        (it as AssignState).with(detailLoading = false, loadError = e.localizedMessage ?: "Terjadi kesalahan")
                     }
                 }
         }
@@ -52,18 +52,18 @@ internal fun RegionViewModel.state(): MutableStateFlow<Any?> = _uiState as Mutab
 
 /** A copy of the state with the named fields changed (AssignState is a Java class). */
 internal fun AssignState.with(
-    isLoading: Boolean = this.isLoading,
+    detailLoading: Boolean = this.detailLoading,
     detail: TerritoryDetail? = this.detail,
     loadError: String? = this.loadError,
     items: List<*> = this.items,
     loading: Boolean = this.loading,
     error: String? = this.error,
     isAssigning: Boolean = this.isAssigning,
-    isSubmitting: Boolean = this.isSubmitting,
+    isLoading: Boolean = this.isLoading,
     successMessage: String? = this.successMessage,
     errorMessage: String? = this.errorMessage,
     returnedOffline: Boolean = this.returnedOffline,
 ): AssignState = AssignState(
-    isLoading, detail, loadError, items, loading, error, isAssigning, isSubmitting,
+    detailLoading, detail, loadError, items, loading, error, isAssigning, isLoading,
     successMessage, errorMessage, publishers, history, returnedOffline,
 )

@@ -14,7 +14,7 @@ import java.util.Locale
  */
 fun returnTerritory(viewModel: RegionViewModel, note: String?) {
     val detail = (viewModel.state().value as AssignState).detail ?: return
-    viewModel.state().update { (it as AssignState).with(isSubmitting = true, successMessage = null, errorMessage = null, returnedOffline = false) }
+    viewModel.state().update { (it as AssignState).with(isLoading = true, successMessage = null, errorMessage = null, returnedOffline = false) }
     ViewModelScopes.viewModelScope(viewModel).launch {
         val repository = viewModel.repository
         val request = ReturnRegionRequest(null, if (note.isNullOrBlank()) null else note)
@@ -23,7 +23,7 @@ fun returnTerritory(viewModel: RegionViewModel, note: String?) {
                 val label = detail.territoryNumber ?: detail.id.toString()
                 if (sent) {
                     viewModel.state().update {
-                        (it as AssignState).with(isSubmitting = false, successMessage = "Pengembalian daerah $label telah dicatat.")
+                        (it as AssignState).with(isLoading = false, successMessage = "Pengembalian daerah $label telah dicatat.")
                     }
                     LoadItemCoroutine(viewModel, detail.id, null, 1).run()
                 } else {
@@ -31,7 +31,7 @@ fun returnTerritory(viewModel: RegionViewModel, note: String?) {
                     val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                     viewModel.state().update {
                         (it as AssignState).with(
-                            isSubmitting = false, returnedOffline = true, detail = TerritoryDetail.copy(detail, today, true, 212991),
+                            isLoading = false, returnedOffline = true, detail = TerritoryDetail.copy(detail, today, true, 212991),
                             successMessage = "Pengembalian daerah $label telah dicatat.",
                         )
                     }
@@ -39,7 +39,7 @@ fun returnTerritory(viewModel: RegionViewModel, note: String?) {
             }
             .onFailure { e ->
                 viewModel.state().update {
-                    (it as AssignState).with(isSubmitting = false, errorMessage = e.localizedMessage ?: "Gagal mengembalikan daerah.")
+                    (it as AssignState).with(isLoading = false, errorMessage = e.localizedMessage ?: "Gagal mengembalikan daerah.")
                 }
             }
     }
@@ -47,15 +47,15 @@ fun returnTerritory(viewModel: RegionViewModel, note: String?) {
 
 fun requestTerritory(viewModel: RegionViewModel, note: String?) {
     val detail = (viewModel.state().value as AssignState).detail ?: return
-    viewModel.state().update { (it as AssignState).with(isSubmitting = true, successMessage = null, errorMessage = null) }
+    viewModel.state().update { (it as AssignState).with(isLoading = true, successMessage = null, errorMessage = null) }
     ViewModelScopes.viewModelScope(viewModel).launch {
         viewModel.repository.submitReport(ReportRequest(detail.id, if (note.isNullOrBlank()) null else note))
             .onSuccess {
-                viewModel.state().update { (it as AssignState).with(isSubmitting = false, successMessage = "Daerah Berhasil Diminta") }
+                viewModel.state().update { (it as AssignState).with(isLoading = false, successMessage = "Daerah Berhasil Diminta") }
             }
             .onFailure { e ->
                 viewModel.state().update {
-                    (it as AssignState).with(isSubmitting = false, errorMessage = e.localizedMessage ?: "Gagal Meminta Daerah")
+                    (it as AssignState).with(isLoading = false, errorMessage = e.localizedMessage ?: "Gagal Meminta Daerah")
                 }
             }
     }

@@ -68,10 +68,10 @@ public final class RegionScreens {
             if (open == NO_DIALOG) {
                 composer.startReplaceGroup(-1210370784);
                 if (detail.getCanReturn()) {
-                    ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isSubmitting, null, null, null,
+                    ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new RegionPanelLambda(5), composer, 0, 0);
                 } else if (detail.getActiveAssignment() == null && !pending) {
-                    ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isSubmitting, null, null, null,
+                    ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new RegionPanelLambda(0), composer, 0, 0);
                 }
                 String own = ownNote(state, viewModel);

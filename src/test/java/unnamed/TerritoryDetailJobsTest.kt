@@ -130,7 +130,7 @@ class TerritoryDetailJobsTest {
     fun returnOnlineCompletesTheAssignment() {
         val vm = opened(1)
         returnTerritory(vm, "Semua blok telah selesai dikerjakan.")
-        val s = await(vm) { it.successMessage != null && !it.isLoading && it.detail!!.activeAssignment == null }
+        val s = await(vm) { it.successMessage != null && !it.detailLoading && it.detail!!.activeAssignment == null }
         assertEquals("Pengembalian daerah A-01 telah dicatat.", s.successMessage)
         assertTrue(!s.returnedOffline)
     }
@@ -173,11 +173,11 @@ class TerritoryDetailJobsTest {
     fun requestAnAvailableTerritoryOnce() {
         val vm = opened(3)
         requestTerritory(vm, null)
-        assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isSubmitting && it.successMessage != null }.successMessage)
+        assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isLoading && it.successMessage != null }.successMessage)
         requestTerritory(vm, null)
         assertEquals(
             "Anda sudah meminta daerah ini. Tunggu persetujuan pengawas.",
-            await(vm) { !it.isSubmitting && it.errorMessage != null }.errorMessage,
+            await(vm) { !it.isLoading && it.errorMessage != null }.errorMessage,
         )
     }
 
