@@ -115,6 +115,18 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
+    fun aMissingTerritoryShowsTheErrorAndARetry() {
+        val vm = RegionViewModel(container.authRepository)
+        vm.selectItem(99)
+        val s = await(vm) { it.loadError != null }
+        assertNull(s.detail)
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 99, { Unit }, null, c as k50, 0) }
+        val host = StandInHost.compose(RuntimeEnvironment.getApplication(), content)
+        assertTrue(host.dump(), host.shows(s.loadError!!))
+        assertTrue(host.root.find("Coba Lagi").click())
+    }
+
+    @Test
     fun detailScreenAddsAndDeletesTheNote() {
         val host = screen(RegionViewModel(container.authRepository))
         assertTrue(host.dump(), host.shows("Belum ada catatan untuk daerah ini."))
