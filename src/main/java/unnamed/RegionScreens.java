@@ -97,8 +97,6 @@ public final class RegionScreens {
         });
     }
 
-    private RegionScreens() {}
-
     /** No confirmation open; the return, the request and the note editor. */
     static final int NO_DIALOG = 0;
     static final int RETURN_DIALOG = 1;
