@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface MutableState extends State {
+
+    void setValue(Object value);
 }

@@ -59,7 +59,7 @@ public final class ActionRunner implements Action {
     @Override
     public final Object run() {
         int n2 = this.kind;
-        RootRoute initial = RootRoute.INSTANCE;
+        DetailSummaryContent initial = DetailSummaryContent.INSTANCE;
         StyledText pasted = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (n2) {
@@ -792,8 +792,8 @@ public final class ActionRunner implements Action {
                 ValueSource source = (StateHolder) second;
                 ((StateHolder) third)
                         .setValue(source.getValue() == null && !prefsHolder.devicePrefs().store.isPaired()
-                        ? ListBuilders.fromArray(new Route[]{initial, PhoneAccessRoute.INSTANCE})
-                        : ListBuilders.fromArray(new Route[]{initial, PhoneDashboardRoute.INSTANCE}));
+                        ? ListBuilders.fromArray(new Route[]{initial, LoadStateContent.INSTANCE})
+                        : ListBuilders.fromArray(new Route[]{initial, PeriodInfoContent.INSTANCE}));
                 return unit;
             }
             case 25: {
@@ -803,8 +803,8 @@ public final class ActionRunner implements Action {
                 SessionPrefsHolder prefsHolder = (SessionPrefsHolder) second;
                 ((StateHolder) third)
                         .setValue(profile == null && !prefsHolder.profilePrefs().isComplete()
-                        ? ListBuilders.fromArray(new Route[]{initial, RegionAccessRoute.INSTANCE})
-                        : ListBuilders.fromArray(new Route[]{initial, RegionDashboardRoute.INSTANCE}));
+                        ? ListBuilders.fromArray(new Route[]{initial, SettingsContent.INSTANCE})
+                        : ListBuilders.fromArray(new Route[]{initial, SearchResultsContent.INSTANCE}));
                 return unit;
             }
             case 26: {

@@ -10,7 +10,7 @@ import org.dalteto.dinasbekasicibitung.R;
 
 /**
  * The root content inside AppTheme (variant 0). It keeps the back stack (a list of routes,
- * starting at RootRoute) in remembered state, lets ScreenNavigationHandler move it when a deep-link
+ * starting at DetailSummaryContent) in remembered state, lets ScreenNavigationHandler move it when a deep-link
  * action is pending, shows the screen of the last route and, below it, the bottom bar.
  */
 public final class AppContentLambda implements s81 {
@@ -45,7 +45,7 @@ public final class AppContentLambda implements s81 {
             AppContainer container = application.getContainer();
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = sr2.x(tj1.H(RootRoute.INSTANCE));
+                remembered = sr2.x(tj1.H(DetailSummaryContent.INSTANCE));
                 composer.updateRememberedValue(remembered);
             }
             StateHolder2 backStack = (StateHolder2) remembered;
@@ -85,7 +85,7 @@ public final class AppContentLambda implements s81 {
             ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
             ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
             ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
-            if (current instanceof RootRoute) {
+            if (current instanceof DetailSummaryContent) {
                 composer.startReplaceGroup(-1754108112);
                 home(composer, container, backStack);
                 composer.end(false);

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A new Dinas Telepon contact entry, prefilled with a phone number when one is given.
  */
-public final class ContactEntryRoute extends Route {
+public final class ContactEntryRoute extends ScreenContentType {
     public final String phone;
 
     public ContactEntryRoute(String phone) {

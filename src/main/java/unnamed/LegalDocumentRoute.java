@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A legal document (terms of use or privacy policy).
  */
-public final class LegalDocumentRoute extends Route {
+public final class LegalDocumentRoute extends ScreenContentType {
     public final ScriptType document;
 
     public LegalDocumentRoute(ScriptType document) {

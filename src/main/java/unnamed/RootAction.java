@@ -50,16 +50,16 @@ public final class RootAction implements d81, Action0, Function1 {
         List stack;
         switch (screen) {
             case DINAS_TELEPON:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.loginHolder.isActive() ? PhoneDashboardRoute.INSTANCE : PhoneAccessRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, container.loginHolder.isActive() ? PeriodInfoContent.INSTANCE : LoadStateContent.INSTANCE});
                 break;
             case DAERAH_DINAS:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.userSessionHolder.hasSession() ? RegionDashboardRoute.INSTANCE : RegionAccessRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, container.userSessionHolder.hasSession() ? SearchResultsContent.INSTANCE : SettingsContent.INSTANCE});
                 break;
             case MENU:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, MenuRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, RegionPickerContent.INSTANCE});
                 break;
             default:
-                stack = tj1.H(RootRoute.INSTANCE);
+                stack = tj1.H(DetailSummaryContent.INSTANCE);
                 break;
         }
         this.backStack.setValue(stack);
@@ -67,14 +67,14 @@ public final class RootAction implements d81, Action0, Function1 {
 
     /** The tab a route belongs to, which the bottom bar shows selected. */
     public static AppScreen screenOf(Route route) {
-        if (route instanceof PhoneAccessRoute || route instanceof PhoneDashboardRoute || route instanceof ContactDetailRoute
+        if (route instanceof LoadStateContent || route instanceof PeriodInfoContent || route instanceof ContactDetailContent
                 || route instanceof ContactEntryRoute) {
             return AppScreen.DINAS_TELEPON;
         }
-        if (route instanceof RegionAccessRoute || route instanceof RegionDashboardRoute || route instanceof TerritoryListRoute) {
+        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent) {
             return AppScreen.DAERAH_DINAS;
         }
-        if (route instanceof MenuRoute || route instanceof LegalDocumentRoute) {
+        if (route instanceof RegionPickerContent || route instanceof LegalDocumentRoute) {
             return AppScreen.MENU;
         }
         return AppScreen.BERANDA;

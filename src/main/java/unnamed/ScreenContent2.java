@@ -739,7 +739,7 @@ public final class ScreenContent2 implements Function4 {
                     // fallbackInfo may be null, so it is checked before use here. The detail
                     // summary branch passes it to its screen unchecked.
                     if (fallbackInfo != null) {
-                        stationName = fallbackInfo.getStationName();
+                        stationName = fallbackInfo.getDisplayName();
                     } else {
                         stationName = null;
                     }
@@ -770,7 +770,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 if (stationCode == null) {
                     if (fallbackInfo != null) {
-                        stationCode = fallbackInfo.getStationCode();
+                        stationCode = fallbackInfo.getGroupName();
                     } else {
                         stationCode = null;
                     }

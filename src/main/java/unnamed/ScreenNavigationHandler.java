@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Suspend block that maps an action string to a new back stack written to stateFlow. Nothing
- * happens when action is null or the current destination is a LockedRoute.
+ * happens when action is null or the current destination is a ResetRouteContent.
  */
 public final class ScreenNavigationHandler extends em3 implements s81 {
     public final String action;
@@ -45,7 +45,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
         es2.q(result);
         e14 unit = e14.a;
         if (action != null) {
-            if (!(destination instanceof LockedRoute)) {
+            if (!(destination instanceof ResetRouteContent)) {
                 int hash = action.hashCode();
                 // The switch on hashCode is only a prefilter. Each case re-checks with equals, so
                 // a colliding string simply breaks out unchanged.
@@ -57,13 +57,13 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             // the access route, the stack is left as is, which avoids pushing it
                             // again.
                             if (isActivated) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, PhoneDashboardRoute.INSTANCE}));
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE}));
                                 onHandled.a();
                                 return unit;
                             }
 
-                            if (!(destination instanceof PhoneAccessRoute)) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, PhoneAccessRoute.INSTANCE}));
+                            if (!(destination instanceof LoadStateContent)) {
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, LoadStateContent.INSTANCE}));
                                 return unit;
                             }
                         }
@@ -71,13 +71,13 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                     case 874427005:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_DAERAH_DASHBOARD")) {
                             if (isRegional) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, RegionDashboardRoute.INSTANCE}));
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SearchResultsContent.INSTANCE}));
                                 onHandled.a();
                                 return unit;
                             }
 
-                            if (!(destination instanceof RegionAccessRoute)) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, RegionAccessRoute.INSTANCE}));
+                            if (!(destination instanceof SettingsContent)) {
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SettingsContent.INSTANCE}));
                                 return unit;
                             }
                         }
@@ -89,20 +89,20 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                                 // Opening the detail screen needs a non-blank phone. A null or
                                 // blank phone falls through to the entry screen without a number.
                                 if (phone != null && !StringsIndexOf.isBlank(phone)) {
-                                    stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, PhoneDashboardRoute.INSTANCE, new ContactDetailRoute(phone)}));
+                                    stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactDetailContent(phone)}));
                                     onHandled.a();
                                     return unit;
                                 }
                             }
 
                             if (isActivated) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, PhoneDashboardRoute.INSTANCE, new ContactEntryRoute((String)null)}));
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactEntryRoute((String)null)}));
                                 onHandled.a();
                                 return unit;
                             }
 
-                            if (!(destination instanceof PhoneAccessRoute)) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, PhoneAccessRoute.INSTANCE}));
+                            if (!(destination instanceof LoadStateContent)) {
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, LoadStateContent.INSTANCE}));
                                 return unit;
                             }
                         }
@@ -110,7 +110,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                     case 1926949112:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_LEGAL_DOCUMENT")) {
                             // Opens regardless of activation or regional status.
-                            stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, new LegalDocumentRoute(ScriptType.Privacy)}));
+                            stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, new LegalDocumentRoute(ScriptType.Privacy)}));
                             onHandled.a();
                             return unit;
                         }
@@ -121,13 +121,13 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             if (isRegional) {
                                 // The territory list needs regional access, like the regional
                                 // dashboard.
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, RegionDashboardRoute.INSTANCE, new TerritoryListRoute(null, null)}));
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SearchResultsContent.INSTANCE, new TerritoryListContent(null, null)}));
                                 onHandled.a();
                                 return unit;
                             }
 
-                            if (!(destination instanceof RegionAccessRoute)) {
-                                stateFlow.setValue(tj1.I(new Route[]{RootRoute.INSTANCE, RegionAccessRoute.INSTANCE}));
+                            if (!(destination instanceof SettingsContent)) {
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SettingsContent.INSTANCE}));
                                 return unit;
                             }
                         }

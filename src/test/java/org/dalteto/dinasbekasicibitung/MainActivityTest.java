@@ -81,19 +81,19 @@ public class MainActivityTest {
         }
         // Not signed in: the cards and the tabs open the access steps.
         assertTrue(screen().find("Panggilan & Kesaksian").click());
-        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        assertTrue(screen().texts().contains("LoadStateContent"));
         assertTrue(screen().find("Beranda").click());
         assertTrue(screen().texts().contains("Daerah Dinas"));
         assertTrue(screen().find("Daerah").click());
-        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        assertTrue(screen().texts().contains("SettingsContent"));
         assertTrue(screen().find("Menu").click());
-        assertTrue(screen().texts().contains("MenuRoute"));
+        assertTrue(screen().texts().contains("RegionPickerContent"));
         // Signed in to Dinas Telepon: its card opens the dashboard and shows the publisher.
         container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
         assertTrue(screen().find("Beranda").click());
         assertTrue(screen().texts().contains("Aktif: Budi"));
         assertTrue(screen().find("Panggilan & Kesaksian").click());
-        assertTrue(screen().texts().contains("PhoneDashboardRoute"));
+        assertTrue(screen().texts().contains("PeriodInfoContent"));
     }
 
     @Test
@@ -101,13 +101,13 @@ public class MainActivityTest {
         start();
         // Signed out, the dashboards and the contact detail open the access steps.
         send("OPEN_TELEPON_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        assertTrue(screen().texts().contains("LoadStateContent"));
         send("OPEN_DAERAH_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        assertTrue(screen().texts().contains("SettingsContent"));
         send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
-        assertTrue(screen().texts().contains("PhoneAccessRoute"));
+        assertTrue(screen().texts().contains("LoadStateContent"));
         send("OPEN_TERRITORY_LIST", null, null);
-        assertTrue(screen().texts().contains("RegionAccessRoute"));
+        assertTrue(screen().texts().contains("SettingsContent"));
         // The legal document opens whatever the sessions.
         send("OPEN_LEGAL_DOCUMENT", null, null);
         assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
@@ -125,13 +125,13 @@ public class MainActivityTest {
         container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
                 "d-1", null);
         send("OPEN_TELEPON_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("PhoneDashboardRoute"));
+        assertTrue(screen().texts().contains("PeriodInfoContent"));
         send("OPEN_DAERAH_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("RegionDashboardRoute"));
+        assertTrue(screen().texts().contains("SearchResultsContent"));
         send("OPEN_TERRITORY_LIST", null, null);
-        assertTrue(screen().texts().contains("TerritoryListRoute(null, null)"));
+        assertTrue(screen().texts().contains("TerritoryListContent(null, null)"));
         send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
-        assertTrue(screen().texts().contains("ContactDetailRoute(08123)"));
+        assertTrue(screen().texts().contains("ContactDetailContent(08123)"));
         // Without a contact the detail action opens a new contact entry.
         send("OPEN_CONTACT_DETAIL", null, null);
         assertTrue(screen().texts().contains("ContactEntryRoute(null)"));

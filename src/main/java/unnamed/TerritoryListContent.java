@@ -6,19 +6,19 @@ import java.util.Objects;
  * The Daerah Dinas territory list, optionally narrowed to one territory and one daerah (null
  * means all).
  */
-public final class TerritoryListRoute extends Route {
+public final class TerritoryListContent extends ScreenContentType {
     public final String territoryId;
     public final String daerahId;
 
-    public TerritoryListRoute(String territoryId, String daerahId) {
+    public TerritoryListContent(String territoryId, String daerahId) {
         this.territoryId = territoryId;
         this.daerahId = daerahId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TerritoryListRoute && Objects.equals(((TerritoryListRoute) other).territoryId, territoryId)
-                && Objects.equals(((TerritoryListRoute) other).daerahId, daerahId);
+        return other instanceof TerritoryListContent && Objects.equals(((TerritoryListContent) other).territoryId, territoryId)
+                && Objects.equals(((TerritoryListContent) other).daerahId, daerahId);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class TerritoryListRoute extends Route {
 
     @Override
     public String toString() {
-        return "TerritoryListRoute(" + territoryId + ", " + daerahId + ")";
+        return "TerritoryListContent(" + territoryId + ", " + daerahId + ")";
     }
 }

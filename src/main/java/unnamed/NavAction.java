@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ScreenContent2's screen callbacks that move the back stack (navController), by kind:
+ * the menu opens 0 the profile, 1 the text settings, 2 the terms of use and 3 the privacy
+ * policy; 7 opens the PIN reset from the admin's publisher list; 10 goes home; the home's 11
+ * opens the menu; 12, the telepon access step's success, opens the telepon dashboard on home;
+ * every other kind goes back to the previous screen.
+ */
+public final class NavAction implements Function0 {
+    public final MutableState navController;
+    public final int kind;
+
+    public NavAction(MutableState navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState navController = this.navController;
+        switch (kind) {
+            case 0:
+                ScreenContentType.push(navController, ProfileContent.INSTANCE);
+                break;
+            case 1:
+                ScreenContentType.push(navController, RegionSetContent.INSTANCE);
+                break;
+            case 2:
+                ScreenContentType.push(navController, new LegalDocumentContent(LegalDocumentType.TERMS_OF_USE));
+                break;
+            case 3:
+                ScreenContentType.push(navController, new LegalDocumentContent(LegalDocumentType.PRIVACY_POLICY));
+                break;
+            case 7:
+                ScreenContentType.push(navController, ResetRouteContent.INSTANCE);
+                break;
+            case 10:
+                ScreenContentType.open(navController, null);
+                break;
+            case 11:
+                ScreenContentType.open(navController, RegionPickerContent.INSTANCE);
+                break;
+            case 12:
+                ScreenContentType.open(navController, PeriodInfoContent.INSTANCE);
+                break;
+            default:
+                ScreenContentType.pop(navController);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What the screens ask of the root beyond the back stack (ContextAction 5 and 6).
+ */
+public interface ScreenListener {
+    /** Signs out of every service ("Keluar dari Akun"). */
+    void onSignOut();
+
+    /** Syncs the unified session again. */
+    void onRefresh();
+}
