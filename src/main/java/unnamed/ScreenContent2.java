@@ -564,7 +564,7 @@ public final class ScreenContent2 implements Function4 {
             String key = "DaerahTerritoryList_" + (daerahId == null ? "ALL" : daerahId) + "_" + (territoryId != null ? territoryId : defaultKey);
             RegionRepository regionRepository = appStore.regionRepository();
             regionRepository.getClass();
-            TerritoryAction territoryAction = new TerritoryAction(regionRepository, daerahId, territoryId);
+            ModelAction territoryAction = new ModelAction(regionRepository, daerahId, territoryId);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner vmStoreOwner = LocalViewModelStoreOwner.a(composer);
             if (vmStoreOwner == null) {
