@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Lazy;
 
 /**
  * The container's repositories as the screens take them (ScreenContent2's appStore). The admin,
- * profile and document repositories stay lazy: only the routes that use them build them.
+ * profile and document repositories stay lazy: only the routes that use them build them. It is
+ * also the factory of the two view models the root hands to ScreenContent2 (the access steps').
  */
-public final class AppStore {
+public final class AppStore implements ViewModelProvider.Factory {
     public final AppContainer container;
     public final Lazy adminRepository;
     public final Lazy profileRepository;
@@ -30,5 +35,12 @@ public final class AppStore {
     /** The daerah repository: territories, assignments and history. */
     public RegionRepository regionRepository() {
         return container.authRepository;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return modelClass == LoginViewModel.class
+                ? (T) new LoginViewModel((SyncContext) container.syncContext.getValue(), container.sessionPrefs, container.getSession())
+                : (T) new SettingsViewModel(container.authRepository);
     }
 }

@@ -2,16 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.dalteto.dinasbekasicibitung.MainActivity;
 
 /**
  * The root's callbacks, by variant: 0 clears the handled deep-link action, 1 and 2 open Dinas
  * Telepon and Daerah Dinas from their cards, 3 opens a bottom-bar tab (the AppScreen given).
- * A service opens on its dashboard when signed in, else on its access step.
+ * A service opens on its dashboard when signed in, else on its access step. It is also the screens'
+ * listener: sign-out runs in the activity's scope; the refresh applies the stored unified session again.
  */
-public final class RootAction implements d81, Action0, Function1 {
+public final class RootAction implements d81, Action0, Function1, ScreenListener {
     public final int variant;
     public final MainActivity activity;
     public final AppContainer container;
@@ -63,6 +71,21 @@ public final class RootAction implements d81, Action0, Function1 {
                 break;
         }
         this.backStack.setValue(stack);
+    }
+
+    @Override
+    public void onSignOut() {
+        launch((scope, continuation) -> ((SyncContext) container.syncContext.getValue()).logout((Continuation) continuation));
+        this.backStack.setValue(tj1.H(DetailSummaryContent.INSTANCE));
+    }
+
+    @Override
+    public void onRefresh() {
+        ((SyncContext) container.syncContext.getValue()).restoreSession();
+    }
+
+    private void launch(Function2 block) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** The tab a route belongs to, which the bottom bar shows selected. */

@@ -7,6 +7,6 @@ public interface ScreenListener {
     /** Signs out of every service ("Keluar dari Akun"). */
     void onSignOut();
 
-    /** Syncs the unified session again. */
+    /** Applies the stored unified session to the services again. */
     void onRefresh();
 }
