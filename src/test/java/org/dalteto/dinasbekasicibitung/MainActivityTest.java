@@ -67,6 +67,16 @@ public class MainActivityTest {
         controller.newIntent(intent);
     }
 
+    /** The root shows the screen of route: its name (with its arguments) tags the screen, or stands in its place. */
+    private void assertShows(String route) {
+        for (StandInNode node : screen().all()) {
+            if (route.equals(node.testTag) || route.equals(node.text)) {
+                return;
+            }
+        }
+        throw new AssertionError(route + " in " + screen().dump());
+    }
+
     private AppContainer container() {
         return ((DinasBekasiCibitungApplication) RuntimeEnvironment.getApplication()).getContainer();
     }
@@ -81,19 +91,19 @@ public class MainActivityTest {
         }
         // Not signed in: the cards and the tabs open the access steps.
         assertTrue(screen().find("Panggilan & Kesaksian").click());
-        assertTrue(screen().texts().contains("LoadStateContent"));
+        assertShows("LoadStateContent");
         assertTrue(screen().find("Beranda").click());
         assertTrue(screen().texts().contains("Daerah Dinas"));
         assertTrue(screen().find("Daerah").click());
-        assertTrue(screen().texts().contains("SettingsContent"));
+        assertShows("SettingsContent");
         assertTrue(screen().find("Menu").click());
-        assertTrue(screen().texts().contains("RegionPickerContent"));
+        assertShows("RegionPickerContent");
         // Signed in to Dinas Telepon: its card opens the dashboard and shows the publisher.
         container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
         assertTrue(screen().find("Beranda").click());
         assertTrue(screen().texts().contains("Aktif: Budi"));
         assertTrue(screen().find("Panggilan & Kesaksian").click());
-        assertTrue(screen().texts().contains("PeriodInfoContent"));
+        assertShows("PeriodInfoContent");
     }
 
     @Test
@@ -101,40 +111,40 @@ public class MainActivityTest {
         start();
         // Signed out, the dashboards and the contact detail open the access steps.
         send("OPEN_TELEPON_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("LoadStateContent"));
+        assertShows("LoadStateContent");
         send("OPEN_DAERAH_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("SettingsContent"));
+        assertShows("SettingsContent");
         send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
-        assertTrue(screen().texts().contains("LoadStateContent"));
+        assertShows("LoadStateContent");
         send("OPEN_TERRITORY_LIST", null, null);
-        assertTrue(screen().texts().contains("SettingsContent"));
+        assertShows("SettingsContent");
         // The legal document opens whatever the sessions.
         send("OPEN_LEGAL_DOCUMENT", null, null);
-        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+        assertShows("LegalDocumentRoute(Privacy)");
         assertEquals(null, controller.get().pendingAction.getValue());
         // The contact list and a territory only set the activity's flows.
         send("OPEN_CONTACT_LIST", null, null);
         assertEquals(Boolean.TRUE, controller.get().contactListVisible.getValue());
-        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+        assertShows("LegalDocumentRoute(Privacy)");
         send("OPEN_TERRITORY", "notification_territory_id", 12);
         assertEquals(12, controller.get().selectedTerritoryId.getValue());
-        assertTrue(screen().texts().contains("LegalDocumentRoute(Privacy)"));
+        assertShows("LegalDocumentRoute(Privacy)");
 
         // Signed in to both services, each action reaches its screen and is then cleared.
         container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
         container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
                 "d-1", null);
         send("OPEN_TELEPON_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("PeriodInfoContent"));
+        assertShows("PeriodInfoContent");
         send("OPEN_DAERAH_DASHBOARD", null, null);
-        assertTrue(screen().texts().contains("SearchResultsContent"));
+        assertShows("SearchResultsContent");
         send("OPEN_TERRITORY_LIST", null, null);
-        assertTrue(screen().texts().contains("TerritoryListContent(null, null)"));
+        assertShows("TerritoryListContent(null, null)");
         send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
-        assertTrue(screen().texts().contains("ContactDetailContent(08123)"));
+        assertShows("ContactDetailContent(08123)");
         // Without a contact the detail action opens a new contact entry.
         send("OPEN_CONTACT_DETAIL", null, null);
-        assertTrue(screen().texts().contains("ContactEntryRoute(null)"));
+        assertShows("ContactEntryRoute(null)");
         assertEquals(null, controller.get().pendingAction.getValue());
         assertNotNull(StandInHost.current());
     }
