@@ -8,7 +8,7 @@ import java.util.List;
  * The root keeps the back stack as a list of them in a state (ScreenContent2's navController),
  * home (DetailSummaryContent) first, and shows the last one.
  */
-public abstract class ScreenContentType implements Route {
+public abstract class ScreenContentType implements Route, Destination {
     /** The type's name, shown where its screen is not part of the build. */
     @Override
     public String toString() {

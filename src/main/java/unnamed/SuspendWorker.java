@@ -83,7 +83,7 @@ public final class SuspendWorker extends em3 implements s81 {
     @Override
     public final Object s(Object result) {
         int caseId = this.caseId;
-        StartDestination startDestination = StartDestination.INSTANCE;
+        DetailSummaryContent startDestination = DetailSummaryContent.INSTANCE;
         e14 unit = e14.a;
         int falseValue = 0;
         Object fourth = this.fourth;
@@ -202,8 +202,8 @@ public final class SuspendWorker extends em3 implements s81 {
                     Destination item = (Destination) third;
                     // Only these five profile destinations are redirected. Others keep the current
                     // stack.
-                    if (item instanceof ProfileDestination || item instanceof ProfileEditDestination || item instanceof ProfileSharingDestination || item instanceof ProfileActivityDestination || item instanceof ProfileSettingsDestination) {
-                        ((t92) fourth).setValue(tj1.I(new Destination[]{startDestination, ProfileSetupDestination.INSTANCE}));
+                    if (item instanceof SearchResultsContent || item instanceof AssignTerritoryContent || item instanceof TerritoryListContent || item instanceof HistoryContent || item instanceof TerritoryDetailContent) {
+                        ((t92) fourth).setValue(tj1.I(new Destination[]{startDestination, SettingsContent.INSTANCE}));
                     }
                 }
                 return unit;
@@ -218,8 +218,8 @@ public final class SuspendWorker extends em3 implements s81 {
                     Destination item = (Destination) second;
                     // The replacement stack always starts with startDestination, followed by the
                     // login screen.
-                    if (item instanceof AccountDestination || item instanceof AccountEditDestination || item instanceof AccountSyncDestination || item instanceof AccountHistoryDestination || item instanceof AccountSettingsDestination) {
-                        ((t92) fourth).setValue(tj1.I(new Destination[]{startDestination, LoginDestination.INSTANCE}));
+                    if (item instanceof PeriodInfoContent || item instanceof ContactDetailContent || item instanceof ContactListContent || item instanceof PhoneRequestsContent || item instanceof AutoAssignContent) {
+                        ((t92) fourth).setValue(tj1.I(new Destination[]{startDestination, LoadStateContent.INSTANCE}));
                     }
                 }
                 return unit;

@@ -20,6 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 import unnamed.AppContainer;
+import unnamed.DetailSummaryContent;
+import unnamed.EventHandler;
+import unnamed.PeriodInfoContent;
+import unnamed.PhoneRequestsContent;
+import unnamed.RootAction;
+import unnamed.StandInState;
 import unnamed.LoginSuccess;
 import unnamed.StandInHost;
 import unnamed.StandInNode;
@@ -147,5 +153,29 @@ public class MainActivityTest {
         assertShows("ContactEntryRoute(null)");
         assertEquals(null, controller.get().pendingAction.getValue());
         assertNotNull(StandInHost.current());
+    }
+
+    @Test
+    public void screenCallbacksMoveTheBackStackAndSignOutGoesHome() {
+        start();
+        // The telepon dashboard opens the number requests; back returns, and home is never popped.
+        StandInState backStack = new StandInState(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
+        new EventHandler(backStack, 12).invoke();
+        assertEquals(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, PhoneRequestsContent.INSTANCE), backStack.getValue());
+        new EventHandler(backStack, 17).invoke();
+        new EventHandler(backStack, 17).invoke();
+        new EventHandler(backStack, 17).invoke();
+        assertEquals(List.of(DetailSummaryContent.INSTANCE), backStack.getValue());
+
+        // The menu's sign-out ends both services' sessions and leaves home alone on the stack.
+        container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
+        container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
+                "d-1", null);
+        backStack.setValue(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
+        new RootAction(4, controller.get(), container(), backStack).onSignOut();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, container().loginHolder.isActive());
+        assertEquals(false, container().userSessionHolder.hasSession());
+        assertEquals(List.of(DetailSummaryContent.INSTANCE), backStack.getValue());
     }
 }
