@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The card selection's callbacks, handed on whole (ProxyFunction 1).
+ */
+public final class Callbacks {
+}

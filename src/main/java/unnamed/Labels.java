@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The card selection's labels, handed on whole (ProxyFunction 1).
+ */
+public final class Labels {
+}
