@@ -26,28 +26,30 @@ public class EventHandler implements Function0 {
     }
 
     /**
-     * 12 and 13: the telepon dashboard opens the number requests and the automatic distribution;
-     * 21 and 22: the daerah dashboard opens the territory list and the assignment; 16 and 18 go
-     * home; every other kind goes back to the previous screen.
+     * The telepon dashboard opens 12 the automatic distribution, 13 the number requests and 14 the
+     * Daerah Dinas dashboard; the daerah dashboard opens 21 the assignment, 22 the publisher's own
+     * history and 24 the territory list; every other kind goes back to the previous screen.
      */
     @Override
     public Object invoke() {
         switch (kind) {
             case 12:
-                ScreenContentType.push(navController, PhoneRequestsContent.INSTANCE);
-                break;
-            case 13:
                 ScreenContentType.push(navController, AutoAssignContent.INSTANCE);
                 break;
-            case 16:
-            case 18:
-                ScreenContentType.open(navController, null);
+            case 13:
+                ScreenContentType.push(navController, PhoneRequestsContent.INSTANCE);
+                break;
+            case 14:
+                ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
                 break;
             case 21:
-                ScreenContentType.push(navController, new TerritoryListContent(null, null));
+                ScreenContentType.push(navController, AssignTerritoryContent.INSTANCE);
                 break;
             case 22:
-                ScreenContentType.push(navController, AssignTerritoryContent.INSTANCE);
+                ScreenContentType.push(navController, new HistoryContent(false, null));
+                break;
+            case 24:
+                ScreenContentType.push(navController, new TerritoryListContent(null, null));
                 break;
             default:
                 ScreenContentType.pop(navController);

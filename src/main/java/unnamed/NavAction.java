@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * ScreenContent2's screen callbacks that move the back stack (navController), by kind:
  * the menu opens 0 the profile, 1 the text settings, 2 the terms of use and 3 the privacy
- * policy; 7 opens the PIN reset from the admin's publisher list; 10 goes home; the home's 11
- * opens the menu; 12, the telepon access step's success, opens the telepon dashboard on home;
- * every other kind goes back to the previous screen.
+ * policy; 7 and 10 leave the admin screens for home; the home's 11 opens the menu; the sign-in
+ * step's 12 (signed in) opens the telepon dashboard and 13 the Daerah Dinas login; every other
+ * kind goes back to the previous screen.
  */
 public final class NavAction implements Function0 {
     public final MutableState navController;
@@ -36,8 +36,6 @@ public final class NavAction implements Function0 {
                 ScreenContentType.push(navController, new LegalDocumentContent(LegalDocumentType.PRIVACY_POLICY));
                 break;
             case 7:
-                ScreenContentType.push(navController, ResetRouteContent.INSTANCE);
-                break;
             case 10:
                 ScreenContentType.open(navController, null);
                 break;
@@ -46,6 +44,9 @@ public final class NavAction implements Function0 {
                 break;
             case 12:
                 ScreenContentType.open(navController, PeriodInfoContent.INSTANCE);
+                break;
+            case 13:
+                ScreenContentType.open(navController, SettingsContent.INSTANCE);
                 break;
             default:
                 ScreenContentType.pop(navController);

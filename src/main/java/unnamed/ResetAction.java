@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Daerah Dinas access step's callbacks: the form is cleared, then kind 0 (signed in) opens
- * the daerah dashboard on home and kind 1 goes back.
+ * The Daerah Dinas access step's callbacks: the form is cleared, then kind 0 goes back and kind
+ * 1 (signed in) opens the daerah dashboard on home.
  */
 public final class ResetAction implements Function0 {
     public final SettingsViewModel viewModel;
@@ -22,9 +22,9 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         viewModel.resetSettings();
         if (kind == 0) {
-            ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
-        } else {
             ScreenContentType.pop(navController);
+        } else {
+            ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

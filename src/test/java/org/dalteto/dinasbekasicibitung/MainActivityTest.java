@@ -160,7 +160,7 @@ public class MainActivityTest {
         start();
         // The telepon dashboard opens the number requests; back returns, and home is never popped.
         StandInState backStack = new StandInState(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
-        new EventHandler(backStack, 12).invoke();
+        new EventHandler(backStack, 13).invoke();
         assertEquals(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, PhoneRequestsContent.INSTANCE), backStack.getValue());
         new EventHandler(backStack, 17).invoke();
         new EventHandler(backStack, 17).invoke();
