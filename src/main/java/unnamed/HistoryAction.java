@@ -26,6 +26,6 @@ public final class HistoryAction implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) new HistoryViewModel(repository, showAll, stationName, stationCode, filterId);
+        return (T) new HistoryViewModel((AuthRepository) repository, showAll, stationName, stationCode, filterId);
     }
 }

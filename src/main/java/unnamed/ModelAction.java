@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * View model factories on the daerah repository, by kind: 0 RecordListViewModel (assign a
- * territory), 1 TerritoryListViewModel (daerah id, territory id), 2 SearchResultsLoader (the
- * dashboard), 3 RegionViewModel (a territory's detail).
+ * View model factories on the daerah repository (AuthRepository is the RegionRepository), by
+ * kind: 0 RecordListViewModel (assign a territory), 1 TerritoryListViewModel (daerah id,
+ * territory id), 2 SearchResultsLoader (the dashboard), 3 RegionViewModel (a territory's detail).
  */
 public final class ModelAction implements ViewModelProvider.Factory {
     public final RegionRepository repository;
@@ -36,11 +36,11 @@ public final class ModelAction implements ViewModelProvider.Factory {
             case 0:
                 return (T) new RecordListViewModel((AuthRepository) repository);
             case 1:
-                return (T) new TerritoryListViewModel(repository, daerahId, territoryId);
+                return (T) new TerritoryListViewModel((AuthRepository) repository, daerahId, territoryId);
             case 2:
                 return (T) new SearchResultsLoader((AuthRepository) repository);
             default:
-                return (T) new RegionViewModel(repository);
+                return (T) new RegionViewModel((AuthRepository) repository);
         }
     }
 }
