@@ -156,7 +156,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void screenCallbacksMoveTheBackStackAndSignOutGoesHome() {
+    public void screenCallbacksMoveTheBackStackAndSignOutGoesHome() throws InterruptedException {
         start();
         // The telepon dashboard opens the number requests; back returns, and home is never popped.
         StandInState backStack = new StandInState(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
@@ -173,7 +173,11 @@ public class MainActivityTest {
                 "d-1", null);
         backStack.setValue(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
         new RootAction(4, controller.get(), container(), backStack).onSignOut();
-        ShadowLooper.idleMainLooper();
+        // The sign-out runs in the activity's scope and may wait on the services' calls.
+        for (int i = 0; i < 50 && container().loginHolder.isActive(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(false, container().loginHolder.isActive());
         assertEquals(false, container().userSessionHolder.hasSession());
         assertEquals(List.of(DetailSummaryContent.INSTANCE), backStack.getValue());
