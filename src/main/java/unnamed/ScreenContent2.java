@@ -564,7 +564,7 @@ public final class ScreenContent2 implements Function4 {
             String key = "DaerahTerritoryList_" + (daerahId == null ? "ALL" : daerahId) + "_" + (territoryId != null ? territoryId : defaultKey);
             RegionRepository regionRepository = appStore.regionRepository();
             regionRepository.getClass();
-            TerritoryAction territoryAction = new TerritoryAction(regionRepository, daerahId, territoryId);
+            ModelAction territoryAction = new ModelAction(regionRepository, daerahId, territoryId);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner vmStoreOwner = LocalViewModelStoreOwner.a(composer);
             if (vmStoreOwner == null) {
@@ -739,7 +739,7 @@ public final class ScreenContent2 implements Function4 {
                     // fallbackInfo may be null, so it is checked before use here. The detail
                     // summary branch passes it to its screen unchecked.
                     if (fallbackInfo != null) {
-                        stationName = fallbackInfo.getStationName();
+                        stationName = fallbackInfo.getDisplayName();
                     } else {
                         stationName = null;
                     }
@@ -770,7 +770,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 if (stationCode == null) {
                     if (fallbackInfo != null) {
-                        stationCode = fallbackInfo.getStationCode();
+                        stationCode = fallbackInfo.getGroupName();
                     } else {
                         stationCode = null;
                     }
