@@ -24,6 +24,7 @@ public class c10 {
     public long o;
     public long onBackground;
     public long onPrimary;
+    public long onSecondaryContainer;
     public long onSurface;
     public long onSurfaceVariant;
     public long outline;
@@ -35,6 +36,7 @@ public class c10 {
     public long r;
     public long s;
     public long secondary;
+    public long secondaryContainer;
     public long secondaryText;
     public long surface;
     public long surfaceVariant;

@@ -997,7 +997,7 @@ public final class Backend {
                 "assignedDate", a.get("assignedDate"), "assignedAt", a.get("assignedDate"), "expectedReturnDate", a.get("expectedReturnDate"),
                 "completedAt", a.get("completedAt"), "completedDate", a.get("completedAt"), "notes", a.get("notes"),
                 "isOverdue", overdue(a), "status", a.get("completedAt") != null ? "completed" : overdue(a) ? "overdue" : "active",
-                "groupId", t.get("groupId"));
+                "groupId", t.get("groupId"), "territoryTypeName", territoryItem(t).get("territoryTypeName"));
     }
 
     private Map<String, Object> territoryDetail(Map<String, Object> t, Map<String, Object> me) {

@@ -40,6 +40,18 @@ interface ApiService {
         @Query("groupId") regionId: Int?,
     ): Response<ApiEnvelope<PagedData<Territory>>>
 
+    /** The territory list as the list screen pages it; publisherId keeps the cards one publisher holds. */
+    @GET("api/v1/territories")
+    suspend fun loadPage(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+        @Query("status") status: String?,
+        @Query("territoryTypeId") categoryId: Int?,
+        @Query("groupId") regionId: Int?,
+        @Query("search") search: String?,
+        @Query("publisherId") publisherId: Int?,
+    ): Response<ApiEnvelope<PagedData<Territory>>>
+
     @GET("api/v1/territories/{id}")
     suspend fun getItemDetail(@Path("id") id: Int): Response<ApiEnvelope<ItemDetail>>
 

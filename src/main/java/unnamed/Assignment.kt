@@ -21,4 +21,13 @@ data class Assignment(
     val isOverdue: Boolean,
     val status: String?,
     val groupId: Int?,
-)
+    val territoryTypeName: String? = null,
+) : RegionInfo {
+    override fun label(): String? = territoryNumber
+    override fun completedAt(): String? = completedAt
+    override fun assignedAt(): String? = assignedAt
+    override fun category(): String? = territoryTypeName
+    override fun notes(): String? = notes
+    override fun title(): String? = territoryName
+    override fun personName(): String? = personName ?: fallbackName
+}

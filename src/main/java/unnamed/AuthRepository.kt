@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -17,9 +18,9 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class AuthRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val dataSource: SessionStore,
-    private val cache: LocalCache?,
+    val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
     private val logoutListener: Job?,
@@ -34,7 +35,7 @@ class AuthRepository(
      * Seeded synchronously from the local store, so collectors get the saved profile before any
      * network call.
      */
-    private val userState = MutableStateFlow<UserProfile?>(dataSource.getUser())
+    val userState = MutableStateFlow<UserProfile?>(dataSource.getUser())
     val user = userState.asStateFlow()
 
     /**
@@ -47,7 +48,7 @@ class AuthRepository(
     /**
      * Bumped once per queueSubmission call, so observers see every local change.
      */
-    private val counterState = MutableStateFlow(0L)
+    val counterState = MutableStateFlow(0L)
     val sessionVersion = counterState.asStateFlow()
 
     /** The profile and the local-change counter as the Java view models read them (read-only). */
@@ -583,6 +584,85 @@ class AuthRepository(
                 )
             } else Result.failure(Exception(parseLoginError(response)))
         }
+    }
+
+    /** The cache is read for the dashboard's first paint only when the repository has one. */
+    fun isCacheEnabled(): Boolean = cache != null
+
+    /** Sends the queued returns first, so the dashboard loaded next already counts them. */
+    suspend fun refreshCache() {
+        syncPendingSubmissions()
+    }
+
+    suspend fun loadDashboard(): Result<DashboardData> = getDashboard()
+
+    /** One page of [publisherId]'s assignments in every status, as the dashboard counts them. */
+    suspend fun fetchResults(page: Int, publisherId: Int?): Result<PagedData<InflightDispatch>> {
+        if (!isSessionValid()) {
+            logout()
+            return Result.failure(formatSessionError())
+        }
+        return callSafely {
+            val response = api.fetchPage(page, 100, publisherId, null)
+            val data = response.body()?.data
+            if (response.isSuccessful && response.body()?.success == true && data != null) {
+                Result.success(
+                    PagedData(
+                        data.items.map { InflightDispatch(it) },
+                        data.page, data.pageSize, data.totalItems, data.totalPages, data.hasNext, data.hasPrevious,
+                    ),
+                )
+            } else Result.failure(Exception(parseLoginError(response)))
+        }
+    }
+
+    /** The publishers of one group; the server answers one list, cut here into pages of [perPage]. */
+    suspend fun fetchGroupMembers(page: Int, perPage: Int, groupId: Int, search: String?): Result<PagedData<GroupMember>> =
+        callSafely {
+            val response = api.getPrograms(groupId)
+            val data = response.body()?.data
+            if (response.isSuccessful && response.body()?.success == true && data != null) {
+                val matching = data.filter { search.isNullOrBlank() || it.name.orEmpty().contains(search, ignoreCase = true) }
+                val pages = maxOf(1, (matching.size + perPage - 1) / perPage)
+                val items = matching.drop((page - 1) * perPage).take(perPage)
+                Result.success(PagedData(items, page, perPage, matching.size, pages, (page < pages), (page > 1)))
+            } else Result.failure(Exception(parseLoginError(response)))
+        }
+
+    suspend fun fetchItem(id: Int): Result<ItemDetail> = getItemDetail(id)
+
+    /** The session view the territory list reads its signed-in publisher from. */
+    val session: AuthRepository get() = this
+    val currentUser: StateFlow<UserProfile?> get() = user
+
+    /**
+     * One page of territory cards. [publisherId] limits it to the cards held by that publisher
+     * (the list's privacy rule); offline, the cached cards are served as one page.
+     */
+    suspend fun getRegions(
+        page: Int,
+        perPage: Int,
+        search: String?,
+        status: String?,
+        publisherId: Int?,
+        groupId: Int?,
+    ): Result<PagedData<Territory>> {
+        if (!isSessionValid()) {
+            logout()
+            return Result.failure(formatSessionError())
+        }
+        val query = search?.takeIf { it.isNotBlank() }
+        val result: Result<PagedData<Territory>> = callSafely {
+            val response = api.loadPage(page, perPage, status, null, groupId, query, publisherId)
+            val data = response.body()?.data
+            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            else Result.failure(Exception(parseLoginError(response)))
+        }
+        if (result.isSuccess) return result
+        @Suppress("UNCHECKED_CAST")
+        val cached = cache?.getCachedItems(status, null, groupId, publisherId, query) as List<Territory>?
+        if (!cached.isNullOrEmpty()) return Result.success(PagedData(cached, 1, cached.size, cached.size, 1, false, false))
+        return result
     }
 
     private fun toAssignmentCard(assignment: Assignment): AssignmentCard =

@@ -58,7 +58,7 @@ class DashboardLoader(
             }
             val data = cached as DashboardData?
             if (data != null) {
-                val user = ne.repository.userHolder.userState.value
+                val user = ne.repository.userHolder.userState.value as UserProfile?
                 val current = ne.resultsState.value
                 // Without a signed-in user no card is selected.
                 val selected = if (user != null) {
@@ -80,7 +80,7 @@ class DashboardLoader(
         val result = ne.repository.loadDashboard()
         result.onSuccess { data ->
             val repository = ne.repository
-            val user = repository.userHolder.userState.value
+            val user = repository.userHolder.userState.value as UserProfile?
             val selected = if (user != null) {
                 data.cards().firstOrNull { AssignmentChecks.isAssignedTo(it, user, null, null) }
             } else {

@@ -11,4 +11,7 @@ data class PagedData<out T>(
     val totalPages: Int,
     val hasNext: Boolean,
     val hasPrevious: Boolean,
-)
+) {
+    /** Whether more pages follow, under the name the dashboard's results loader reads it. */
+    val hasMoreStats: Boolean get() = hasNext
+}

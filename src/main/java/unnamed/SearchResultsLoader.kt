@@ -11,28 +11,28 @@ import kotlinx.coroutines.launch
  * Cached, paginated loading of the current user's results, refreshed when stale.
  */
 class SearchResultsLoader(
-    private val repository: AuthRepository
+    @JvmField val repository: AuthRepository
 ) : ViewModel() {
 
     /**
      * The last launched refresh. A forced refresh cancels it if it is still active; any other call
      * returns while it runs.
      */
-    var pendingRefresh: Job? = null
+    @JvmField var pendingRefresh: Job? = null
 
-    private val resultsState =
+    @JvmField val resultsState =
         MutableStateFlow(InflightEnqueue(repository.userState.value))
     private val pageCache =
         resultsState.asStateFlow()
 
-    private var lastRefreshTime = 0L
+    @JvmField var lastRefreshTime = 0L
     /**
      * Starts at -1 so the first call counts the setting as changed, unless the counter itself
      * reads -1.
      */
-    private var lastSettingValue = -1L
+    @JvmField var lastSettingValue = -1L
     private var lastConfigVersion = -1L
-    private var cachedResults: MutableList<InflightDispatch>? = null
+    @JvmField var cachedResults: MutableList<InflightDispatch>? = null
     private var cachedQuery: Pair<String?, Int?>? = null
     private var cachedResultsTime = 0L
 

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screens reached from the daerah home.
+ */
+public final class ActionScreens {
+    private ActionScreens() {
+    }
+
+    /**
+     * The daerah dashboard (J20): the assignment header with "Berikan Daerah" (onAssign), the
+     * region counts (a tap opens the territory list with that section's status filter through
+     * onListSelect(territoryId, status)), the publisher's active, overdue and completed rows and
+     * the history button (onHistory). The summary loads through DashboardLoader when the screen
+     * enters: the cached one first, then the server's.
+     */
+    public static final void SearchResultsScreen(SearchResultsLoader loader, Function2 onListSelect, Function1 onSelect,
+            Function1 onSnackbar, Function0 onAssign, Function0 onHistory, Function0 onStart, String stationName,
+            String stationCode, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1722450631);
+        if (composer.shouldExecute(changed & 1, true)) {
+            StandInState state = FlowStates.collectAsState(loader.resultsState, composer);
+            Function2 load = (scope, continuation) -> new DashboardLoader(1, null, loader, false, false).invoke(null, (Continuation) continuation);
+            EffectsKt.i(loader, load, composer, 0);
+            InflightEnqueue value = (InflightEnqueue) state.getValue();
+            DashboardData data = value.getData();
+            String error = value.getError();
+            if (error != null) {
+                composer.startReplaceGroup(-1722450632);
+                TextComposable.text(error, ModifierHelper.padding(ModifierFactory.fillMaxWidth, 18.0F), ModifierHelper.color(4292617766L), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1722450633);
+                composer.end(false);
+            }
+            // The counts of the KDL summary; a summary not loaded yet shows zeros.
+            int total = 0;
+            int available = 0;
+            int inProgress = 0;
+            if (data != null) {
+                total = data.getTotalTerritoriesCount() != null ? data.getTotalTerritoriesCount() : 0;
+                available = data.getUnassignedTerritoriesCount() != null ? data.getUnassignedTerritoriesCount() : 0;
+                inProgress = data.getAssignedTerritoriesCount() != null ? data.getAssignedTerritoriesCount() : 0;
+            }
+            Lambda0 assign = onAssign::invoke;
+            Lambda0 history = onHistory::invoke;
+            Lambda2 cardClick = (section, status) -> onListSelect.invoke(null, status);
+            new RegionDashboardContent(assign, DashboardDto.of(data, value.getStats()), cardClick, history, total, available, inProgress)
+                    .invoke(null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HistoryScreens {
+    private HistoryScreens() {
+    }
+
+    /**
+     * The assignment history (J28): one card an entry (RegionInfoText), a tap opens the territory
+     * through onSelect(territoryId); "Sebelumnya" / "Berikutnya" page through it.
+     */
+    public static final void HistoryScreen(HistoryViewModel viewModel, boolean showAll, Function1 onSelect, Function0 onBack,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1254716401);
+        if (composer.shouldExecute(changed & 1, true)) {
+            StandInState state = FlowStates.collectAsState(viewModel.state, composer);
+            HistoryViewModel.State value = (HistoryViewModel.State) state.getValue();
+            UiModifier modifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
+            Object policy = ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocals();
+            UiModifier materialized = ModifierLayout.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeOps.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
+            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            Function2 backIcon = (c, ch) -> {
+                IconComposable.Icon(CommonUi.backIcon, null, null, 0L, (Composer) c, 48, 12);
+                return Unit.INSTANCE;
+            };
+            ButtonComposable.button(onBack, null, true, ComposableLambdaFactory.rememberLambda(-1254716402, backIcon, composer), composer, 0);
+            if (value.getErrorMessage() != null) {
+                composer.startReplaceGroup(-1254716403);
+                TextComposable.text(value.getErrorMessage(), null, ModifierHelper.color(4292617766L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716404);
+                composer.end(false);
+            }
+            List<Assignment> items = value.getItems();
+            for (Assignment entry : items) {
+                // Keyed by the assignment, so a new page reuses no card of the old one.
+                composer.startReplaceGroup(entry.getId());
+                Integer territoryId = entry.getTerritoryId();
+                Function0 open = () -> {
+                    if (territoryId != null) {
+                        onSelect.invoke(territoryId);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ButtonComposable.card(open, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
+                        ComposableLambdaFactory.rememberLambda(-1254716405, new RegionInfoText(entry, 5), composer), composer, 0);
+                composer.end(false);
+            }
+            if (value.getTotalPages() > 1) {
+                composer.startReplaceGroup(-1254716406);
+                pageButton("Sebelumnya", value.getHasPrevious(), () -> {
+                    viewModel.previousPage();
+                    return Unit.INSTANCE;
+                }, composer);
+                TextComposable.text(HashBuilders.formatPage(value.getPage(), value.getTotalPages(), "\u2022 Hlm ", "/"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+                pageButton("Berikutnya", value.getHasNext(), () -> {
+                    viewModel.nextPage();
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716407);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void pageButton(String label, boolean enabled, Function0 onClick, Composer composer) {
+        Function2 text = (c, ch) -> {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.button(onClick, null, enabled, ComposableLambdaFactory.rememberLambda(label.hashCode(), text, composer), composer, 0);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** Daerah Dinas screens composed with their view models on the app's repository, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DaerahScreensTest {
+    private lateinit var server: StubServer
+    private val hosts = mutableListOf<StandInHost>()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+    }
+
+    @After
+    fun tearDown() {
+        hosts.forEach { it.dispose() }
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    /** The Application started on the host's context, signed in with a PIN sidang. */
+    private fun signIn(pin: String): AppContainer = runBlocking {
+        val host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        val c = app.getContainer()
+        c.syncContext.value.submitPin(pin).getOrThrow()
+        c
+    }
+
+    private fun compose(content: (Composer) -> Unit): StandInHost =
+        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            content(composer as Composer)
+            Unit
+        } as (Any?, Any?) -> Any?).also { hosts += it }
+
+    /** Runs the main looper until the screen shows [text] (the loads run on IO threads). */
+    private fun awaitText(host: StandInHost, text: String): List<String> {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (host.root.texts().contains(text)) return host.root.texts()
+            Thread.sleep(25)
+        }
+        throw AssertionError("no \"$text\" in ${host.root.texts()}")
+    }
+
+    @Test
+    fun dashboardShowsTheRegionCountsAndOwnTasks() {
+        val c = signIn("123456")
+        val loader = SearchResultsLoader(c.authRepository)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer ->
+            ActionScreens.SearchResultsScreen(loader, { _: Any?, status: Any? -> opened += status; Unit }, { _: Any? -> Unit },
+                { _: Any? -> Unit }, { Unit }, { Unit }, { Unit }, null, null, null, composer, 0)
+        }
+        awaitText(host, "Total Daerah")
+        // Six cards in the seed, two held (A-01 by Siti Rahma, B-02 by Andi Wijaya).
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (loader.resultsState.value.stats != null) return@repeat
+            Thread.sleep(25)
+        }
+        val texts = host.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("6", "4", "2", "Ringkasan Wilayah KDL", "Tidak ada daerah yang melewati tenggat")))
+        // Siti Rahma: A-01 active, A-02 completed in June.
+        assertEquals(DashboardStats(1, 0, 0, 1), loader.resultsState.value.stats)
+        assertTrue(host.root.find("Tersedia").click())
+        assertEquals(listOf<Any?>("available"), opened)
+    }
+
+    @Test
+    fun historyListsCompletedAssignmentsAndOpensTheTerritory() {
+        val c = signIn("123456")
+        val viewModel = HistoryViewModel(c.authRepository, false, null, null, null)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer ->
+            HistoryScreens.HistoryScreen(viewModel, false, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0)
+        }
+        val texts = awaitText(host, "Telaga Murni Selatan")
+        assertTrue(texts.toString(), texts.containsAll(listOf("A-02", "Siti Rahma", "Diberikan: 1 Maret 2026", "Selesai: 15 Juni 2026")))
+        assertTrue(host.root.find("Telaga Murni Selatan").click())
+        assertEquals(listOf<Any?>(2), opened)
+    }
+}
