@@ -1037,8 +1037,12 @@ public final class Backend {
             throw new Fail(409, "Daerah ini sedang ditugaskan kepada " + publisher(num(current.get("publisherId"))).get("name") + ".");
         }
         LocalDate today = LocalDate.now(WIB);
+        String due = c.text("expectedReturnDate");
+        if (due != null && (!due.matches("\\d{4}-\\d{2}-\\d{2}") || due.compareTo(today.toString()) < 0)) {
+            throw new Fail(422, "Tenggat waktu tidak valid.");
+        }
         Map<String, Object> a = obj("id", nextId++, "territoryId", t.get("id"), "publisherId", publisherId,
-                "assignedDate", today.toString(), "expectedReturnDate", today.plusMonths(4).toString(), "completedAt", null,
+                "assignedDate", today.toString(), "expectedReturnDate", due != null ? due : today.plusMonths(4).toString(), "completedAt", null,
                 "notes", c.text("notes"));
         assignments.add(a);
         for (Map<String, Object> r : territoryRequests) {

@@ -56,7 +56,12 @@ interface ApiService {
     suspend fun getItemDetail(@Path("id") id: Int): Response<ApiEnvelope<ItemDetail>>
 
     @POST("api/v1/territories/{id}/assign")
-    suspend fun assignItem(@Path("id") id: Int, @Query("publisherId") targetId: Int): Response<ApiEnvelope<Any>>
+    suspend fun assignItem(
+        @Path("id") id: Int,
+        @Query("publisherId") targetId: Int,
+        @Query("notes") notes: String? = null,
+        @Query("expectedReturnDate") dueDate: String? = null,
+    ): Response<ApiEnvelope<Any>>
 
     /** Returns the territory's active assignment; replayed from the offline queue. */
     @POST("api/v1/territories/{id}/return")

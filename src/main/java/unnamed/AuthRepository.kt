@@ -346,8 +346,9 @@ class AuthRepository(
         else Result.failure(Exception(parseLoginError(response)))
     }
 
-    suspend fun assignItem(id: Int, targetId: Int): Result<Unit> = callSafely {
-        val response = api.assignItem(id, targetId)
+    /** [notes] and [dueDate] (yyyy-MM-dd) are optional; the server sets a four-month deadline without one. */
+    suspend fun assignItem(id: Int, targetId: Int, notes: String? = null, dueDate: String? = null): Result<Unit> = callSafely {
+        val response = api.assignItem(id, targetId, notes?.takeIf { it.isNotBlank() }, dueDate?.takeIf { it.isNotBlank() })
         if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }

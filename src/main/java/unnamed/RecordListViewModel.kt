@@ -135,4 +135,46 @@ class RecordListViewModel(@JvmField val repo: AuthRepository) : n54() {
             )
         } while (!state.h(current, next))
     }
+
+    /** Loads the publishers who can receive a territory into c, the picker's list. */
+    fun loadPublishers() {
+        viewModelScope.launch {
+            val result = repo.getPrograms(null)
+            var current: Any?
+            do {
+                current = _state.value
+                val value = current as AssignmentState
+                val next = result.fold({ value.copy(c = it) }, { value.copy(l = it.message ?: it.toString()) })
+            } while (!_state.h(current, next))
+        }
+    }
+
+    /**
+     * Assigns the chosen territory (d) to the chosen publisher (e) with the note (g) and the due
+     * date (f). Saving (i) while it runs; done (j) with the territory as the result (k), or the
+     * error (l).
+     */
+    fun assign() {
+        val form = _state.value as AssignmentState
+        val territoryId = form.d
+        val recipient = form.e as? Broadcaster
+        if (territoryId == null || recipient == null || form.i) return
+        var current: Any?
+        do {
+            current = _state.value
+        } while (!_state.h(current, (current as AssignmentState).copy(i = true, l = null)))
+        viewModelScope.launch {
+            val result = repo.assignItem(territoryId, recipient.id, form.g, form.f)
+            var latest: Any?
+            do {
+                latest = _state.value
+                val value = latest as AssignmentState
+                val next = if (result.isSuccess) {
+                    value.copy(i = false, j = true, k = value.b.firstOrNull { it.id == territoryId })
+                } else {
+                    value.copy(i = false, l = result.exceptionOrNull()?.message)
+                }
+            } while (!_state.h(latest, next))
+        }
+    }
 }

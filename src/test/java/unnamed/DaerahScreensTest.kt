@@ -106,4 +106,24 @@ class DaerahScreensTest {
         assertTrue(host.root.find("Telaga Murni Selatan").click())
         assertEquals(listOf<Any?>(2), opened)
     }
+
+    @Test
+    fun assignGivesTheChosenTerritoryToThePublisher() {
+        // Budi Santoso is an administrator: he may assign.
+        val c = signIn("654321")
+        val viewModel = RecordListViewModel(c.authRepository)
+        val host = compose { composer -> AssignTerritoryScreens.AssignTerritoryScreen(viewModel, { Unit }, { Unit }, null, composer, 0) }
+        awaitText(host, "A-02 \u2014 Telaga Murni Selatan")
+        assertTrue(host.root.find("A-02 \u2014 Telaga Murni Selatan").click())
+        assertTrue(host.root.find("Pilih Penyiar").click())
+        assertTrue(host.root.find("Andi Wijaya").click())
+        assertTrue(host.root.find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
+        assertTrue(host.root.find("Tinjau dan Berikan Daerah").click())
+        val texts = awaitText(host, "Penerima: Andi Wijaya")
+        assertTrue(texts.toString(), texts.contains("Daerah A-02 \u2014 Telaga Murni Selatan"))
+        // The server holds the assignment: A-02 is Andi Wijaya's now, with the note.
+        val card = runBlocking { c.authRepository.getRegions(1, 20, "A-02", null, null, null) }.getOrThrow().items.single()
+        assertEquals(3, card.assignedToPublisherId)
+        assertEquals("Dikerjakan bersama perintis", runBlocking { c.authRepository.getItemDetail(2) }.getOrThrow().activeAssignment!!.notes)
+    }
 }

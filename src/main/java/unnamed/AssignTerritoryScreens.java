@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AssignTerritoryScreens {
+    private AssignTerritoryScreens() {
+    }
+
+    /**
+     * "Tugaskan Daerah" (J23): the available territories to choose from, the publisher picker
+     * (BroadcasterListLambda's menu), the assignment note, then "Tinjau dan Berikan Daerah". Once
+     * given, the territory, the recipient and the deadline show with "Berikan Lagi".
+     */
+    public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Function0 onApply, Function0 onBack, Object modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1254716501);
+        if (composer.shouldExecute(changed & 1, true)) {
+            StandInState state = FlowStates.collectAsState(viewModel._state, composer);
+            Function2 load = (scope, continuation) -> {
+                viewModel.loadPublishers();
+                return Unit.INSTANCE;
+            };
+            EffectsKt.i(viewModel, load, composer, 0);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == ComposerSentinels.EMPTY) {
+                selectedValue = new StandInState(null);
+                composer.updateRememberedValue(selectedValue);
+            }
+            t92 selected = (t92) selectedValue;
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == ComposerSentinels.EMPTY) {
+                expandedValue = new StandInState(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            t92 expanded = (t92) expandedValue;
+            AssignmentState form = (AssignmentState) state.getValue();
+            UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
+            Object policy = ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocals();
+            UiModifier materialized = ModifierLayout.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeOps.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
+            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            new ScreenContent(23).invoke(composer, 0);
+            TextComposable.text("Pilih daerah dan penyiar penerima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Territory given = (Territory) form.getK();
+            if (given != null) {
+                composer.startReplaceGroup(-1254716502);
+                Broadcaster recipient = (Broadcaster) form.getE();
+                line("Daerah " + given.getTerritoryNumber() + " \u2014 " + given.getName(), composer);
+                line("Penerima: " + (recipient != null ? recipient.getName() : "-"), composer);
+                line("Tenggat: " + UiKit.formatDate(form.getF()), composer);
+                new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716503);
+                form(viewModel, form, selected, expanded, composer);
+                composer.end(false);
+            }
+            if (form.getL() != null) {
+                composer.startReplaceGroup(-1254716504);
+                TextComposable.text(form.getL(), null, ModifierHelper.color(4292617766L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716505);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void form(RecordListViewModel viewModel, AssignmentState form, t92 selected, t92 expanded, Composer composer) {
+        // The available territories; the chosen one is d.
+        List<Territory> territories = form.getB();
+        for (Territory territory : territories) {
+            composer.startReplaceGroup(territory.getId());
+            boolean chosen = form.getD() != null && form.getD() == territory.getId();
+            Function0 choose = () -> {
+                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territory.getId(), value.getE(), value.getF(), value.getG(),
+                        value.getH(), value.getI(), value.getJ(), value.getK(), null));
+                return Unit.INSTANCE;
+            };
+            String label = territory.getTerritoryNumber() + " \u2014 " + territory.getName();
+            Chips.filterChip(chosen, choose, ComposableLambdaFactory.rememberLambda(-1254716506, (Function2) (c, ch) -> {
+                line(label, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer), composer, 0);
+            composer.end(false);
+        }
+        // The publisher picker: "Penyiar" with the chosen name, the menu of BroadcasterListLambda.
+        new ScreenContent(24).invoke(composer, 0);
+        List publishers = form.getC();
+        Broadcaster chosenPublisher = find(publishers, (Integer) selected.getValue());
+        String shown = chosenPublisher != null ? chosenPublisher.getName() : "Pilih Penyiar";
+        Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.button(open, null, true, ComposableLambdaFactory.rememberLambda(-1254716507, (Function2) (c, ch) -> {
+            line(shown, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        Function0 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        zc.a((Boolean) expanded.getValue(), dismiss, null,
+                ComposableLambdaFactory.rememberLambda(-1254716508, new BroadcasterListLambda(publishers, selected, expanded, 1), composer), composer, 48, 0);
+        Action1 onNotes = notes -> {
+            viewModel.setNotes((String) notes);
+            return Unit.INSTANCE;
+        };
+        TextInputs.textField(form.getG(), onNotes, ModifierFactory.fillMaxWidth, true, false, null, new ScreenContent(25), new ScreenContent(26), composer, 0, 0, 0);
+        boolean ready = form.getD() != null && chosenPublisher != null && !form.getI();
+        Function0 review = () -> {
+            update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), value.getD(), chosenPublisher, value.getF(), value.getG(),
+                    value.getH(), value.getI(), value.getJ(), value.getK(), null));
+            viewModel.assign();
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.button(review, null, ready, ComposableLambdaFactory.rememberLambda(-1254716509, (Function2) (c, ch) -> {
+            line("Tinjau dan Berikan Daerah", (Composer) c);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    private static Broadcaster find(List publishers, Integer id) {
+        if (id == null) {
+            return null;
+        }
+        for (Object item : publishers) {
+            if (((Broadcaster) item).getId() == id) {
+                return (Broadcaster) item;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the form state, retrying when it changed in between. */
+    private static void update(RecordListViewModel viewModel, java.util.function.UnaryOperator<AssignmentState> change) {
+        Object current;
+        do {
+            current = viewModel._state.getValue();
+        } while (!viewModel._state.h(current, change.apply((AssignmentState) current)));
+    }
+
+    private static void line(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
