@@ -7,6 +7,9 @@ public abstract class Arrangements {
   public static final SyncUtilsKt Top;
   public static final AlignmentSpec Center;
   public static final AlignmentValues Bottom;
+  // Arrangement.Top and Arrangement.SpaceBetween under the names the territory list reads.
+  public static final Object TOP = new StandInValue("Arrangement.Top");
+  public static final Object SPACE_BETWEEN = new StandInValue("Arrangement.SpaceBetween");
 
   static {
     Start = new ArrangementSpec(3);

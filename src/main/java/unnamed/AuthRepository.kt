@@ -587,6 +587,15 @@ class AuthRepository(
         }
     }
 
+    /** Records the return of [regionId] by the publisher [broadcasterId], with the completion note. */
+    suspend fun returnRegion(regionId: Int, request: ReturnRegionRequest, broadcasterId: Int?): Result<Unit> = callSafely {
+        val response = api.returnRegion(regionId, request, broadcasterId)
+        if (response.isSuccessful && response.body()?.success == true) {
+            counterState.value = counterState.value + 1L
+            Result.success(Unit)
+        } else Result.failure(Exception(parseLoginError(response)))
+    }
+
     /** The cache is read for the dashboard's first paint only when the repository has one. */
     fun isCacheEnabled(): Boolean = cache != null
 

@@ -26,6 +26,11 @@ public abstract class Failures {
     }
 
     // An encoder given a value it has no encoding for; the caller throws what this returns.
+    /** A when over an enum met a constant it has no branch for. */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final RuntimeException unexpected(Object value) {
         return new IllegalArgumentException("No encoding for " + value);
     }

@@ -21,4 +21,9 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
-)
+) : RegionItem {
+    override fun groupName(): String? = groupName
+
+    /** The publisher holding the card, as the list's privacy rule compares it. */
+    val broadcasterId: Int? get() = assignedToPublisherId
+}

@@ -31,4 +31,42 @@ public final class UiHelpers {
     public static VectorIcon assignedIcon() {
         return StandInUi.iconVector("Filled.AssignmentInd");
     }
+
+    /**
+     * One card of the territory list: number and name, kelurahan and KDL, then the status
+     * ("Tersedia", "Dikerjakan", "Lewat Tenggat") with the publisher holding it. A tap runs
+     * primaryAction.
+     */
+    public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, d81 secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1254716601);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ButtonComposable.card(primaryAction, ModifierFactory.fillMaxWidth, enabled, RoundedShapes.ofRadius(12.0F),
+                    ComposableLambdaFactory.rememberLambda(-1254716602, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Composer k = (Composer) c;
+                        ThemeTypography typography = DashboardUi.typography(k);
+                        TextComposable.text(territory.getTerritoryNumber() + " \u2014 " + territory.getName(), null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0,
+                                false, 0, 0, typography.titleSmall, k, 0, 0, 131070);
+                        TextComposable.text(territory.getKelurahan() + " \u2022 " + territory.getGroupName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                typography.bodySmall, k, 0, 0, 131070);
+                        String holder = territory.getAssignedToPublisherName();
+                        TextComposable.text(holder == null ? statusLabel(territory.getStatus()) : statusLabel(territory.getStatus()) + " \u2022 " + holder, null,
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, k, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The server's card status as the dashboard names it. */
+    public static String statusLabel(String status) {
+        if ("Overdue".equalsIgnoreCase(status)) {
+            return "Lewat Tenggat";
+        }
+        if ("Assigned".equalsIgnoreCase(status)) {
+            return "Dikerjakan";
+        }
+        return "Tersedia";
+    }
 }

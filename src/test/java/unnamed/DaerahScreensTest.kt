@@ -126,4 +126,26 @@ class DaerahScreensTest {
         assertEquals(3, card.assignedToPublisherId)
         assertEquals("Dikerjakan bersama perintis", runBlocking { c.authRepository.getItemDetail(2) }.getOrThrow().activeAssignment!!.notes)
     }
+
+    @Test
+    fun territoryListFiltersSearchesAndKeepsOthersCardsPrivate() {
+        // Siti Rahma may see every card, but as assigned only her own.
+        val c = signIn("123456")
+        val viewModel = TerritoryListViewModel(c.authRepository, null, null)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0) }
+        awaitText(host, "Ditemukan 6 daerah")
+        assertTrue(host.root.find("Dikerjakan").click())
+        var texts = awaitText(host, "Ditemukan 1 daerah")
+        assertTrue(texts.toString(), texts.contains("A-01 \u2014 Telaga Murni Utara"))
+        assertTrue(texts.toString(), texts.none { it.startsWith("B-02") })
+        assertTrue(host.root.find("Semua").click())
+        awaitText(host, "Ditemukan 6 daerah")
+        // The search field's onValueChange (HostLambda 14); the stand-in composes the field disabled.
+        HostLambda(14, viewModel).invoke("Kalijaya")
+        texts = awaitText(host, "Ditemukan 1 daerah")
+        assertTrue(texts.toString(), texts.contains("C-01 \u2014 Kalijaya"))
+        assertTrue(host.root.find("C-01 \u2014 Kalijaya").click())
+        assertEquals(listOf<Any?>(5), opened)
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// A territory's detail as the picker caches it by id (runTaskLoadPrograms).
+typealias Program = TerritoryDetail

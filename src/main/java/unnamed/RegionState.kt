@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The territory list's state (J21): the search text, the status filter (null all, "available",
+ * "assigned", "overdue"), the order, and the page of cards with its counts.
+ */
+data class RegionState(
+    val query: String = "",
+    val status: String? = null,
+    @JvmField val sortOrder: SortOrder = SortOrder.DEFAULT_ASC,
+    val items: List<Territory> = emptyList(),
+    val currentPage: Int = 1,
+    val totalItems: Int = 0,
+    val totalPages: Int = 1,
+    val hasNext: Boolean = false,
+    val hasPrevious: Boolean = false,
+    val isLoading: Boolean = false,
+    val errorMessage: String? = null,
+) {
+    // The names the list's Java content reads.
+    @JvmField val title: String = query
+    @JvmField val filter: String? = status
+    @JvmField val regions: List<Territory> = items
+    @JvmField val page: Int = currentPage
+    @JvmField val pageCount: Int = totalPages
+    @JvmField val totalCount: Int = totalItems
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val error: String? = errorMessage
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told once a territory's return has been recorded. */
+fun interface ReturnCallback {
+    fun onReturned()
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The territory list (J21): pages of 100 cards by status filter and search, loaded through
+ * runTaskLoadRegions (which applies the privacy rule). [groupId] limits the list to one KDL,
+ * [status] is the filter it opens with.
+ */
+class TerritoryListViewModel(
+    @JvmField val repository: AuthRepository,
+    @JvmField val groupId: String?,
+    status: String?,
+) : ViewModel(), ComposerHost {
+
+    @JvmField val state = MutableStateFlow(RegionState(status = status?.takeIf { it.isNotBlank() }))
+    private var loading: Job? = null
+
+    init {
+        load(1)
+    }
+
+    /** Loads [page] under the current filter; a load still running is replaced. */
+    fun load(page: Int) {
+        loading?.cancel()
+        loading = viewModelScope.launch(block = runTaskLoadRegions(this, state.value, page))
+    }
+
+    override fun refresh() = load(state.value.currentPage)
+
+    override fun setFilter(status: String?) {
+        state.value = state.value.copy(status = status, items = emptyList(), errorMessage = null)
+        load(1)
+    }
+
+    override fun setQuery(query: String) {
+        state.value = state.value.copy(query = query)
+        load(1)
+    }
+
+    override fun setSort(order: SortOrder) {
+        state.value = state.value.copy(sortOrder = order)
+    }
+
+    override fun nextPage() {
+        if (state.value.hasNext) load(state.value.currentPage + 1)
+    }
+
+    override fun previousPage() {
+        if (state.value.hasPrevious) load(state.value.currentPage - 1)
+    }
+}
