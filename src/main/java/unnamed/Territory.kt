@@ -26,4 +26,8 @@ data class Territory(
 
     /** The publisher holding the card, as the list's privacy rule compares it. */
     val broadcasterId: Int? get() = assignedToPublisherId
+
+    /** The card number and the kelurahan, as the nearest-territory result names them. */
+    val code: String? get() = territoryNumber
+    val description: String? get() = kelurahan
 }

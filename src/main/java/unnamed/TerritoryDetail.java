@@ -113,7 +113,7 @@ public final class TerritoryDetail {
         return kelurahan;
     }
 
-    public final List getLocations() {
+    public final List<PolygonPoint> getLocations() {
         return locations;
     }
 

@@ -148,4 +148,27 @@ class DaerahScreensTest {
         assertTrue(host.root.find("C-01 \u2014 Kalijaya").click())
         assertEquals(listOf<Any?>(5), opened)
     }
+
+    @Test
+    fun assignedCardsNeedThePublishersId() {
+        val c = signIn("123456")
+        // Without a publisher the assigned cards can't be limited to one's own: nothing is asked.
+        c.authRepository.setProfile(null)
+        val viewModel = TerritoryListViewModel(c.authRepository, null, "assigned")
+        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { _: Any? -> Unit }, { Unit }, composer, 0) }
+        awaitText(host, "Akun Penyiar tidak memiliki ID penyiar. Silakan masuk ulang atau hubungi administrator.")
+        assertTrue(viewModel.state.value.items.isEmpty())
+    }
+
+    @Test
+    fun menuShowsTheAdminEntryAndSignsOut() {
+        var signedOut = 0
+        val host = compose { composer ->
+            RegionPickerScreens.RegionPickerScreen("Budi Santoso", null, "KDL 04", null, { _: Any? -> Unit }, null, null, { Unit }, { Unit }, true,
+                { Unit }, { signedOut++; Unit }, { Unit }, { Unit }, { Unit }, null, composer, 0)
+        }
+        assertTrue(host.root.texts().containsAll(listOf("Budi Santoso", "KDL 04", "Buat PIN Penyiar", "Kebijakan Privasi")))
+        assertTrue(host.root.find("Keluar dari Akun").click())
+        assertEquals(1, signedOut)
+    }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RegionPickerScreens {
+    private RegionPickerScreens() {
+    }
+
+    /**
+     * The Menu tab ("Menu & Pengaturan"): the publisher and the KDL, then the entries: the profile,
+     * text accessibility, the terms and the privacy policy, the admin's "Buat PIN Penyiar", and
+     * "Keluar dari Akun" (onSignOut).
+     */
+    public static final void RegionPickerScreen(String stationName, String stationLabel, String stationCode, Object actions, Function1 onAction,
+            StyleColors colors, StyleTypography typography, Function0 onProfile, Function0 onTextSettings, boolean isAdmin, Function0 onAdmin,
+            Function0 onSignOut, Function0 onTerms, Function0 onPrivacy, Function0 onAppList, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1254716801);
+        if (composer.shouldExecute(changed & 1, true)) {
+            UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
+            Object policy = ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocals();
+            UiModifier materialized = ModifierLayout.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeOps.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
+            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
+            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            ThemeTypography type = DashboardUi.typography(composer);
+            TextComposable.text("Menu & Pengaturan", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131070);
+            TextComposable.text(stationName, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleSmall, composer, 0, 0, 131070);
+            // The label (the congregation or the role) shows beside the KDL when the state has one.
+            String group = stationLabel == null || stationLabel.trim().isEmpty() ? stationCode : stationCode + " \u2022 " + stationLabel;
+            TextComposable.text(group, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 131070);
+            entry(-1254716802, "Profil Penyiar", onProfile, composer);
+            entry(-1254716803, "Aksesibilitas Teks", onTextSettings, composer);
+            entry(-1254716804, LegalDocuments.TERMS_DOCUMENT.getTitle(), onTerms, composer);
+            entry(-1254716805, LegalDocuments.PRIVACY_DOCUMENT.getTitle(), onPrivacy, composer);
+            if (isAdmin) {
+                composer.startReplaceGroup(-1254716806);
+                entry(-1254716807, "Buat PIN Penyiar", onAdmin, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716808);
+                composer.end(false);
+            }
+            entry(-1254716809, "Keluar dari Akun", onSignOut, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void entry(int key, String label, Function0 onClick, Composer composer) {
+        ButtonComposable.card(onClick, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
+                ComposableLambdaFactory.rememberLambda(key, (Function2) (c, ch) -> {
+                    TextComposable.text(label, ModifierHelper.padding(ModifierFactory.fillMaxWidth, 14.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+    }
+}
