@@ -22,6 +22,8 @@ public final class DataSource {
     public final DaerahDatabaseHelper helper;
     /** The same helper, under the name the return queue uses. */
     public final DaerahDatabaseHelper openHelper;
+    /** The same helper, under the name the territory upsert uses. */
+    public final DaerahDatabaseHelper dbHelper;
     /** Completion dates of returns recorded offline, as the service takes them. */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     /** One Gson for the raw JSON columns, under each name the store's tasks use. */
@@ -33,6 +35,7 @@ public final class DataSource {
     public DataSource(Context context) {
         this.helper = new DaerahDatabaseHelper(context.getApplicationContext(), DATABASE_NAME, null, DATABASE_VERSION);
         this.openHelper = this.helper;
+        this.dbHelper = this.helper;
         JsonMapper mapper = new JsonMapper(ServiceClients.gson());
         this.gson = mapper;
         this.json = mapper;

@@ -69,4 +69,44 @@ public final class UiHelpers {
         }
         return "Tersedia";
     }
+
+    /** The optional Play services features the cloud-messaging client asks for: none (Play services is a host here). */
+    public static final RolloutStatus[] REGISTRATION_OPS = new RolloutStatus[0];
+
+    /** Draws the layer's pending content up to index (drawContent); the stand-in draws nothing. */
+    public static void flushUntil(Object buffer, Object canvas, int index) {
+        StandInUi.op("UiHelpers.flushUntil", new Object[] {buffer, canvas, index});
+    }
+
+    /** A "#RRGGBB" or "#AARRGGBB" colour from the server, or fallback when it is absent or unreadable. */
+    public static long parseHexColorOr(String hex, long fallback) {
+        if (hex == null || hex.trim().isEmpty()) {
+            return fallback;
+        }
+        try {
+            return ModifierHelper.color(android.graphics.Color.parseColor(hex.trim()) & 0xFFFFFFFFL);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
+
+    /** A titled list of choices; a tap hands the chosen item to onSelect. */
+    public static final void ItemPicker(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, k50 composer, int changed) {
+        composer.startRestartGroup(-1254716901);
+        if (composer.shouldExecute(changed & 1, true)) {
+            TextComposable.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            for (Object item : items) {
+                composer.startReplaceGroup(-1254716902);
+                kotlin.jvm.functions.Function0 choose = () -> onSelect.invoke(item);
+                ButtonComposable.button(choose, null, true, ComposableLambdaFactory.rememberLambda(-1254716903, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextComposable.text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }
