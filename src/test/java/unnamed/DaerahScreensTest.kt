@@ -171,4 +171,16 @@ class DaerahScreensTest {
         assertTrue(host.root.find("Keluar dari Akun").click())
         assertEquals(1, signedOut)
     }
+
+    @Test
+    fun dashboardWithoutServerShowsWhyNothingLoaded() {
+        val c = signIn("123456")
+        server.stop()
+        val loader = SearchResultsLoader(c.authRepository)
+        val host = compose { composer ->
+            ActionScreens.SearchResultsScreen(loader, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, { Unit },
+                null, null, null, composer, 0)
+        }
+        awaitText(host, "Tidak dapat terhubung ke server api.example. Periksa koneksi internet Anda.")
+    }
 }
