@@ -40,11 +40,28 @@ interface ApiService {
         @Query("groupId") regionId: Int?,
     ): Response<ApiEnvelope<PagedData<Territory>>>
 
+    /** The territory list as the list screen pages it; publisherId keeps the cards one publisher holds. */
+    @GET("api/v1/territories")
+    suspend fun loadPage(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+        @Query("status") status: String?,
+        @Query("territoryTypeId") categoryId: Int?,
+        @Query("groupId") regionId: Int?,
+        @Query("search") search: String?,
+        @Query("publisherId") publisherId: Int?,
+    ): Response<ApiEnvelope<PagedData<Territory>>>
+
     @GET("api/v1/territories/{id}")
     suspend fun getItemDetail(@Path("id") id: Int): Response<ApiEnvelope<ItemDetail>>
 
     @POST("api/v1/territories/{id}/assign")
-    suspend fun assignItem(@Path("id") id: Int, @Query("publisherId") targetId: Int): Response<ApiEnvelope<Any>>
+    suspend fun assignItem(
+        @Path("id") id: Int,
+        @Query("publisherId") targetId: Int,
+        @Query("notes") notes: String? = null,
+        @Query("expectedReturnDate") dueDate: String? = null,
+    ): Response<ApiEnvelope<Any>>
 
     /** Returns one assignment (itemId is the assignment id); replayed from the offline queue of returns. */
     @POST("api/v1/assignments/{id}/return")

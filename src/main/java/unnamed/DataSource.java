@@ -28,6 +28,7 @@ public final class DataSource implements LocalCache {
     public final DaerahDatabaseHelper helper;
     /** The same helper, under the name the return queue uses. */
     public final DaerahDatabaseHelper openHelper;
+    /** The same helper, under the name the territory upsert uses. */
     public final DaerahDatabaseHelper dbHelper;
     /** Completion dates of returns recorded offline, as the service takes them. */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -21,9 +21,15 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
-) {
-    /** The card's names as the map and the request card read them. */
+) : RegionItem {
+    override fun groupName(): String? = groupName
+
+    /** The publisher holding the card, as the list's privacy rule compares it. */
+    val broadcasterId: Int? get() = assignedToPublisherId
+
+    /** The card's names as the map, the request card and the nearest-territory result read them. */
     val code: String? get() = territoryNumber
+    val description: String? get() = kelurahan
     val regency: String? get() = kelurahan
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor

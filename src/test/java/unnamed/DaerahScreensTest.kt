@@ -1,0 +1,186 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** Daerah Dinas screens composed with their view models on the app's repository, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DaerahScreensTest {
+    private lateinit var server: StubServer
+    private val hosts = mutableListOf<StandInHost>()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+    }
+
+    @After
+    fun tearDown() {
+        hosts.forEach { it.dispose() }
+        server.stop()
+        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
+    }
+
+    /** The Application started on the host's context, signed in with a PIN sidang. */
+    private fun signIn(pin: String): AppContainer = runBlocking {
+        val host = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val app = DinasBekasiCibitungApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, host)
+        app.onCreate()
+        val c = app.getContainer()
+        c.syncContext.value.submitPin(pin).getOrThrow()
+        c
+    }
+
+    private fun compose(content: (Composer) -> Unit): StandInHost =
+        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            content(composer as Composer)
+            Unit
+        } as (Any?, Any?) -> Any?).also { hosts += it }
+
+    /** Runs the main looper until the screen shows [text] (the loads run on IO threads). */
+    private fun awaitText(host: StandInHost, text: String): List<String> {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (host.root.texts().contains(text)) return host.root.texts()
+            Thread.sleep(25)
+        }
+        throw AssertionError("no \"$text\" in ${host.root.texts()}")
+    }
+
+    @Test
+    fun dashboardShowsTheRegionCountsAndOwnTasks() {
+        val c = signIn("123456")
+        val loader = SearchResultsLoader(c.authRepository)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer ->
+            ActionScreens.SearchResultsScreen(loader, { _: Any?, status: Any? -> opened += status; Unit }, { _: Any? -> Unit },
+                { _: Any? -> Unit }, { Unit }, { Unit }, { Unit }, null, null, null, composer, 0)
+        }
+        awaitText(host, "Total Daerah")
+        // Six cards in the seed, two held (A-01 by Siti Rahma, B-02 by Andi Wijaya).
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (loader.resultsState.value.stats != null) return@repeat
+            Thread.sleep(25)
+        }
+        val texts = host.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("6", "4", "2", "Ringkasan Wilayah KDL", "Tidak ada daerah yang melewati tenggat")))
+        // Siti Rahma: A-01 active, A-02 completed in June.
+        assertEquals(DashboardStats(1, 0, 0, 1), loader.resultsState.value.stats)
+        assertTrue(host.root.find("Tersedia").click())
+        assertEquals(listOf<Any?>("available"), opened)
+    }
+
+    @Test
+    fun historyListsCompletedAssignmentsAndOpensTheTerritory() {
+        val c = signIn("123456")
+        val viewModel = HistoryViewModel(c.authRepository, false, null, null, null)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer ->
+            HistoryScreens.HistoryScreen(viewModel, false, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0)
+        }
+        val texts = awaitText(host, "Telaga Murni Selatan")
+        assertTrue(texts.toString(), texts.containsAll(listOf("A-02", "Siti Rahma", "Diberikan: 1 Maret 2026", "Selesai: 15 Juni 2026")))
+        assertTrue(host.root.find("Telaga Murni Selatan").click())
+        assertEquals(listOf<Any?>(2), opened)
+    }
+
+    @Test
+    fun assignGivesTheChosenTerritoryToThePublisher() {
+        // Budi Santoso is an administrator: he may assign.
+        val c = signIn("654321")
+        val viewModel = RecordListViewModel(c.authRepository)
+        val host = compose { composer -> AssignTerritoryScreens.AssignTerritoryScreen(viewModel, { Unit }, { Unit }, null, composer, 0) }
+        awaitText(host, "A-02 \u2014 Telaga Murni Selatan")
+        assertTrue(host.root.find("A-02 \u2014 Telaga Murni Selatan").click())
+        assertTrue(host.root.find("Pilih Penyiar").click())
+        assertTrue(host.root.find("Andi Wijaya").click())
+        assertTrue(host.root.find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
+        assertTrue(host.root.find("Tinjau dan Berikan Daerah").click())
+        val texts = awaitText(host, "Penerima: Andi Wijaya")
+        assertTrue(texts.toString(), texts.contains("Daerah A-02 \u2014 Telaga Murni Selatan"))
+        // The server holds the assignment: A-02 is Andi Wijaya's now, with the note.
+        val card = runBlocking { c.authRepository.getRegions(1, 20, "A-02", null, null, null) }.getOrThrow().items.single()
+        assertEquals(3, card.assignedToPublisherId)
+        assertEquals("Dikerjakan bersama perintis", runBlocking { c.authRepository.getItemDetail(2) }.getOrThrow().activeAssignment!!.notes)
+    }
+
+    @Test
+    fun territoryListFiltersSearchesAndKeepsOthersCardsPrivate() {
+        // Siti Rahma may see every card, but as assigned only her own.
+        val c = signIn("123456")
+        val viewModel = TerritoryListViewModel(c.authRepository, null, null)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0) }
+        awaitText(host, "Ditemukan 6 daerah")
+        assertTrue(host.root.find("Dikerjakan").click())
+        var texts = awaitText(host, "Ditemukan 1 daerah")
+        assertTrue(texts.toString(), texts.contains("A-01 \u2014 Telaga Murni Utara"))
+        assertTrue(texts.toString(), texts.none { it.startsWith("B-02") })
+        assertTrue(host.root.find("Semua").click())
+        awaitText(host, "Ditemukan 6 daerah")
+        // The search field's onValueChange (HostLambda 14); the stand-in composes the field disabled.
+        HostLambda(14, viewModel).invoke("Kalijaya")
+        texts = awaitText(host, "Ditemukan 1 daerah")
+        assertTrue(texts.toString(), texts.contains("C-01 \u2014 Kalijaya"))
+        assertTrue(host.root.find("C-01 \u2014 Kalijaya").click())
+        assertEquals(listOf<Any?>(5), opened)
+    }
+
+    @Test
+    fun assignedCardsNeedThePublishersId() {
+        val c = signIn("123456")
+        // Without a publisher the assigned cards can't be limited to one's own: nothing is asked.
+        c.authRepository.setProfile(null)
+        val viewModel = TerritoryListViewModel(c.authRepository, null, "assigned")
+        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { _: Any? -> Unit }, { Unit }, composer, 0) }
+        awaitText(host, "Akun Penyiar tidak memiliki ID penyiar. Silakan masuk ulang atau hubungi administrator.")
+        assertTrue(viewModel.state.value.items.isEmpty())
+    }
+
+    @Test
+    fun menuShowsTheAdminEntryAndSignsOut() {
+        var signedOut = 0
+        val host = compose { composer ->
+            RegionPickerScreens.RegionPickerScreen("Budi Santoso", null, "KDL 04", null, { _: Any? -> Unit }, null, null, { Unit }, { Unit }, true,
+                { Unit }, { signedOut++; Unit }, { Unit }, { Unit }, { Unit }, null, composer, 0)
+        }
+        assertTrue(host.root.texts().containsAll(listOf("Budi Santoso", "KDL 04", "Buat PIN Penyiar", "Kebijakan Privasi")))
+        assertTrue(host.root.find("Keluar dari Akun").click())
+        assertEquals(1, signedOut)
+    }
+
+    @Test
+    fun dashboardWithoutServerShowsWhyNothingLoaded() {
+        val c = signIn("123456")
+        server.stop()
+        val loader = SearchResultsLoader(c.authRepository)
+        val host = compose { composer ->
+            ActionScreens.SearchResultsScreen(loader, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, { Unit },
+                null, null, null, composer, 0)
+        }
+        awaitText(host, "Tidak dapat terhubung ke server api.example. Periksa koneksi internet Anda.")
+    }
+}
