@@ -91,16 +91,15 @@ public final class RootAction implements d81, Action0, Function1, ScreenListener
     /** The tab a route belongs to, which the bottom bar shows selected. */
     public static AppScreen screenOf(Route route) {
         if (route instanceof LoadStateContent || route instanceof PeriodInfoContent || route instanceof ContactDetailContent
-                || route instanceof ContactListContent || route instanceof PhoneRequestsContent || route instanceof AutoAssignContent) {
+                || route instanceof ContactEntryRoute) {
             return AppScreen.DINAS_TELEPON;
         }
-        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent
-                || route instanceof TerritoryDetailContent || route instanceof AssignTerritoryContent || route instanceof HistoryContent) {
+        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent) {
             return AppScreen.DAERAH_DINAS;
         }
-        if (route instanceof DetailSummaryContent) {
-            return AppScreen.BERANDA;
+        if (route instanceof RegionPickerContent || route instanceof LegalDocumentRoute) {
+            return AppScreen.MENU;
         }
-        return AppScreen.MENU;
+        return AppScreen.BERANDA;
     }
 }
