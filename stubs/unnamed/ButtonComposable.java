@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonComposable {
-    public static final Object NO_CONTINUATIONS = new StandInValue("ButtonComposable.NO_CONTINUATIONS");
+    public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
     public static final Object i = new StandInValue("ButtonComposable.i");
 
     public static void BadgeButton(Object... a) {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class qj0 {
+
+    public Object e(Object... a) {
+        return StandInUi.member(this, "e", a);
+    }
 }

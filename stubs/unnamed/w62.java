@@ -2,7 +2,8 @@
 package unnamed;
 
 public class w62 extends BaseController {
-    public Object g;
+    // Modifier.Node.node under its R8 name: the node itself unless a delegating node takes it.
+    public w62 g = this;
 
     public w62(Object... a) {
         super(a);

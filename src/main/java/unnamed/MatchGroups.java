@@ -86,9 +86,9 @@ public final class MatchGroups extends AbstractMatchCollection {
          }
          default: {
             TrieNode root = ((NamedMatchGroups)this.source).root;
-            Node[] nodeArr = new Node[8];
+            TrieIteratorBase[] nodeArr = new TrieIteratorBase[8];
             for (int i = 0; i < 8; i++) {
-               nodeArr[i] = new NodeFactory(2);
+               nodeArr[i] = new TrieValueIterator(2);
             }
             return new NodeIterator(root, nodeArr);
          }

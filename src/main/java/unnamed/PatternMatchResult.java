@@ -6,13 +6,13 @@ import java.util.regex.Matcher;
 public final class PatternMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
-    public final b42 groupResult;
-    public a42 cachedList;
+    public final MatchGroups groupResult;
+    public RegexGroupList cachedList;
 
     public PatternMatchResult(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
-        this.groupResult = new b42(0, this);
+        this.groupResult = new MatchGroups(0, this);
     }
 
     /**
@@ -20,7 +20,7 @@ public final class PatternMatchResult {
      */
     public final List getMatchList() {
         if (this.cachedList == null) {
-            this.cachedList = new a42(this);
+            this.cachedList = new RegexGroupList(this);
         }
 
         return this.cachedList;

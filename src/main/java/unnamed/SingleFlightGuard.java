@@ -10,7 +10,7 @@ public final class SingleFlightGuard extends Matcher2 {
      * Succeeds for the first caller and refuses later ones until select clears the claim.
      */
     @Override
-    public final boolean matches(Target predicate) {
+    public final boolean matches(Task predicate) {
         AtomicReference claimed = this.claimed;
         if (claimed.get() != null) {
             return false;
@@ -21,7 +21,7 @@ public final class SingleFlightGuard extends Matcher2 {
     }
 
     @Override
-    public final Continuation[] select(Target conjunction) {
+    public final Continuation[] select(Task conjunction) {
         // Releasing the claim lets the next matches call succeed.
         claimed.set(null);
         return ButtonComposable.NO_CONTINUATIONS;

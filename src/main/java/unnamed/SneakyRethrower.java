@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() drops the target reference, and b() rethrows the error as is.
  */
-public final class SneakyRethrower extends to {
+public final class SneakyRethrower extends ReleaseCallback {
     public pd target;
 
     @Override

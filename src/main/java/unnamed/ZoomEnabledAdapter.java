@@ -10,6 +10,6 @@ public final class ZoomEnabledAdapter implements wl2 {
    @Override
    public final boolean z() {
       // The delegate must be a w62, or the cast throws ClassCastException.
-      return ((w62)this.delegate).g.t;
+      return ((w62)this.delegate).g.isAttached;
    }
 }
