@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NodeTree {
-    public Object changes;
+    public ChangeNotifier changes;
     public Object released;
 
     @SuppressWarnings("unchecked")

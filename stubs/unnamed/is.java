@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class is {
-    public static final Object b = new StandInValue("is.b");
+    // The log tag ValueFactory's window-metrics branch warns under.
+    public static final String b = "WindowMetricsCalculatorCompat";
 }

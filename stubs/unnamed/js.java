@@ -35,7 +35,7 @@ public interface js {
     }
 
     // Overridden by the tree's nodes; the stand-in neither measures nor draws, so its own instances never get here.
-    default Object getCryptoInstance(String p0, Provider p1) {
+    default Object getCryptoInstance(String p0, java.security.Provider p1) {
         throw new UnsupportedOperationException("js.getCryptoInstance: not part of the Compose stand-in");
     }
 
@@ -43,4 +43,9 @@ public interface js {
     default boolean isSame(Object p0, Object p1) {
         throw new UnsupportedOperationException("js.isSame: not part of the Compose stand-in");
     }
+
+    // WindowManager's metrics calculator, R8-merged into ValueFactory.
+    float getDensity(android.content.ContextWrapper activity);
+
+    android.graphics.Rect getSafeAreaRect(android.app.Activity activity);
 }

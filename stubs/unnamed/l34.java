@@ -4,4 +4,11 @@ package unnamed;
 public final class l34 {
     // An IPv6 literal (hex digits with a colon) or an IPv4 literal (digits and dots), as OkHttp tells an address from a host name.
     public static final d13 f = new d13("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)");
+
+    // okio's checkOffsetAndCount: the range [offset, offset + byteCount) must lie within size.
+    public static void c(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class Node {
    public int depth;
    public int flags;
    public NodeOwner owner;
-   public Callback callback;
+   public ScopeAnchor callback;
    public Function2 visitor;
 
    public Node(NodeTree tree) {
@@ -22,7 +22,7 @@ public final class Node {
       boolean attached;
       check: {
          if (this.tree != null) {
-            Callback current = this.callback;
+            ScopeAnchor current = this.callback;
             if (current != null) {
                if (current.isActive()) {
                   attached = true;
