@@ -18,9 +18,20 @@ public final class BorderModifier {
         return StandInModifier.op("background", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T findUndispatchedScope(Object... a) {
-        return (T) StandInUi.op("BorderModifier.findUndispatchedScope", a);
+    // kotlinx's updateUndispatchedCompletion: the nearest undispatched scope up the caller frames takes over restoring the context.
+    public static ThreadLocalScope findUndispatchedScope(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.get(UndispatchedMarker.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (frame != null) {
+            if (frame instanceof ThreadLocalScope) {
+                ((ThreadLocalScope) frame).saveThreadLocal(context, oldValue);
+                return (ThreadLocalScope) frame;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

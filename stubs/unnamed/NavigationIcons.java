@@ -12,8 +12,9 @@ public final class NavigationIcons {
         return StandInUi.iconVector("NavigationIcons.back");
     }
 
-    public static StandInValue backingMap(Object... a) {
-        return new StandInValue("NavigationIcons.backingMap", a);
+    // kotlin's TypeIntrinsics.asMutableMap under this R8 holder: the map itself, as a mutable Map.
+    public static java.util.Map backingMap(Object map) {
+        return (java.util.Map) map;
     }
 
     public static StandInValue centerIcon(Object... a) {
@@ -29,8 +30,9 @@ public final class NavigationIcons {
         return (T) StandInUi.composable("NavigationIcons.keyButton", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T stateToResult(Object... a) {
-        return (T) StandInUi.op("NavigationIcons.stateToResult", a);
+    // kotlinx's recoverResult: a coroutine's final state as the Result a continuation resumes with.
+    public static Object stateToResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds, per thread, the context and saved state to restore after a resume.
@@ -9,13 +10,13 @@ public final class ThreadLocalScope extends ContextScope {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal;
 
-    public ThreadLocalScope(Continuation continuation, ContextElements context) {
+    public ThreadLocalScope(Continuation continuation, CoroutineContext context) {
         // Ensures the context carries UndispatchedMarker, adding it only when it is absent.
         super(continuation, context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context);
         this.threadLocal = new ThreadLocal();
         // With a Dispatcher interceptor nothing is saved, so restoreThreadLocal later does
         // nothing.
-        if (continuation.getContext().get(SyncUtilsKt.interceptorKey) instanceof Dispatcher) return;
+        if (continuation.getContext().get(SyncUtilsKt.interceptorKey) instanceof kotlinx.coroutines.CoroutineDispatcher) return;
 
         // Updating and then restoring straight away captures the thread state without leaving the
         // context applied.
@@ -36,7 +37,7 @@ public final class ThreadLocalScope extends ContextScope {
         Object result = NavigationIcons.stateToResult(obj);
 
         Continuation continuation = this.continuation;
-        ContextElements context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ThreadLocalScope scope = null;
         Object saved = ThreadContexts.update(context, null);
         if (saved != ThreadContexts.NO_THREAD_ELEMENTS) {
@@ -73,13 +74,13 @@ public final class ThreadLocalScope extends ContextScope {
         if (this.threadLocalIsSet) {
             ValuePair pair = (ValuePair) this.threadLocal.get();
             if (pair != null) {
-                ThreadContexts.restore((ContextElements) pair.first, pair.second);
+                ThreadContexts.restore((CoroutineContext) pair.first, pair.second);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void saveThreadLocal(ContextElements context, Object obj) {
+    public final void saveThreadLocal(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new ValuePair(context, obj));
     }
