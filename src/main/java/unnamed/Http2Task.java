@@ -51,7 +51,7 @@ public final class Http2Task extends ho3 {
                 }
                 return -1L;
             default:
-                u80 readerRunnable = (u80) this.first;
+                FrameReaderTask readerRunnable = (FrameReaderTask) this.first;
                 fd3 oldSettings = (fd3) this.second;
                 o03 settingsHolder = new o03();
                 gf1 connection2 = (gf1) readerRunnable.i;
