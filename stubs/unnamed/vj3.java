@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class vj3 {
     public final long snapshotId;
+    // The next record in the object's chain.
+    public vj3 b;
 
     public vj3(long snapshotId) {
         this.snapshotId = snapshotId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClonableWrapper extends BaseWrapper implements RegionProvider {
+public final class ClonableWrapper extends BaseWrapper implements WrappedNodeSource {
 
     public ClonableWrapper(WrappedNode mapNodes) {
         super(mapNodes);

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImeController extends StateHolder {
+public final class ImeController extends SoftKeyboardControl {
     public View view;
 
     public ImeController(int i, Object a) {
