@@ -38,7 +38,7 @@ class MultiStateCoroutine private constructor(
      * Reason 2: ending a held press.
      */
     constructor(
-        pressState: StateHolder<PressEvent?>,
+        pressState: MutableState<PressEvent?>,
         matchesError: Boolean,
         source: InteractionSink?
     ) : this(2, source, matchesError, null, pressState)
@@ -71,7 +71,7 @@ class MultiStateCoroutine private constructor(
             else -> {
                 // Ends the held press with a release or a cancel and clears it
                 @Suppress("UNCHECKED_CAST")
-                val pressState = this.cancelAcquire as StateHolder<PressEvent?>
+                val pressState = this.cancelAcquire as MutableState<PressEvent?>
                 // With no held press, nothing is emitted and the state stays null.
                 val currentState = pressState.value ?: return
                 val interaction = if (this.matchesError) {
