@@ -2,7 +2,8 @@
 package unnamed;
 
 public class w62 extends BaseController {
-    public Object g;
+    public w62 g;
+    public int i;
 
     public w62(Object... a) {
         super(a);
