@@ -10,6 +10,12 @@ public class ComposeAppUtils extends Equality {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(c, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    // Channel$default with every default (mask 7): a rendezvous channel.
+    public static ChannelImpl createChannel$default(int capacity, int defaults, Object onUndelivered) {
+        int c = (defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new ChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel(c, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----
 
     public static StandInModifier scrollableContent(Object... a) {

@@ -58,9 +58,9 @@ public final class ModifierLayout {
         return (T) StandInUi.op("ModifierLayout.popOrNull", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T requireLayoutNode(Object... a) {
-        return (T) StandInUi.op("ModifierLayout.requireLayoutNode", a);
+    // The layout node a modifier node sits on.
+    public static LayoutNode requireLayoutNode(Object node) {
+        return LayoutNode.of(node);
     }
 
     public static StandInModifier resolve(Object... a) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps a layer sized from currentSize plus the owner's value, and reports the layer's size to
  * sink in dp.
  */
-public final class SizeAwareNode extends ModifierNode implements ReadObserverNode, DrawingNode, SemanticsProvider, PositionedNode {
+public final class SizeAwareNode extends BaseController implements ReadObserverNode, DrawingNode, SemanticsProvider, PositionedNode {
    public OffsetProvider owner;
    public SizeListener sink;
    public ChannelImpl channel;
@@ -26,7 +26,7 @@ public final class SizeAwareNode extends ModifierNode implements ReadObserverNod
       this.sink = sink;
       this.layerFactory = layerFactory;
       AlignmentValues policy = AlignmentValues.policy;
-      this.coordinatesState = new StateHolder(null, policy);
+      this.coordinatesState = SnapshotStates.mutableStateOf(null, policy);
       // 9205357640488583168L is the packed "unspecified" value
       this.size = 9205357640488583168L;
    }
