@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SelectionRange extends TextRange {
+    // The packed range, as the tree reads it under this name.
+    public final long packed;
+
     public SelectionRange(long packed) {
         super(packed);
+        this.packed = packed;
     }
 }
