@@ -13,7 +13,18 @@ public final class LayoutNode {
     public Object delegate;
     public Object lookaheadRoot;
     public Object measurePolicy;
-    public Object nodes;
+    public final Nodes nodes = new Nodes();
+
+    // The node's chain of modifier nodes; the stand-in's chains are empty, so head and tail are one node with no kinds.
+    public static final class Nodes {
+        public BaseController head = new BaseController();
+        public BaseController tail = head;
+    }
+
+    // The stand-in has no layout tree, so no node has a parent.
+    public LayoutNode parentLayoutNode() {
+        return null;
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T getChildMeasurables(Object... a) {

@@ -53,9 +53,9 @@ public final class ModifierLayout {
         return (T) StandInUi.op("ModifierLayout.popNode", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T popOrNull(Object... a) {
-        return (T) StandInUi.op("ModifierLayout.popOrNull", a);
+    // The last node queued, taken off the vector; null when there is none.
+    public static BaseController popOrNull(NodeVector pending) {
+        return pending == null ? null : (BaseController) pending.removeLast();
     }
 
     // The layout node a modifier node sits on.

@@ -9,13 +9,24 @@ public class PackedOffset {
         this.packed = packed;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T add(Object... a) {
-        return (T) StandInUi.op("PackedOffset.add", a);
+    // Offsets pack x in the high and y in the low 32 bits, as float bits.
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T subtract(Object... a) {
-        return (T) StandInUi.op("PackedOffset.subtract", a);
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
