@@ -4,6 +4,7 @@ package unnamed;
 public class w62 extends BaseController {
     // Modifier.Node.node under its R8 name: the node itself unless a delegating node takes it.
     public w62 g = this;
+    public int i;
 
     public w62(Object... a) {
         super(a);
