@@ -2,16 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.dalteto.dinasbekasicibitung.MainActivity;
 
 /**
  * The root's callbacks, by variant: 0 clears the handled deep-link action, 1 and 2 open Dinas
  * Telepon and Daerah Dinas from their cards, 3 opens a bottom-bar tab (the AppScreen given).
- * A service opens on its dashboard when signed in, else on its access step.
+ * A service opens on its dashboard when signed in, else on its access step. It is also the screens'
+ * listener: sign-out runs in the activity's scope; the refresh applies the stored unified session again.
  */
-public final class RootAction implements d81, Action0, Function1 {
+public final class RootAction implements d81, Action0, Function1, ScreenListener {
     public final int variant;
     public final MainActivity activity;
     public final AppContainer container;
@@ -50,31 +58,46 @@ public final class RootAction implements d81, Action0, Function1 {
         List stack;
         switch (screen) {
             case DINAS_TELEPON:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.loginHolder.isActive() ? PhoneDashboardRoute.INSTANCE : PhoneAccessRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, container.loginHolder.isActive() ? PeriodInfoContent.INSTANCE : LoadStateContent.INSTANCE});
                 break;
             case DAERAH_DINAS:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, container.userSessionHolder.hasSession() ? RegionDashboardRoute.INSTANCE : RegionAccessRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, container.userSessionHolder.hasSession() ? SearchResultsContent.INSTANCE : SettingsContent.INSTANCE});
                 break;
             case MENU:
-                stack = tj1.I(new Route[]{RootRoute.INSTANCE, MenuRoute.INSTANCE});
+                stack = tj1.I(new Route[]{DetailSummaryContent.INSTANCE, RegionPickerContent.INSTANCE});
                 break;
             default:
-                stack = tj1.H(RootRoute.INSTANCE);
+                stack = tj1.H(DetailSummaryContent.INSTANCE);
                 break;
         }
         this.backStack.setValue(stack);
     }
 
+    @Override
+    public void onSignOut() {
+        launch((scope, continuation) -> ((SyncContext) container.syncContext.getValue()).logout((Continuation) continuation));
+        this.backStack.setValue(tj1.H(DetailSummaryContent.INSTANCE));
+    }
+
+    @Override
+    public void onRefresh() {
+        ((SyncContext) container.syncContext.getValue()).restoreSession();
+    }
+
+    private void launch(Function2 block) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     /** The tab a route belongs to, which the bottom bar shows selected. */
     public static AppScreen screenOf(Route route) {
-        if (route instanceof PhoneAccessRoute || route instanceof PhoneDashboardRoute || route instanceof ContactDetailRoute
+        if (route instanceof LoadStateContent || route instanceof PeriodInfoContent || route instanceof ContactDetailContent
                 || route instanceof ContactEntryRoute) {
             return AppScreen.DINAS_TELEPON;
         }
-        if (route instanceof RegionAccessRoute || route instanceof RegionDashboardRoute || route instanceof TerritoryListRoute) {
+        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent) {
             return AppScreen.DAERAH_DINAS;
         }
-        if (route instanceof MenuRoute || route instanceof LegalDocumentRoute) {
+        if (route instanceof RegionPickerContent || route instanceof LegalDocumentRoute) {
             return AppScreen.MENU;
         }
         return AppScreen.BERANDA;
