@@ -9,7 +9,7 @@ import java.util.List;
  * icon, button, text field ...). It holds what a user sees and can do: its text, content
  * description, test tag, enabled flag, click handler and text-field value.
  */
-public final class StandInNode {
+public final class StandInNode implements rb3 {
     public String kind = "layout";
     public String text;
     public String contentDescription;
@@ -27,6 +27,14 @@ public final class StandInNode {
     public final List<StandInNode> children = new ArrayList<>();
     /** The host that composed this node, recomposed after a click or typing. */
     public StandInHost host;
+
+    /** A semantics block sets properties on the node it describes; the stand-in keeps the content description. */
+    @Override
+    public void b(qb3 key, Object value) {
+        if (key == nb3.contentDescription && value != null) {
+            contentDescription = value.toString();
+        }
+    }
 
     /** Rebuilds the node children from the group tree: each node group's node gets the nodes below it. */
     static void relink(k50.Group root) {

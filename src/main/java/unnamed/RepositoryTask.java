@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -177,7 +178,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                         ContactSyncState contactSyncState = (ContactSyncState) this.argument;
                         PhoneNumberRepository phoneNumberRepository = contactSyncState.phoneRepository;
                         if (phoneNumberRepository != null) {
-                            PhoneNumberRepository.refreshIfStale(phoneNumberRepository);
+                            phoneNumberRepository.refreshIfStale();
                         }
                         AuthRepository authRepository = contactSyncState.authRepository;
                         // With no auth repository, only the phone refresh above takes place.
@@ -212,7 +213,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                 }
                 case 8: {
                     Constants.throwOnFailure(obj);
-                    ContextElement element = ((ScopeHandle) this.target).getCoroutineContext().get(SyncUtilsKt.dispatcherKey);
+                    CoroutineContext.Element element = ((ScopeHandle) this.target).getCoroutineContext().get(SyncUtilsKt.dispatcherKey);
                     // The scope's context must hold a dispatcher. Otherwise a NullPointerException
                     // ends the block.
                     Objects.requireNonNull(element);
@@ -299,9 +300,9 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                     DashboardStats stats = (DashboardStats) this.argument;
                     contentValues.put("owner_id", resolveOwnerId2);
                     contentValues.put("total", Integer.valueOf(stats.total));
-                    contentValues.put("belum_dihubungi", Integer.valueOf(stats.notContacted));
-                    contentValues.put("berminat", Integer.valueOf(stats.interested));
-                    contentValues.put("tidak_berminat", Integer.valueOf(stats.notInterested));
+                    contentValues.put("belum_dihubungi", Integer.valueOf(stats.belumDihubungi));
+                    contentValues.put("berminat", Integer.valueOf(stats.berminat));
+                    contentValues.put("tidak_berminat", Integer.valueOf(stats.tidakBerminat));
                     contentValues.put("updated_at", Long.valueOf(System.currentTimeMillis()));
                     // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row clashing
                     // on a unique key is replaced.
@@ -379,7 +380,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                                 if (cursor.moveToFirst() && DataSource.hasColumn(cursor, "is_pending_sync")) {
                                     pendingSync = 1;
                                     localUpdatedAt = DataSource.readLong(dataSource, cursor, "local_updated_at");
-                                    toSave = TerritoryDetail.copy(detail, null, true, 229375);
+                                    toSave = TerritoryDetail.copy$default(detail, null, true, 229375);
                                 }
                             } catch (Throwable th) {
                                 CoroutineUtils.closeFinally(cursor, th);
@@ -393,11 +394,11 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                         ContentValues contentValues2 = new ContentValues();
                         contentValues2.put("id", Integer.valueOf(detail.getId()));
                         Integer assignmentId;
-                        TerritoryAssignment territoryAssignment;
+                        Assignment territoryAssignment;
                         // The assignment id column is filled only when the row is not pending and
                         // an active assignment exists. Otherwise it is stored as null.
                         if (pendingSync == 0 && (territoryAssignment = detail.getActiveAssignment()) != null) {
-                            assignmentId = Integer.valueOf(territoryAssignment.getAssignmentId());
+                            assignmentId = Integer.valueOf(territoryAssignment.getId());
                         } else {
                             assignmentId = null;
                         }

@@ -24,11 +24,11 @@ public final class TaskRunnable implements d81 {
             case 0:
                 // The item is removed before next runs, so the callback always runs after the
                 // removal.
-                filterEditViewModel.removeItemById();
+                filterEditViewModel.resetState();
                 onFilterChanged.a();
                 return result;
             default:
-                filterEditViewModel.removeItemById();
+                filterEditViewModel.resetState();
                 onFilterChanged.a();
                 return result;
         }
