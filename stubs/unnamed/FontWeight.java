@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The weights the text settings offer; FontWeight.Bold / FontWeight.Regular name the same two. */
-public enum FontWeight {
+public enum FontWeight implements StyleTypography {
     NORMAL("Normal", "Garis huruf standar", 400),
     BOLD("Tebal", "Garis huruf lebih tebal", 700);
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The text sizes "Aksesibilitas Teks" offers. The constant's name is what "app_font_scale" stores
+ * (the reset writes "STANDAR"); the menu reads the ordinal (0 Standar, 1 Besar, 2 Sangat Besar).
+ */
+public enum FontSize implements StyleColors {
+    STANDAR("Standar", "Ukuran huruf standar"),
+    BESAR("Besar", "Ukuran huruf lebih besar"),
+    SANGAT_BESAR("Sangat Besar", "Ukuran huruf paling besar");
+
+    public static final List<FontSize> entries = Arrays.asList(values());
+
+    public final String title;
+    public final String subtitle;
+
+    FontSize(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}
