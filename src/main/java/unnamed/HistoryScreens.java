@@ -123,9 +123,8 @@ public final class HistoryScreens {
             ButtonComposable.button(onBack, null, true, ComposableLambdaFactory.rememberLambda(-1254716422, new SettingsTextLambda(7), composer), composer, 0);
             new SettingsTextLambda(6).invoke(composer, 0);
             new SettingsTextLambda(8).invoke(composer, 0);
-            // The preview card (DialogContent 9) shows the sample texts in the current style.
-            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(20.0F),
-                    ComposableLambdaFactory.rememberLambda(-1254716423, new DialogContent(9), composer), composer, 0);
+            // The preview card shows the sample texts in the current style.
+            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(20.0F), ButtonTint.cardContent, composer, 0);
             ThemeTypography type = DashboardUi.typography(composer);
             TextComposable.text("Ukuran Teks", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 6, 0, 131070);
             TextComposable.text("Pilih ukuran yang paling nyaman untuk pandangan mata Anda:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -133,7 +132,7 @@ public final class HistoryScreens {
             // Each option list has its own group, so the slots after it stay in place.
             composer.startReplaceGroup(-1977761821);
             for (FontSize size : FontSize.entries) {
-                option(size.title, size.subtitle, selectedSize == size, onSizeSelected, size, composer);
+                option(0, size.title, size.subtitle, selectedSize == size, onSizeSelected, size, composer);
             }
             composer.end(false);
             TextComposable.text("Ketebalan Huruf", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 6, 0, 131070);
@@ -141,12 +140,10 @@ public final class HistoryScreens {
                     type.bodySmall, composer, 6, 0, 131070);
             composer.startReplaceGroup(-1034680877);
             for (FontWeight weight : FontWeight.entries) {
-                option(weight.title, weight.subtitle, selectedWeight == weight, onWeightSelected, weight, composer);
+                option(1, weight.title, weight.subtitle, selectedWeight == weight, onWeightSelected, weight, composer);
             }
             composer.end(false);
-            // The reset button's content is DialogContent 10 ("Kembalikan ke Ukuran Standar").
-            MaterialComponents.outlinedButton(onReset, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(14.0F),
-                    ComposableLambdaFactory.rememberLambda(-1254716424, new DialogContent(10), composer), composer, 0);
+            MaterialComponents.outlinedButton(onReset, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(14.0F), ButtonTint.buttonContent, composer, 0);
             TextComposable.text("Catatan: Perubahan ukuran dan ketebalan huruf akan langsung diterapkan ke tab Beranda, Dinas Telepon, Daerah Dinas, dan Menu tanpa perlu keluar dari aplikasi.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 6, 0, 131070);
             composer.end(true);
@@ -156,17 +153,14 @@ public final class HistoryScreens {
         composer.endRestartGroup();
     }
 
-    /** One choice of the text settings: marked when selected; a tap hands value to onSelected. */
-    private static void option(String title, String subtitle, boolean selected, Function1 onSelected, Object value, Composer composer) {
+    /** One choice of the text settings (kind 0 a size, 1 a weight): marked when selected; a tap hands value to onSelected. */
+    private static void option(int kind, String title, String subtitle, boolean selected, Function1 onSelected, Enum value, Composer composer) {
         composer.startReplaceGroup(title.hashCode());
         // Both checks run on every pass so the slots stay aligned.
-        boolean invalid = composer.changed(onSelected) | composer.changed(value);
+        boolean invalid = composer.changed(onSelected) | composer.changedInt(value.ordinal());
         Object onClick = composer.rememberedValue();
         if (invalid || onClick == ComposerCompanion.EMPTY) {
-            onClick = (Function0) () -> {
-                onSelected.invoke(value);
-                return Unit.INSTANCE;
-            };
+            onClick = new OptionClickLambda(kind, onSelected, value);
             composer.updateRememberedValue(onClick);
         }
         Function2 label = (c, ch) -> {
