@@ -18,4 +18,9 @@ public interface Bounds {
     default <T> T overlaps(Object... a) {
         return (T) StandInUi.member(this, "overlaps", a);
     }
+
+    @SuppressWarnings("unchecked")
+    default <T> T offsetBy(Object... a) {
+        return (T) StandInUi.member(this, "offsetBy", a);
+    }
 }

@@ -18,12 +18,14 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Action type serves many unrelated callbacks. The constructor argument order must match the
  * casts in the branch that kind selects, because run() casts first, second and third separately in
  * each case.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,52 +59,52 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int n2 = this.kind;
         DetailSummaryContent initial = DetailSummaryContent.INSTANCE;
         StyledText pasted = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (n2) {
             case 0: {
-                ContactSyncModel model = (ContactSyncModel) first;
+                PeriodViewModel model = (PeriodViewModel) first;
                 Context context = (Context) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 ContactCallback callback = new ContactCallback(context, action, 0);
-                CoroutineUtils.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendBlock(model, callback, null, 2), 3);
+                CoroutineUtils.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendTask(model, callback, null, 2), 3);
                 return unit;
             }
             case 1: {
-                SessionStore store = (SessionStore) first;
+                TeleponSessionManager store = (TeleponSessionManager) first;
                 SessionPrefs prefs = (SessionPrefs) second;
-                LoginReporter reporter = (LoginReporter) third;
-                String name = (String) store.read();
+                TeleponSessionManager reporter = (TeleponSessionManager) third;
+                String name = (String) store.getSessionId();
                 boolean generated = SyncUtils.isGenerated(name);
                 // A stored name is replaced only when it is null, blank, starts with "unified-" or
                 // is generated. Even then, prefs must exist and be both active and verified,
                 // otherwise the stored name is returned as is.
                 if ((name == null || StringOps.isBlank(name) || StringPrefixes.startsWith(name, "unified-", false) || generated)
-                        && prefs != null && prefs.isActive() && prefs.isVerified()) {
-                    Integer id = prefs.publisherId();
+                        && prefs != null && prefs.isTeleponEnabled() && prefs.hasSession()) {
+                    Integer id = prefs.getPublisherId();
                     // Missing prefs values fall back to publisher id 1 and the fixed name and
                     // group strings below.
                     int publisherId = id != null ? id.intValue() : 1;
-                    String publisherName = prefs.publisherName();
+                    String publisherName = prefs.getPublisherName();
                     if (publisherName == null) {
                         publisherName = "Penyiar";
                     }
-                    String groupCode = prefs.groupCode();
+                    String groupCode = prefs.getGroupName();
                     if (groupCode == null) {
                         groupCode = "KDL 04";
                     }
                     name = SyncUtils.composeName(121, publisherName, groupCode, null, null);
-                    PublisherIdentity identity;
+                    LoginSuccess identity;
                     // An identity from the reporter takes precedence. A local identity is built
                     // only when the reporter is absent or has none.
-                    if (reporter == null || (identity = reporter.identity()) == null) {
-                        identity = new PublisherIdentity(publisherId, publisherName, publisherName, groupCode);
+                    if (reporter == null || (identity = reporter.getLogin()) == null) {
+                        identity = new LoginSuccess(publisherId, publisherName, publisherName, groupCode);
                     }
                     if (reporter != null) {
-                        reporter.record(name, identity, prefs.mode());
+                        reporter.saveSession(name, identity, prefs.getPin());
                     }
                 }
                 return name;
@@ -195,9 +197,9 @@ public final class ActionRunner implements Action {
             case 6: {
                 ContactController controller = (ContactController) first;
                 Context context = (Context) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 ContactCallback callback = new ContactCallback(context, action, 1);
-                Contact contact = ((SaveState) controller.saveState.getValue()).contact;
+                Contact contact = ((ContactState) controller.state.getValue()).contact;
                 if (contact != null) {
                     // The save is launched only when the current save state holds a contact. The
                     // callback is built either way.
@@ -249,24 +251,24 @@ public final class ActionRunner implements Action {
             case 8: {
                 SessionStore store = (SessionStore) first;
                 SessionPrefs prefs = (SessionPrefs) second;
-                ProfileSource source = (ProfileSource) third;
-                String name = (String) store.read();
+                SessionStore source = (SessionStore) third;
+                String name = (String) store.getSessionToken();
                 String publisherName;
                 if (prefs != null) {
-                    publisherName = prefs.publisherName();
+                    publisherName = prefs.getPublisherName();
                 } else {
                     publisherName = null;
                 }
                 UserProfile profile;
                 if (source != null) {
-                    profile = source.profile();
+                    profile = source.getUser();
                 } else {
                     profile = null;
                 }
                 // The owner check applies only when a non-blank publisher name and a profile both
                 // exist. Otherwise it never rejects the name.
                 boolean ownerMismatch = publisherName != null && !StringOps.isBlank(publisherName) && profile != null
-                        && !SyncUtils.areEqual(profile.ownerName(), publisherName);
+                        && !SyncUtils.areEqual(profile.getDisplayName(), publisherName);
                 boolean generated = SyncUtils.isGenerated(name);
                 // Returns null unless the stored name is usable. This uses the same rules that
                 // case 1 applies when it decides to regenerate a name.
@@ -278,14 +280,14 @@ public final class ActionRunner implements Action {
                 SessionUser user = (SessionUser) second;
                 StateHolder stateHolder = (StateHolder) third;
                 int selection = user.selection();
-                StateStore store = viewModel.state;
+                lj3 store = viewModel._state;
                 Object value;
                 // Each retry rebuilds the copy from the latest state, so concurrent updates are
                 // not overwritten.
                 do {
                     value = store.getValue();
                 } while (!store.compareAndSet(value,
-                        RecordFilterState.copy((RecordFilterState) value, null, null, null, null, selection, null, null, false, false, false, null,
+                        RecordFilterState.copy((AssignmentState) value, null, null, null, null, selection, null, null, false, false, false, null,
                         null, 3055)));
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
@@ -302,12 +304,12 @@ public final class ActionRunner implements Action {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = format.format(Long.valueOf(millis));
-                    StateStore store = viewModel.state;
+                    lj3 store = viewModel._state;
                     Object value;
                     do {
                         value = store.getValue();
                     } while (!store.compareAndSet(value,
-                            RecordFilterState.copy((RecordFilterState) value, null, null, null, null, null, date, null, false, false, false, null,
+                            RecordFilterState.copy((AssignmentState) value, null, null, null, null, null, date, null, false, false, false, null,
                             null, 3039)));
                 }
                 // The dialog flag is cleared even when no date was picked, and in that case the
@@ -321,7 +323,7 @@ public final class ActionRunner implements Action {
                 Callback2 onAssign = (Callback2) third;
                 // A null territory takes the "assigned" path, with a null second argument.
                 if (territory != null) {
-                    onSelect.invoke(territory.id());
+                    onSelect.invoke(territory.getId());
                 } else {
                     onAssign.invoke("assigned", null);
                 }
@@ -356,7 +358,7 @@ public final class ActionRunner implements Action {
                     // Each style is serialized into a base64 Annotation so it survives the clipboard.
                     for (int index = 0; index < count; index++) {
                         ItemRange range = (ItemRange) spans.get(index);
-                        StyleSpec style = (StyleSpec) range.item;
+                        SpanStyleSpec style = (SpanStyleSpec) range.item;
                         int start = range.start;
                         int end = range.end;
                         ((Parcel) encoder.parcel).recycle();
@@ -470,22 +472,22 @@ public final class ActionRunner implements Action {
             case 14: {
                 Context context = (Context) second;
                 String region = (String) first;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 // Toast duration 0 is Toast.LENGTH_SHORT. The action runs right after the toast is
                 // shown, without waiting for it.
                 Toast.makeText(context, "Pengembalian daerah " + region + " telah dicatat.", 0).show();
-                action.run();
+                action.invoke();
                 return unit;
             }
             case 15: {
                 Context context = (Context) second;
                 GeoPoint point = (GeoPoint) first;
                 TerritoryDetail detail = (TerritoryDetail) third;
-                MapLauncher.open(context, point.latitude, point.longitude, "Daerah " + detail.number() + " - " + detail.name());
+                MapLauncher.open(context, point.latitude, point.longitude, "Daerah " + detail.getTerritoryNumber() + " - " + detail.getName());
                 return unit;
             }
             case 16: {
-                PickedEntry entry = (PickedEntry) first;
+                TerritoryItem entry = (TerritoryItem) first;
                 StateHolder stateHolder = (StateHolder) second;
                 StateHolder stateHolder2 = (StateHolder) third;
                 // The entry is stored before the flag is raised, so observers of the flag see the
@@ -509,7 +511,7 @@ public final class ActionRunner implements Action {
                 StateStore store = viewModel.state;
                 // This copy is built from a single read of the state, unlike the compare-and-set
                 // loops in other cases.
-                store.update(null,
+                store.updateState(null,
                         ShareScreenState.copy((ShareScreenState) store.getValue(), null, 0, 0, 0, false, false, null, null, shareTarget, null, null,
                         false, null, 0, 129023));
                 stateHolder.setValue(Boolean.FALSE);
@@ -737,7 +739,7 @@ public final class ActionRunner implements Action {
                                 }
                                 // Fields absent from the annotation keep their unspecified or null
                                 // defaults.
-                                StyleSpec spec = new StyleSpec(color, fontSize, weight, style, synthesis, null, featureSettings, letterSpacing,
+                                SpanStyleSpec spec = new SpanStyleSpec(color, fontSize, weight, style, synthesis, null, featureSettings, letterSpacing,
                                         shift, transform, null, background, decoration, shadow, 49152);
                                 ranges.add(new ItemRange(spanStart, spanEnd, spec));
                             }
@@ -777,21 +779,21 @@ public final class ActionRunner implements Action {
             case 23: {
                 InputHider hider = (InputHider) first;
                 LoginViewModel viewModel = (LoginViewModel) second;
-                ValueSource source = (StateHolder) third;
+                StateHolder source = (StateHolder) third;
                 // The hider may be null. The keyboard is hidden before submit runs.
                 if (hider != null) {
                     ((KeyboardHider) hider).hide();
                 }
-                viewModel.submit((Action) source.getValue());
+                viewModel.submit((Function0) source.getValue());
                 return unit;
             }
             case 24: {
                 // Both step lists start with the initial step. The second step depends on whether
                 // a value exists or the device store is paired.
-                SessionPrefsHolder prefsHolder = (SessionPrefsHolder) first;
-                ValueSource source = (StateHolder) second;
+                AppStore prefsHolder = (AppStore) first;
+                StateHolder source = (StateHolder) second;
                 ((StateHolder) third)
-                        .setValue(source.getValue() == null && !prefsHolder.devicePrefs().store.isPaired()
+                        .setValue(source.getValue() == null && !prefsHolder.container.loginHolder.isActive()
                         ? ListBuilders.fromArray(new Route[]{initial, LoadStateContent.INSTANCE})
                         : ListBuilders.fromArray(new Route[]{initial, PeriodInfoContent.INSTANCE}));
                 return unit;
@@ -800,9 +802,9 @@ public final class ActionRunner implements Action {
                 // The profile step is chosen when a profile exists or the stored profile prefs are
                 // complete.
                 UserProfile profile = (UserProfile) first;
-                SessionPrefsHolder prefsHolder = (SessionPrefsHolder) second;
+                AppStore prefsHolder = (AppStore) second;
                 ((StateHolder) third)
-                        .setValue(profile == null && !prefsHolder.profilePrefs().isComplete()
+                        .setValue(profile == null && !prefsHolder.container.userSessionHolder.hasSession()
                         ? ListBuilders.fromArray(new Route[]{initial, SettingsContent.INSTANCE})
                         : ListBuilders.fromArray(new Route[]{initial, SearchResultsContent.INSTANCE}));
                 return unit;
@@ -846,7 +848,7 @@ public final class ActionRunner implements Action {
                     int start = head.start;
                     loaded = ListUtils.concat(ListBuilders.singleton(new Segment(start, null, key)), rest);
                 }
-                ArrayList combined = ListUtils.concat(segments, loaded);
+                List combined = ListUtils.concat(segments, loaded);
                 return new SegmentList(combined);
             }
             default: {

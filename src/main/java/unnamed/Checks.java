@@ -7,4 +7,11 @@ public abstract class Checks {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /**
+    * Always throws IllegalStateException and never returns normally.
+    */
+   public static final void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }
