@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Action type serves many unrelated callbacks. The constructor argument order must match the
- * casts in the branch that kind selects, because run() casts first, second and third separately in
+ * casts in the branch that kind selects, because invoke() casts first, second and third separately in
  * each case.
  */
 public final class ActionRunner implements Function0 {
