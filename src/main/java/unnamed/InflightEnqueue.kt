@@ -6,7 +6,7 @@ package unnamed
  * an open assignment), the counts of the publisher's own tasks, the loading and refreshing flags,
  * the error message and the last setting value.
  */
-data class InflightEnqueue(
+data class InflightEnqueue @JvmOverloads constructor(
     val user: UserProfile?,
     val data: DashboardData? = null,
     val selectedTask: Any? = null,

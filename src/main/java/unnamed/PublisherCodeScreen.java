@@ -159,7 +159,7 @@ public final class PublisherCodeScreen implements ComposeFunction {
                     composer6.updateRememberedValue(obj12);
                 }
 
-                BorderShape.border((Function0)obj12, buttonModifier, flag7, RoundedCorner.of(12F), buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(-1332089616, new ContentLambda(daerahloginstate, 1), composer1), composer1, 805306416, 480);
+                BorderShape.border((Function0)obj12, buttonModifier, flag7, RoundedCorner.of(12F), buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(-1332089616, new LoginButtonContent(daerahloginstate, 1), composer1), composer1, 805306416, 480);
                 TextComposable.text("Belum memiliki kode? Hubungi Administrator Utama jemaat Anda.", fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.merge(((Typography) composer1.consume(LocalTypography.current)).body, ((ColorScheme) composer1.consume(LocalColorScheme.current)).onSurfaceVariant, ThemeAccess.sp(12), null, null, null, 0L, 0L, null, 16744444), composer1, 54, 0, 131068);
                 // Closes the PUBLISHER_CODE group opened by startGroup at the start of this
                 // branch.
@@ -218,7 +218,7 @@ public final class PublisherCodeScreen implements ComposeFunction {
                     composer11.updateRememberedValue(obj18);
                 }
 
-                BorderShape.border((Function0)obj18, buttonModifier, flag12, RoundedCorner.of(12F), buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(1828930937, new ContentLambda(daerahloginstate, 0), composer1), composer1, 805306416, 480);
+                BorderShape.border((Function0)obj18, buttonModifier, flag12, RoundedCorner.of(12F), buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(1828930937, new LoginButtonContent(daerahloginstate, 0), composer1), composer1, 805306416, 480);
                 composer1.endGroup(false);
             }
             // Closes the outer column node started before the phase check.

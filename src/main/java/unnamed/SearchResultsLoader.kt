@@ -39,7 +39,8 @@ class SearchResultsLoader(
     init {
         viewModelScope.launch {
             repository.userState.collect { user ->
-                resultsState.value = InflightEnqueue(user)
+                // A switch of account starts from a fresh state; the same account keeps the loaded data.
+                ViewModelStateUpdater(this@SearchResultsLoader, 0).invoke(user)
             }
         }
         viewModelScope.launch {
@@ -177,5 +178,12 @@ class SearchResultsLoader(
 
     suspend fun requestItem(id: Int): Any? {
         return repository.fetchItem(id).getOrNull()
+    }
+
+    companion object {
+        /** The compiled default-argument call form: mask bits 1 and 2 take the defaults (a forced refresh, no cache). */
+        @JvmStatic
+        fun refreshIfStale(loader: SearchResultsLoader, mask: Int) =
+            loader.refreshIfStale(forceRefresh = true, useCache = false)
     }
 }

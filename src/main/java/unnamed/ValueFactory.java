@@ -36,6 +36,8 @@ import javax.crypto.Mac;
  * and createCollection, so the constants differ only by that number.
  */
 public class ValueFactory implements js, y90, sr0, j30, ua0, fl3, cv, yg2, ny0, z01 {
+    // The text fields' plain (no masking) visual transformation, as the daerah login form's password field uses it.
+    public static final Slot DEFAULT_SLOT = new Slot();
     public static final ValueFactory ONE = new ValueFactory(1);
     public static final ValueFactory TWO = new ValueFactory(2);
     public static final fb SECONDARY_ONE = new fb(1);

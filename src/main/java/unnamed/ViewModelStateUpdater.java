@@ -26,8 +26,8 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
             case 0: {
                 UserProfile account = (UserProfile) value;
                 MutableStateFlow stateFlow = viewModel.resultsState;
-                UserProfile currentAccount = ((ResultsUiState) stateFlow.getValue()).account;
-                ResultsUiState newState;
+                UserProfile currentAccount = ((InflightEnqueue) stateFlow.getValue()).getUser();
+                InflightEnqueue newState;
                 // A switch to another user or publisher, or a sign-out, cancels the pending
                 // refresh and starts from a fresh state.
                 if (currentAccount != null && (account == null || !ComposeAppUtils.equalsNullSafe(currentAccount.getUserId(), account.getUserId()) || !ComposeAppUtils.equalsNullSafe(currentAccount.getPublisherId(), account.getPublisherId()))) {
@@ -39,16 +39,16 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
                     viewModel.lastRefreshTime = 0L;
                     viewModel.lastSettingValue = -1L;
                     viewModel.cachedResults = null;
-                    newState = new ResultsUiState(account);
+                    newState = new InflightEnqueue(account);
                 } else {
                     // Same account: only the account field is replaced and other state is kept.
-                    newState = ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), account, null, null, null, false, false, null, 0, 510);
+                    newState = InflightEnqueue.copyWith((InflightEnqueue) stateFlow.getValue(), account, null, null, null, false, false, null, 0, 510);
                 }
                 stateFlow.getClass();
                 stateFlow.setValue(newState);
                 // First sign-in triggers a refresh unless one is already running.
                 if (currentAccount == null && account != null) {
-                    if (!((ResultsUiState) stateFlow.getValue()).refreshing) {
+                    if (!((InflightEnqueue) stateFlow.getValue()).getRefreshing()) {
                         SearchResultsLoader.refreshIfStale(viewModel, 3);
                     }
                 }
@@ -58,7 +58,7 @@ public final class ViewModelStateUpdater implements PreferencesHolder {
                 int settingValue = ((Number) value).intValue();
                 MutableStateFlow stateFlow = viewModel.resultsState;
                 // Copies the current state with the new setting value.
-                stateFlow.setValue(ResultsUiState.copy((ResultsUiState) stateFlow.getValue(), null, null, null, null, false, false, null, settingValue, 255));
+                stateFlow.setValue(InflightEnqueue.copyWith((InflightEnqueue) stateFlow.getValue(), null, null, null, null, false, false, null, settingValue, 255));
                 return unit;
             }
         }
