@@ -9,13 +9,13 @@ public final class kp3 {
         return (T) StandInUi.member(this, "b", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T e(Object... a) {
-        return (T) StandInUi.member(this, "e", a);
+    // Read as a condition by DinasHeaderContent.
+    public boolean e(Object... a) {
+        return Boolean.TRUE.equals(StandInUi.member(this, "e", a));
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T f(Object... a) {
-        return (T) StandInUi.member(this, "f", a);
+    // Read as a condition by DinasHeaderContent.
+    public boolean f(Object... a) {
+        return Boolean.TRUE.equals(StandInUi.member(this, "f", a));
     }
 }

@@ -84,56 +84,29 @@ public final class DialogScreens {
             composer.end(false);
             return;
         }
-        if (state.phase == PrefKeys.PUBLISHER_CODE) {
-            composer.startReplaceGroup(-1981475365);
-            AccountUi.text("Kode Penyiar", composer);
-            AccountUi.text("Masukkan kode 6 digit dari Administrator Utama. Kode hanya dapat digunakan sekali dan berlaku selama 15 menit.", composer);
-            AccountUi.field(new ScreenContentLambda(8), state.code, !state.isLoading, (Function1) value -> {
-                DaerahLogin.onCodeChange(viewModel, value.toString());
-                return Unit.INSTANCE;
-            }, composer);
-            error(state, composer);
-            AccountUi.button("Masuk", !state.isLoading && state.code.length() == 6, () -> {
-                DaerahLogin.submitCode(viewModel);
-                return Unit.INSTANCE;
-            }, composer);
-            AccountUi.text("Belum memiliki kode? Hubungi Administrator Utama jemaat Anda.", composer);
-            // The member step, for accounts with a username or email and password.
-            AccountUi.textButton(new ScreenContentLambda(10), () -> {
-                DaerahLogin.showPhase(viewModel, PrefKeys.USER_ACCOUNT);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1981475366);
-            AccountUi.field(new ScreenContentLambda(10), state.primaryText, !state.isLoading, (Function1) value -> {
-                DaerahLogin.onEmailChange(viewModel, value.toString());
-                return Unit.INSTANCE;
-            }, composer);
-            AccountUi.field(new ScreenContentLambda(3), state.secondaryText, !state.isLoading, (Function1) value -> {
-                DaerahLogin.onPasswordChange(viewModel, value.toString());
-                return Unit.INSTANCE;
-            }, composer);
-            AccountUi.text("Hak akses (Admin, Pengawas KDL, Penyiar) akan otomatis diatur oleh server saat masuk.", composer);
-            error(state, composer);
-            AccountUi.button("Masuk", !state.isLoading, () -> {
-                DaerahLogin.submitAccount(viewModel);
-                return Unit.INSTANCE;
-            }, composer);
-            AccountUi.textButton(new ScreenContentLambda(14), () -> {
-                DaerahLogin.showPhase(viewModel, PrefKeys.PUBLISHER_CODE);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.end(false);
-        }
-        AccountUi.textButton(new DialogContent(13), onBack, composer);
+        ScreenContent.loginScreen(state, (Function1) phase -> {
+            DaerahLogin.showPhase(viewModel, (PrefKeys) phase);
+            return Unit.INSTANCE;
+        }, (Function1) value -> {
+            DaerahLogin.onCodeChange(viewModel, value.toString());
+            return Unit.INSTANCE;
+        }, (Function1) value -> {
+            DaerahLogin.onEmailChange(viewModel, value.toString());
+            return Unit.INSTANCE;
+        }, (Function1) value -> {
+            DaerahLogin.onPasswordChange(viewModel, value.toString());
+            return Unit.INSTANCE;
+        }, () -> {
+            DaerahLogin.togglePasswordVisibility(viewModel);
+            return Unit.INSTANCE;
+        }, () -> {
+            DaerahLogin.submitCode(viewModel);
+            return Unit.INSTANCE;
+        }, () -> {
+            DaerahLogin.submitAccount(viewModel);
+            return Unit.INSTANCE;
+        }, onBack, composer, 0);
         composer.end(false);
-    }
-
-    private static void error(DaerahLoginState state, Composer composer) {
-        if (state.errorText != null) {
-            AccountUi.text(state.errorText, composer);
-        }
     }
 
     /**

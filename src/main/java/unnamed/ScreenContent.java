@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +22,44 @@ public final class ScreenContent implements Function2 {
    // body is not in this file; the stand-in recomposes from the root, so it takes the call.
    public static void render(ScreenState state, Composer composer, int changed) {
       StandInUi.restartCall("ScreenContent.render", new Object[] {state, composer, changed});
+   }
+
+   /**
+    * The "Masuk Daerah Dinas" form (J9): the publisher code step or the member step (username or
+    * email and password), the error, "Masuk", the switch to the other step and the way back.
+    * ProxyFunction kind 0 is its restart lambda.
+    */
+   public static void loginScreen(DaerahLoginState state, Function1 onPhaseChange, Function1 onCodeChange, Function1 onEmailChange,
+         Function1 onPasswordChange, Function0 onTogglePassword, Function0 onSubmitCode, Function0 onSubmitAccount, Function0 onBack,
+         Composer composer, int changed) {
+      if (state.phase == PrefKeys.PUBLISHER_CODE) {
+         composer.startReplaceGroup(-1981475365);
+         AccountUi.text("Kode Penyiar", composer);
+         AccountUi.text("Masukkan kode 6 digit dari Administrator Utama. Kode hanya dapat digunakan sekali dan berlaku selama 15 menit.", composer);
+         AccountUi.field(new ScreenContentLambda(8), state.code, !state.isLoading, onCodeChange, composer);
+         loginError(state, composer);
+         AccountUi.button(state.isLoading ? "Memverifikasi..." : "Masuk", !state.isLoading && state.code.length() == 6, onSubmitCode, composer);
+         AccountUi.text("Belum memiliki kode? Hubungi Administrator Utama jemaat Anda.", composer);
+         // The member step, for accounts with a username or email and password.
+         AccountUi.textButton(new ScreenContentLambda(10), () -> onPhaseChange.invoke(PrefKeys.USER_ACCOUNT), composer);
+         composer.end(false);
+      } else {
+         composer.startReplaceGroup(-1981475366);
+         AccountUi.field(new ScreenContentLambda(10), state.primaryText, !state.isLoading, onEmailChange, composer);
+         AccountUi.field(new ScreenContentLambda(3), state.secondaryText, !state.isLoading, onPasswordChange, composer);
+         AccountUi.text("Hak akses (Admin, Pengawas KDL, Penyiar) akan otomatis diatur oleh server saat masuk.", composer);
+         loginError(state, composer);
+         AccountUi.button(state.isLoading ? "Memverifikasi..." : "Masuk", !state.isLoading, onSubmitAccount, composer);
+         AccountUi.textButton(new ScreenContentLambda(14), () -> onPhaseChange.invoke(PrefKeys.PUBLISHER_CODE), composer);
+         composer.end(false);
+      }
+      AccountUi.textButton(new DialogContent(13), onBack, composer);
+   }
+
+   private static void loginError(DaerahLoginState state, Composer composer) {
+      if (state.errorText != null) {
+         AccountUi.text(state.errorText, composer);
+      }
    }
 
    @Override
