@@ -13,7 +13,7 @@ public final class RewardDetailsContent implements ThreeArgFunction {
 
     public final boolean forceHighlight;
 
-    public final RewardItem item;
+    public final Territory item;
 
     public final long limit;
 
@@ -28,7 +28,7 @@ public final class RewardDetailsContent implements ThreeArgFunction {
      * it without a guard. badge may be null, which selects another trailing chip.
      */
     public RewardDetailsContent(final boolean showSecondary,
-            final RewardItem rewardItem,
+            final Territory rewardItem,
             final Badge badge,
             final boolean forceHighlight,
             final long backgroundColor,

@@ -21,7 +21,7 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
-) : RegionItem {
+) : RegionItem, RegionInfo {
     override fun groupName(): String? = groupName
 
     /** The publisher holding the card, as the list's privacy rule compares it. */
@@ -34,4 +34,18 @@ data class Territory(
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm
+
+    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them. */
+    val category: String? get() = territoryTypeName
+    val secondaryCode: String? get() = shortCode
+    val givenInfo: String? get() = assignedDate
+    val personInCharge: String? get() = assignedToPublisherName
+    val isMapBoundary: Boolean get() = hasBoundary
+    override fun label(): String? = territoryNumber
+    override fun completedAt(): String? = lastCompleted
+    override fun assignedAt(): String? = assignedDate
+    override fun category(): String? = territoryTypeName
+    override fun notes(): String? = null
+    override fun title(): String? = name
+    override fun personName(): String? = assignedToPublisherName
 }
