@@ -91,6 +91,8 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
 
     @JvmField val colorSettings: Lazy<ColorSettingsStore> = lazy { ColorSettingsStore(context) }
 
+    @JvmField val fontPreferences: Lazy<FontPreferences> = lazy { FontPreferences(context) }
+
     /** The telepon login state (the FCM service reads the signed-in publisher from it). */
     fun getSession(): AuthRepository3 = teleponAuth
 

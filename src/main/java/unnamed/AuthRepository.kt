@@ -18,7 +18,7 @@ import java.net.UnknownHostException
 
 class AuthRepository(
     private val api: ApiService,
-    private val dataSource: SessionStore,
+    @JvmField val dataSource: SessionStore,
     private val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
@@ -28,7 +28,7 @@ class AuthRepository(
      * SupervisorJob keeps one failed launch from cancelling the others. The empty handler drops
      * exceptions from launched jobs instead of passing them to the default handler.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
     /**
      * Seeded synchronously from the local store, so collectors get the saved profile before any

@@ -130,7 +130,7 @@ public final class PayloadTask implements Producer {
             case 18: {
                 final DinasBekasiCibitungApplication application = (DinasBekasiCibitungApplication)this.target;
                 final int defaultValue = MainActivity.launchMode;
-                final FontPreferences preferences = (FontPreferences)application.appContainer().fontPreferences.getValue();
+                final FontPreferences preferences = (FontPreferences)application.getContainer().fontPreferences.getValue();
                 // The defaults are written with apply(), which persists in the background. The
                 // state cell is then updated so observers see the reset at once.
                 preferences.prefs.edit().putString("app_font_scale", "STANDAR").putString("app_font_weight", "NORMAL").apply();
@@ -165,7 +165,7 @@ public final class PayloadTask implements Producer {
             case 23: {
                 final AuthRepository repository = (AuthRepository)this.target;
                 // The sync job starts only when a token is stored.
-                if (repository.sessionStore.hasToken()) {
+                if (repository.dataSource.hasSession()) {
                     CloseableUtils.launch(repository.scope, null, null, new NetworkSyncJob(0, null, repository), 3);
                 }
                 return NoResult.INSTANCE;

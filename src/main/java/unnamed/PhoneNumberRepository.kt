@@ -27,7 +27,7 @@ class PhoneNumberRepository(
      * SupervisorJob keeps one failed background job from cancelling the others started on this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
 
     private val _contacts = MutableStateFlow<List<Contact>>(emptyList())
     val contacts: StateFlow<List<Contact>> = _contacts.asStateFlow()
