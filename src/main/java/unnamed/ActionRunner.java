@@ -278,14 +278,14 @@ public final class ActionRunner implements Action {
                 SessionUser user = (SessionUser) second;
                 StateHolder stateHolder = (StateHolder) third;
                 int selection = user.selection();
-                StateStore store = viewModel.state;
+                lj3 store = viewModel._state;
                 Object value;
                 // Each retry rebuilds the copy from the latest state, so concurrent updates are
                 // not overwritten.
                 do {
                     value = store.getValue();
                 } while (!store.compareAndSet(value,
-                        RecordFilterState.copy((RecordFilterState) value, null, null, null, null, selection, null, null, false, false, false, null,
+                        AssignmentState.copy((AssignmentState) value, null, null, null, null, selection, null, null, false, false, false, null,
                         null, 3055)));
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
@@ -302,12 +302,12 @@ public final class ActionRunner implements Action {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = format.format(Long.valueOf(millis));
-                    StateStore store = viewModel.state;
+                    lj3 store = viewModel._state;
                     Object value;
                     do {
                         value = store.getValue();
                     } while (!store.compareAndSet(value,
-                            RecordFilterState.copy((RecordFilterState) value, null, null, null, null, null, date, null, false, false, false, null,
+                            AssignmentState.copy((AssignmentState) value, null, null, null, null, null, date, null, false, false, false, null,
                             null, 3039)));
                 }
                 // The dialog flag is cleared even when no date was picked, and in that case the

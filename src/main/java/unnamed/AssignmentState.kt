@@ -23,4 +23,24 @@ data class AssignmentState(
     @JvmField val dateValue: String = f
     @JvmField val notes: String = g
     @JvmField val isSaving: Boolean = i
+
+    companion object {
+        /** copy for the Java callers: bit n of mask (n = 0 for a ... 11 for l) keeps the state's own value. */
+        @JvmStatic
+        fun copy(s: AssignmentState, a: Any?, b: List<Territory>?, c: List<Any>?, d: Int?, e: Any?, f: String?, g: String?,
+                 h: Boolean, i: Boolean, j: Boolean, k: Any?, l: String?, mask: Int): AssignmentState = AssignmentState(
+            if (mask and 1 != 0) s.a else a,
+            if (mask and 2 != 0) s.b else b!!,
+            if (mask and 4 != 0) s.c else c!!,
+            if (mask and 8 != 0) s.d else d,
+            if (mask and 0x10 != 0) s.e else e,
+            if (mask and 0x20 != 0) s.f else f!!,
+            if (mask and 0x40 != 0) s.g else g!!,
+            if (mask and 0x80 != 0) s.h else h,
+            if (mask and 0x100 != 0) s.i else i,
+            if (mask and 0x200 != 0) s.j else j,
+            if (mask and 0x400 != 0) s.k else k,
+            if (mask and 0x800 != 0) s.l else l,
+        )
+    }
 }
