@@ -321,7 +321,7 @@ public final class ActionRunner implements Action {
                 Callback2 onAssign = (Callback2) third;
                 // A null territory takes the "assigned" path, with a null second argument.
                 if (territory != null) {
-                    onSelect.invoke(territory.id());
+                    onSelect.invoke(territory.getId());
                 } else {
                     onAssign.invoke("assigned", null);
                 }
@@ -481,7 +481,7 @@ public final class ActionRunner implements Action {
                 Context context = (Context) second;
                 GeoPoint point = (GeoPoint) first;
                 TerritoryDetail detail = (TerritoryDetail) third;
-                MapLauncher.open(context, point.latitude, point.longitude, "Daerah " + detail.number() + " - " + detail.name());
+                MapLauncher.open(context, point.latitude, point.longitude, "Daerah " + detail.getTerritoryNumber() + " - " + detail.getName());
                 return unit;
             }
             case 16: {
