@@ -19,7 +19,7 @@ import java.net.UnknownHostException
 
 class AuthRepository(
     val api: ApiService,
-    private val dataSource: SessionStore,
+    @JvmField val dataSource: SessionStore,
     val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
     private val sessionInfo: SessionPrefs?,
@@ -29,7 +29,7 @@ class AuthRepository(
      * SupervisorJob keeps one failed launch from cancelling the others. The empty handler drops
      * exceptions from launched jobs instead of passing them to the default handler.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
     /**
      * Seeded synchronously from the local store, so collectors get the saved profile before any
