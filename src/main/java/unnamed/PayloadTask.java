@@ -9,6 +9,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -72,10 +73,10 @@ public final class PayloadTask implements Producer {
                 return new ScaledHolder((ScaleSource)this.target, 0.0f);
             }
             case 9: {
-                final StateCell settingsState = ((SettingsViewModel)this.target).settingsState;
+                final MutableStateFlow settingsState = ((SettingsViewModel)this.target)._settingsState;
                 // Flips expanded relative to the value read from the cell at the moment of the
                 // update.
-                settingsState.update(null, DaerahLoginState.copy((DaerahLoginState)settingsState.getValue(), null, null, null, null, !((DaerahLoginState)settingsState.getValue()).expanded, false, null, false, null, 495));
+                settingsState.setValue(DaerahLoginState.copy((DaerahLoginState)settingsState.getValue(), null, null, null, null, !((DaerahLoginState)settingsState.getValue()).expanded, false, null, false, null, 495));
                 return NoResult.INSTANCE;
             }
             case 10: {
@@ -120,7 +121,7 @@ public final class PayloadTask implements Producer {
                 return (InputMethodManager)systemService;
             }
             case 16: {
-                final ConnectionState connection = ((DatabaseTracker)this.target).connection;
+                final ConnectionState connection = ((TrackedConnection)this.target).connection;
                 // Returns true unless the connection is both active and not finished.
                 return !(connection.isActive() && !connection.isFinished());
             }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The daerah profile in use, if any.
- */
-public interface ProfileSource {
-    UserProfile profile();
-}
