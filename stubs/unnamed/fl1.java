@@ -53,4 +53,20 @@ public class fl1 extends Equality {
         }
         return profile.isGroupOverseer() && detail != null && detail.getGroupName() != null && detail.getGroupName().equals(profile.getGroupName());
     }
+
+    /**
+     * Whether the signed-in user may add a note on the territory: an admin, the publisher holding
+     * it, or the overseer of its group.
+     */
+    public static boolean J(TerritoryDetail detail, SessionUser user) {
+        if (!(user instanceof UserProfile) || detail == null) {
+            return false;
+        }
+        UserProfile profile = (UserProfile) user;
+        Assignment active = detail.getActiveAssignment();
+        if (profile.isAdmin() || (active != null && active.getPublisherId() != null && active.getPublisherId().equals(profile.getPublisherId()))) {
+            return true;
+        }
+        return profile.isGroupOverseer() && detail.getGroupName() != null && detail.getGroupName().equals(profile.getGroupName());
+    }
 }

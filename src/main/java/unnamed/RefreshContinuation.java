@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class RefreshContinuation extends SuspendLambda implements Function4 {
   public PhoneRequestState input;
-  public SearchState state;
+  public SearchFilter state;
   public boolean refreshing;
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     PhoneRequestState inputState = (PhoneRequestState) p1;
-    SearchState selectState = (SearchState) p2;
+    SearchFilter selectState = (SearchFilter) p2;
     boolean isLoading = ((Boolean) p3).booleanValue();
     Continuation completion = (Continuation) p4;
 
@@ -34,7 +34,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     Object save;
     ResultKt.throwOnFailure(obj);
     PhoneRequestState phoneState = this.input;
-    SearchState searchState = this.state;
+    SearchFilter searchState = this.state;
     boolean isRefreshing = this.refreshing;
 
     SelectionKey selectedKey = searchState.selectionKey;

@@ -27,6 +27,6 @@ public final class RefreshCountContinuation extends ContinuationStub {
     this.label |= Integer.MIN_VALUE;
     // The null arguments are placeholders. On re-entry refreshCount reads its state from this
     // continuation.
-    return this.owner.refreshCount(null, null, this);
+    return this.owner.loadCachedContacts(null, null, this);
   }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+
+/**
+ * The territory request SelectItemAction launches (J25): the note typed in the dialog goes with
+ * the request for territory [id]; on success [onDone] shows the message and closes the dialog.
+ */
+class SelectItemBlock(
+    @JvmField val viewModel: RegionViewModel,
+    @JvmField val note: String?,
+    @JvmField val id: Int,
+    @JvmField val onDone: Function0<*>,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    suspend fun run() {
+        viewModel.repository.submitReport(ReportRequest(id, if (note.isNullOrBlank()) null else note))
+            .onSuccess { onDone.invoke() }
+            .onFailure { e ->
+                viewModel.state().update { (it as AssignState).with(errorMessage = e.localizedMessage ?: "Gagal Meminta Daerah") }
+            }
+    }
+}
