@@ -4,6 +4,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 import org.dalteto.dinasbekasicibitung.MainActivity;
 import org.dalteto.dinasbekasicibitung.R;
@@ -90,11 +97,15 @@ public final class AppContentLambda implements s81 {
                 home(composer, container, backStack);
                 composer.end(false);
             } else {
-                // The screens of the other routes come with the services' own issues; until then
-                // the route's name stands in their place.
+                // Every other route's screen comes from the animated screen switch's content,
+                // ScreenContent2, with the back stack as its navController. The route's name tags it.
                 composer.startReplaceGroup(-1754108113);
-                TextComposable.text(current.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(LocalTypography.LOCAL)).titleLarge, composer, 0, 0, 131070);
+                ScreenContent2 screens = screens(composer, container, backStack);
+                SurfaceComposable.surface(TestTagKt.testTag(ModifierCompanion.INSTANCE, current.toString()),
+                        (Function2) (c, changedScreen) -> {
+                            StaticLambdas.animatedContent(current, null, null, null, "ScreenContent", null, screens, c, 0);
+                            return UnitValue.INSTANCE;
+                        }, composer, 0);
                 composer.end(false);
             }
             SessionPrefs sessionPrefs = container.sessionPrefs;
@@ -111,6 +122,44 @@ public final class AppContentLambda implements s81 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * ScreenContent2 for this pass: the UI state from the unified session, the container's
+     * repositories (appStore), the access steps' view models and the root's listener. The
+     * repository and the search filter are read only by the home's own screen, which the root
+     * draws itself, so none is handed on.
+     */
+    private ScreenContent2 screens(Composer composer, AppContainer container, StateHolder2 backStack) {
+        SessionPrefs prefs = container.sessionPrefs;
+        String role = prefs.getPublisherRole();
+        UserProfile account = container.userSessionHolder.getUser();
+        // An admin by the unified session's role or by the daerah account.
+        ScreenState uiState = new ScreenState(prefs.getPublisherName(), prefs.getGroupName(), prefs.hasSession(), role,
+                "Administrator".equals(role) || account != null && account.isAdmin(), prefs.isTeleponEnabled(), prefs.isDaerahEnabled());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(null),
+                    new RootAction(4, activity, container, backStack)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] kept = (Object[]) remembered;
+        AppStore appStore = (AppStore) kept[0];
+        MutableState userState = (MutableState) kept[2];
+        userState.setValue(container.loginHolder.getLogin());
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null,
+                appStore, CreationExtras.Empty.INSTANCE, composer);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
+                null, appStore, CreationExtras.Empty.INSTANCE, composer);
+        ThemeSettingsStore themeSettings = (ThemeSettingsStore) container.themeSettings.getValue();
+        return new ScreenContent2(uiState, appStore, (ListState) kept[1], activity, account,
+                new ScreenActions((ThemeMode) themeMode.getValue()), (Function1) mode -> {
+                    themeSettings.setThemeMode((ThemeMode) mode);
+                    return UnitValue.INSTANCE;
+                }, null, (ScreenListener) kept[4], userState, loginViewModel, settingsViewModel,
+                new Styles(new StyleColors(), new StyleTypography()), null, null, (Function0) new PayloadTask(18, application),
+                (MutableState) backStack, (State) kept[3]);
     }
 
     /** The home screen: the header, then the service cards with their status lines and the footer. */

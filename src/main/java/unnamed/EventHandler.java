@@ -27,8 +27,9 @@ public class EventHandler implements Function0 {
 
     /**
      * The telepon dashboard opens 12 the automatic distribution, 13 the number requests and 14 the
-     * Daerah Dinas dashboard; the daerah dashboard opens 21 the assignment, 22 the publisher's own
-     * history and 24 the territory list; every other kind goes back to the previous screen.
+     * Daerah Dinas dashboard; the number requests open 18 the contacts; the daerah dashboard opens
+     * 21 the assignment, 22 the publisher's own history and 24 the territory list; every other kind
+     * goes back to the previous screen.
      */
     @Override
     public Object invoke() {
@@ -41,6 +42,9 @@ public class EventHandler implements Function0 {
                 break;
             case 14:
                 ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
+                break;
+            case 18:
+                ScreenContentType.push(navController, new ContactListContent((ContactStatus) null));
                 break;
             case 21:
                 ScreenContentType.push(navController, AssignTerritoryContent.INSTANCE);

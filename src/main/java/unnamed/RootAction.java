@@ -91,15 +91,16 @@ public final class RootAction implements d81, Action0, Function1, ScreenListener
     /** The tab a route belongs to, which the bottom bar shows selected. */
     public static AppScreen screenOf(Route route) {
         if (route instanceof LoadStateContent || route instanceof PeriodInfoContent || route instanceof ContactDetailContent
-                || route instanceof ContactEntryRoute) {
+                || route instanceof ContactListContent || route instanceof PhoneRequestsContent || route instanceof AutoAssignContent) {
             return AppScreen.DINAS_TELEPON;
         }
-        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent) {
+        if (route instanceof SettingsContent || route instanceof SearchResultsContent || route instanceof TerritoryListContent
+                || route instanceof TerritoryDetailContent || route instanceof AssignTerritoryContent || route instanceof HistoryContent) {
             return AppScreen.DAERAH_DINAS;
         }
-        if (route instanceof RegionPickerContent || route instanceof LegalDocumentRoute) {
-            return AppScreen.MENU;
+        if (route instanceof DetailSummaryContent) {
+            return AppScreen.BERANDA;
         }
-        return AppScreen.BERANDA;
+        return AppScreen.MENU;
     }
 }

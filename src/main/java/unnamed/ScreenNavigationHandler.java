@@ -96,7 +96,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                             }
 
                             if (isActivated) {
-                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactEntryRoute((String)null)}));
+                                stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactListContent((ContactStatus) null)}));
                                 onHandled.a();
                                 return unit;
                             }
@@ -110,7 +110,7 @@ public final class ScreenNavigationHandler extends em3 implements s81 {
                     case 1926949112:
                         if (action.equals("org.dalteto.dinasbekasicibitung.action.OPEN_LEGAL_DOCUMENT")) {
                             // Opens regardless of activation or regional status.
-                            stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, new LegalDocumentRoute(ScriptType.Privacy)}));
+                            stateFlow.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, new LegalDocumentContent(LegalDocumentType.PRIVACY_POLICY)}));
                             onHandled.a();
                             return unit;
                         }

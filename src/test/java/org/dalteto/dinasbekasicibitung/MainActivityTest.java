@@ -110,6 +110,8 @@ public class MainActivityTest {
         assertTrue(screen().texts().contains("Aktif: Budi"));
         assertTrue(screen().find("Panggilan & Kesaksian").click());
         assertShows("PeriodInfoContent");
+        // The route's screen, not its name: the telepon dashboard.
+        assertTrue(screen().texts().toString(), screen().texts().containsAll(List.of("Mulai Menelepon", "Tampilkan Semua Kontak")));
     }
 
     @Test
@@ -126,15 +128,15 @@ public class MainActivityTest {
         assertShows("SettingsContent");
         // The legal document opens whatever the sessions.
         send("OPEN_LEGAL_DOCUMENT", null, null);
-        assertShows("LegalDocumentRoute(Privacy)");
+        assertShows("LegalDocumentContent(PRIVACY_POLICY)");
         assertEquals(null, controller.get().pendingAction.getValue());
         // The contact list and a territory only set the activity's flows.
         send("OPEN_CONTACT_LIST", null, null);
         assertEquals(Boolean.TRUE, controller.get().contactListVisible.getValue());
-        assertShows("LegalDocumentRoute(Privacy)");
+        assertShows("LegalDocumentContent(PRIVACY_POLICY)");
         send("OPEN_TERRITORY", "notification_territory_id", 12);
         assertEquals(12, controller.get().selectedTerritoryId.getValue());
-        assertShows("LegalDocumentRoute(Privacy)");
+        assertShows("LegalDocumentContent(PRIVACY_POLICY)");
 
         // Signed in to both services, each action reaches its screen and is then cleared.
         container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
@@ -150,7 +152,7 @@ public class MainActivityTest {
         assertShows("ContactDetailContent(08123)");
         // Without a contact the detail action opens a new contact entry.
         send("OPEN_CONTACT_DETAIL", null, null);
-        assertShows("ContactEntryRoute(null)");
+        assertShows("ContactListContent");
         assertEquals(null, controller.get().pendingAction.getValue());
         assertNotNull(StandInHost.current());
     }
