@@ -153,12 +153,16 @@ public final class AppContentLambda implements s81 {
         SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                 null, appStore, CreationExtras.Empty.INSTANCE, composer);
         ThemeSettingsStore themeSettings = (ThemeSettingsStore) container.themeSettings.getValue();
+        // The text size and weight of the accessibility screen, read from its state so a change redraws.
+        FontPreferences fontPreferences = (FontPreferences) container.fontPreferences.getValue();
+        FontSetting fontSetting = (FontSetting) FlowStates.collectAsState(fontPreferences.state, composer, 0).getValue();
         return new ScreenContent2(uiState, appStore, (ListState) kept[1], activity, account,
                 new ScreenActions((ThemeMode) themeMode.getValue()), (Function1) mode -> {
                     themeSettings.setThemeMode((ThemeMode) mode);
                     return UnitValue.INSTANCE;
                 }, null, (ScreenListener) kept[4], userState, loginViewModel, settingsViewModel,
-                new Styles(new StyleColors(), new StyleTypography()), null, null, (Function0) new PayloadTask(18, application),
+                new Styles(FontSettingAction.size(fontSetting), FontSettingAction.weight(fontSetting)), new FontSettingAction(fontPreferences, 0),
+                new FontSettingAction(fontPreferences, 1), (Function0) new PayloadTask(18, application),
                 (MutableState) backStack, (State) kept[3]);
     }
 

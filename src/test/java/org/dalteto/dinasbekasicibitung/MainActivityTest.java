@@ -150,9 +150,9 @@ public class MainActivityTest {
         assertShows("TerritoryListContent(null, null)");
         send("OPEN_CONTACT_DETAIL", "notification_contact_id", "08123");
         assertShows("ContactDetailContent(08123)");
-        // Without a contact the detail action opens a new contact entry.
+        // Without a contact the detail action opens the contact list.
         send("OPEN_CONTACT_DETAIL", null, null);
-        assertShows("ContactListContent");
+        assertShows("ContactListContent(null)");
         assertEquals(null, controller.get().pendingAction.getValue());
         assertNotNull(StandInHost.current());
     }
