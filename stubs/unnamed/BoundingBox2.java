@@ -1,10 +1,8 @@
-// Stand-in alias: org.osmdroid.util.BoundingBox under another name.
+// Stand-in alias: org.osmdroid.util.BoundingBox under another name (the territory bounds, GeoBounds).
 package unnamed;
 
-import org.osmdroid.util.BoundingBox;
-
-public class BoundingBox2 extends BoundingBox {
+public class BoundingBox2 extends GeoBounds {
     public BoundingBox2(double north, double east, double south, double west) {
-        super(north, east, south, west);
+        super(south, north, west, east);
     }
 }

@@ -4,4 +4,17 @@ package unnamed;
 public class StandInColorScheme extends ColorPalette {
     public StandInColorScheme() {
     }
+
+    // The scheme's getters under R8 names: onSurface, onSurfaceVariant, surface.
+    public long a() {
+        return q;
+    }
+
+    public long b() {
+        return s;
+    }
+
+    public long c() {
+        return p;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StandInTypography extends AppTypography {
     public StandInTypography() {
     }
+
+    // The bodySmall getter under its R8 name.
+    public StandInTextStyle a() {
+        return bodySmall;
+    }
 }

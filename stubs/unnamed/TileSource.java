@@ -3,14 +3,12 @@ package unnamed;
 
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
-public class TileSource extends OnlineTileSourceBase {
+public class TileSource extends oa1 {
     public final String name;
     public final OnlineTileSourceBase source;
 
     public TileSource(OnlineTileSourceBase source) {
-        super(source.name(), source.getMinimumZoomLevel(), source.getMaximumZoomLevel(), source.getTileSizePixels(),
-                source.imageFilenameEnding(), new String[] {source.getBaseUrl()}, source.getCopyrightNotice(),
-                source.getTileSourcePolicy());
+        super(source);
         this.name = source.name();
         this.source = source;
     }

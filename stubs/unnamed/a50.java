@@ -10,8 +10,10 @@ public final class a50 {
     public static final StandInNodeOp g = StandInNodeOp.SET_KEY_HASH;
     public static final StandInNodeOp h = StandInNodeOp.INIT;
 
-    public static void a(Object... a) {
+    // The init op Updater.init is handed (the node needs no init block).
+    public static StandInNodeOp a(Object... a) {
         StandInUi.init(a);
+        return h;
     }
 
     @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class c10 {
+    public long A;
     public long B;
     public long a;
     public long accent;

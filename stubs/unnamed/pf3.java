@@ -4,7 +4,7 @@ package unnamed;
 
 public final class pf3 {
     public int[] b;
-    public Object c;
+    public Object[] c;
     public java.util.ArrayList d;
     public java.util.HashMap e;
     public int g;
@@ -79,6 +79,16 @@ public final class pf3 {
     @SuppressWarnings("unchecked")
     public <T> T f(Object... a) {
         return (T) StandInUi.member(this, "f", a);
+    }
+
+    // A group's address in the groups array (the stand-in keeps no gap in it).
+    public int r(int group) {
+        return group;
+    }
+
+    // The data index a group's anchor field (+4 of its 5 ints) holds.
+    public int g(int[] groups, int index) {
+        return groups[index * 5 + 4];
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** A point on the map in degrees (WGS84), as the territory boundaries and the user's location use it. */
-public final class LatLng {
+public final class LatLng extends dq1 {
     public final double latitude;
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
+        super(latitude, longitude);
         this.latitude = latitude;
         this.longitude = longitude;
     }

@@ -84,7 +84,7 @@ public final class MarkerFocusJob extends em3 implements s81 {
                      List points = (List)this.listsById.get(this.selectedId);
                      // A missing points list falls back to vx0.g. A null bounds result leaves
                      // handled false.
-                     BoundingBox2 bounds = MapUtils.computeBounds(points != null ? points : vx0.g, territory.getLocations());
+                     GeoBounds bounds = MapUtils.computeBounds(points != null ? points : vx0.g, territory.getLocations());
                      if (bounds != null) {
                         this.handled.setValue(Boolean.TRUE);
                         MapUtils.zoomToBounds(mapView, bounds, false);
@@ -121,7 +121,7 @@ public final class MarkerFocusJob extends em3 implements s81 {
                      locations = null;
                   }
 
-                  BoundingBox2 bounds = MapUtils.computeBounds(points, locations != null ? locations : vx0.g);
+                  GeoBounds bounds = MapUtils.computeBounds(points, locations != null ? locations : vx0.g);
                   if (bounds != null) {
                      MapUtils.zoomToBounds(mapView, bounds, false);
                      return e14.a;
@@ -132,7 +132,7 @@ public final class MarkerFocusJob extends em3 implements s81 {
                      String boundary = territory.getBoundaryGeoJson();
                      if (boundary != null && !jk3.N(boundary)) {
                         List points = (List)this.listsById.get(this.selectedIdState.getValue());
-                        BoundingBox2 bounds = MapUtils.computeBounds(points != null ? points : vx0.g, territory.getLocations());
+                        GeoBounds bounds = MapUtils.computeBounds(points != null ? points : vx0.g, territory.getLocations());
                         if (bounds != null) {
                            this.handled.setValue(Boolean.TRUE);
                            // No return here; this reaches the same final return.

@@ -15,7 +15,7 @@ public final class OverlaySyncer implements o81 {
     public final q22 overlayState;
     public final long color;
     public final List points;
-    public final gs camera;
+    public final GeoBounds camera;
     public final String label;
     public final t92 mapTypeState;
     public final t92 boundaryFlow;
@@ -23,7 +23,7 @@ public final class OverlaySyncer implements o81 {
     public final Context context;
     public final t92 labelState;
 
-    public OverlaySyncer(q22 overlayState, long color, List points, gs camera, String label, t92 mapTypeState, t92 boundaryFlow, t92 locationFlow, Context context, t92 labelState) {
+    public OverlaySyncer(q22 overlayState, long color, List points, GeoBounds camera, String label, t92 mapTypeState, t92 boundaryFlow, t92 locationFlow, Context context, t92 labelState) {
         this.overlayState = overlayState;
         this.color = color;
         this.points = points;
@@ -53,7 +53,7 @@ public final class OverlaySyncer implements o81 {
             boundaryOverlays.clear();
             locationOverlays.clear();
         }
-        int ordinal = ((n32) mapTypeState.getValue()).ordinal();
+        int ordinal = ((MapTileType) mapTypeState.getValue()).ordinal();
         oa1 tileSource;
         // Ordinals 0 to 3 map to fixed tile sources. Any other ordinal calls u23.o and returns
         // null.
@@ -77,7 +77,7 @@ public final class OverlaySyncer implements o81 {
         boolean changed;
         // The tile source is replaced only when its c field differs, which avoids resetting the
         // same source on every update.
-        if (!fl1.D(((oa1) mapView.getTileProvider().j).c, tileSource.c)) {
+        if (!fl1.D(((oa1) mapView.getTileProvider().getTileSource()).c, tileSource.c)) {
             mapView.setTileSource(tileSource);
             changed = true;
         } else {
@@ -185,7 +185,7 @@ public final class OverlaySyncer implements o81 {
                 }
                 w32 marker = new w32(mapView);
                 marker.f(position);
-                Drawable icon = yp2.o(this.context);
+                Drawable icon = ListIcons.getUserLocationDot(this.context);
                 if (icon != null) {
                     marker.e = icon;
                 }
@@ -215,7 +215,7 @@ public final class OverlaySyncer implements o81 {
             state.e = (c34) locationState.getValue();
             changed = true;
         }
-        gs camera = this.camera;
+        GeoBounds camera = this.camera;
         if (camera != null) {
             t92 labelState = this.labelState;
             String appliedLabel = (String) labelState.getValue();
@@ -224,7 +224,7 @@ public final class OverlaySyncer implements o81 {
             // label, not on every update.
             if (!fl1.D(appliedLabel, label)) {
                 labelState.setValue(label);
-                yp2.g(mapView, camera, false);
+                ListIcons.zoomToBounds(mapView, camera, false);
             }
         }
         // invalidate runs only when the tile source, the boundaries or the location overlays were
