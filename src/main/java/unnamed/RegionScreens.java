@@ -151,6 +151,7 @@ public final class RegionScreens {
             }
             new RegionDetailContent(detail, 3).invoke(StandInScope.INSTANCE, composer, 0);
             new RegionDetailContent(detail, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            mapsButton(detail, composer);
             message(state, composer);
             int open = (Integer) dialog.getValue();
             if (open == NO_DIALOG) {
@@ -175,6 +176,28 @@ public final class RegionScreens {
             composer.end(false);
         }
         composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * "Buka Titik Daerah di Aplikasi Google Maps": the centre of the territory's boundary and
+     * points, opened in Google Maps (or the browser); absent while the territory has neither.
+     */
+    private static void mapsButton(TerritoryDetail detail, k50 composer) {
+        List locations = detail.getLocations();
+        GeoBounds bounds = ListIcons.computeBounds(ListIcons.parseGeoJsonPolygons(detail.getBoundaryGeoJson()),
+                locations != null ? locations : vx0.g);
+        composer.startReplaceGroup(-1210370786);
+        if (bounds != null) {
+            android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
+            Function0<Unit> open = () -> {
+                ListIcons.openMapsLocation(context, (bounds.minLat + bounds.maxLat) / 2.0, (bounds.minLng + bounds.maxLng) / 2.0,
+                        detail.getName());
+                return Unit.INSTANCE;
+            };
+            ButtonComposable.button(open, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                    new RegionPanelLambda(12), composer, 0, 0);
+        }
         composer.end(false);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The map's geometry rules: GeoJSON boundaries, point in polygon, distance to the nearest boundary point, bounds. */
@@ -50,5 +52,30 @@ public class MapGeometryTest {
 
         assertEquals("999 m", ListIcons.formatDistance(999.9));
         assertEquals("1.2 km", ListIcons.formatDistance(1234));
+    }
+
+    @Test
+    public void boundaryAndPointsReachTheMapView() {
+        String square = "{\"type\":\"Polygon\",\"coordinates\":"
+                + "[[[107.00,-6.20],[107.01,-6.20],[107.01,-6.21],[107.00,-6.21],[107.00,-6.20]]]}";
+        List polygons = ListIcons.parseGeoJsonPolygons(square);
+        List points = Collections.singletonList(new PolygonPoint(-6.205, 107.005, "Pos 1"));
+        GeoBounds bounds = ListIcons.computeBounds(polygons, points);
+        StandInState tile = sr2.x(MapTileType.GOOGLE_SATELLITE);
+        StandInState mapViewState = sr2.x((Object) null);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        // The map content's factory, then its update callback, as the AndroidView runs them.
+        MapView view = (MapView) new b2(bounds, tile, mapViewState, 19).update(context);
+        assertSame(view, mapViewState.getValue());
+        new OverlaySyncer(new q22(), 0xFF3366CCL << 32, points, bounds, "1", tile, sr2.x(polygons), sr2.x((Object) null),
+                context, sr2.x((Object) null)).update(view);
+
+        assertEquals(pa1.b.name(), view.getTileProvider().getTileSource().name());
+        org.osmdroid.views.overlay.Polygon boundary = (org.osmdroid.views.overlay.Polygon) view.getOverlays().get(0);
+        assertEquals("Batas Wilayah", boundary.getTitle());
+        assertEquals(-6.21, boundary.getActualPoints().get(2).getLatitude(), 1e-9);
+        org.osmdroid.views.overlay.Marker marker = (org.osmdroid.views.overlay.Marker) view.getOverlays().get(1);
+        assertEquals("Pos 1", marker.getTitle());
+        assertEquals(107.005, marker.getPosition().getLongitude(), 1e-9);
     }
 }

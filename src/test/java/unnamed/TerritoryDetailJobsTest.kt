@@ -115,6 +115,20 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
+    fun detailScreenOpensTheTerritoryInGoogleMaps() {
+        // Composed in an activity, as MainActivity hosts it: Google Maps starts from there.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val vm = RegionViewModel(container.authRepository)
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
+        val host = StandInHost.compose(activity, content)
+        assertTrue(host.dump(), host.shows("Buka Titik Daerah di Aplikasi Google Maps"))
+        assertTrue(host.root.find("Buka Titik Daerah di Aplikasi Google Maps").click())
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.google.android.apps.maps", intent.`package`)
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Telaga%20Murni%20Utara)"))
+    }
+
+    @Test
     fun aMissingTerritoryShowsTheErrorAndARetry() {
         val vm = RegionViewModel(container.authRepository)
         vm.selectItem(99)
