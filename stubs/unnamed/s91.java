@@ -16,6 +16,14 @@ public class s91 extends GeoPoint {
         this.g = longitude;
     }
 
+    // Copies keep the field coordinates (Marker.setPosition stores a clone).
+    @Override
+    public s91 clone() {
+        s91 copy = new s91(h, g);
+        copy.i = i;
+        return copy;
+    }
+
     @Override
     public double getLatitude() {
         return h;

@@ -16,6 +16,7 @@ public class w32 extends Marker {
     public GeoPoint f;
     public float g = 0.5F;
     public float h = 1.0F;
+    private GeoPoint applied;
 
     public w32(s32 mapView) {
         super((org.osmdroid.views.MapView) mapView);
@@ -27,6 +28,7 @@ public class w32 extends Marker {
 
     public void f(GeoPoint position) {
         this.f = position;
+        this.applied = position;
         setPosition(position);
     }
 
@@ -52,7 +54,8 @@ public class w32 extends Marker {
     @Override
     public void draw(Canvas canvas, Projection projection) {
         // The fields are set after construction: hand them to the marker before it draws.
-        if (f != null && f != super.getPosition()) {
+        if (f != null && f != applied) {
+            applied = f;
             setPosition(f);
         }
         if (e != null && e != getIcon()) {
