@@ -1,0 +1,83 @@
+package org.dalteto.dinasbekasicibitung;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+import unnamed.StandInHost;
+import unnamed.StandInNode;
+
+/**
+ * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
+ * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
+ * (J31), each screen reached through the root's screen switch (ScreenContent2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private static StubServer server;
+
+    // Before the class, so the Application's container, built before each test, reads its base URLs.
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        server.useAsBackend();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pinFromTheHomeCardOpensBothServicesAndTheMenu() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap("Dinas Telepon");
+        assertTrue(root().find("PIN").type("123456"));
+        tap("Aktifkan Layanan");
+        assertShows("Mulai Menelepon");
+        tap("Tampilkan Semua Kontak");
+        assertShows("3 kontak");
+        tap("Beranda");
+        assertShows("Aktif: Siti Rahma");
+        tap("Daerah Dinas");
+        assertShows("Ringkasan Wilayah KDL");
+        tap("Menu");
+        assertShows("Menu & Pengaturan");
+    }
+
+    private static StandInNode root() {
+        return StandInHost.current().root;
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        StandInNode node = root().find(text);
+        assertNotNull(text + " in " + root().dump(), node);
+        assertTrue(node.click());
+        settle();
+    }
+
+    private static void assertShows(String text) {
+        assertTrue(text + " in " + root().dump(), root().texts().contains(text));
+    }
+
+    /** Lets the calls to the stand-in server finish and the screen settle. */
+    private static void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, still = 0; i < 100 && still < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            String now = root().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+    }
+}
