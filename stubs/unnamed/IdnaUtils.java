@@ -11,4 +11,9 @@ public final class IdnaUtils {
     public static StandInValue emailIcon() {
         return StandInUi.iconVector("Filled.Email");
     }
+
+    // Compose's render-failure hook: the failure carries the description the callback gives.
+    public static void reportFailure(Throwable failure, kotlin.jvm.functions.Function0 describe) {
+        failure.addSuppressed(new IllegalStateException(String.valueOf(describe.invoke())));
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ObserverMethod {
     public int callType;
-    public Object method;
+    public java.lang.reflect.Method method;
 }

@@ -37,7 +37,7 @@ public final class UiHelpers {
      * ("Tersedia", "Dikerjakan", "Lewat Tenggat") with the publisher holding it. A tap runs
      * primaryAction.
      */
-    public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, d81 secondaryAction, Composer composer, int changed) {
+    public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, d81 secondaryAction, k50 composer, int changed) {
         composer.startRestartGroup(-1254716601);
         if (composer.shouldExecute(changed & 1, true)) {
             ButtonComposable.card(primaryAction, ModifierFactory.fillMaxWidth, enabled, RoundedShapes.ofRadius(12.0F),
