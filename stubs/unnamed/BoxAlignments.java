@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class BoxAlignments {
-    public static final StandInValue INSTANCE = new StandInValue("BoxAlignments.INSTANCE");
+    // BoxScopeInstance: align(modifier, alignment) inside a box.
+    public static final StandInScope INSTANCE = StandInScope.INSTANCE;
 }

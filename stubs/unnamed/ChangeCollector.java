@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ChangeCollector {
-    public Object pendingEvents;
+    public final java.util.List<Object> pendingEvents = new java.util.ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public <T> T handle(Object... a) {

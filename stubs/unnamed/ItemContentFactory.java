@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ItemContentFactory {
     public Object contentState;
-    public Object itemProvider;
+    public Callback itemProvider;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ItemList {
 
-    @SuppressWarnings("unchecked")
-    public <T> T count(Object... a) {
-        return (T) StandInUi.member(this, "count", a);
+    public int count(Object... a) {
+        Object n = StandInUi.member(this, "count", a);
+        return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
     @SuppressWarnings("unchecked")

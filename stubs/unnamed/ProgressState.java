@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ProgressState {
-    public Object text;
+    public String text = "";
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class TextValue {
-    public Object text;
+    public String text = "";
 }

@@ -17,6 +17,7 @@ public class a04 {
     public StandInTextStyle h;
     public StandInTextStyle headline;
     public StandInTextStyle headlineSmall;
+    public StandInTextStyle headlineMedium;
     public StandInTextStyle i;
     public StandInTextStyle j;
     public StandInTextStyle k;

@@ -671,7 +671,7 @@ public final class ComposeLambda3 implements BiCallback {
                             boolean cursorChanged = composer.changedInstance(cursor);
                             Object disposeCallback = composer.rememberedValue();
                             if (cursorChanged || disposeCallback == empty) {
-                                disposeCallback = new ItemClickLambda(23, cursor);
+                                disposeCallback = new ItemDisposeLambda(23, cursor);
                                 composer.updateRememberedValue(disposeCallback);
                             }
                             // The effect is keyed on the item key read before the lookup. It

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a profile can take assignments. */
+public enum AvailabilityStatus {
+    AVAILABLE,
+    UNAVAILABLE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The published match a detail top bar hands to its actions. */
+public interface DayItemBrandId {
+}
