@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -69,9 +72,68 @@ public final class ActionScreens {
             Lambda2 cardClick = (section, status) -> onListSelect.invoke(null, status);
             new RegionDashboardContent(assign, DashboardDto.of(data, value.getStats()), cardClick, history, total, available, inProgress)
                     .invoke(null, composer, 0);
+            nearby(loader, onSelect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * "Mulai Berdinas" (J26): the start reads the position and NearbyTerritories finds the nearest
+     * group of available cards; its first card is shown with the distance, and a tap opens it
+     * through onSelect(territoryId).
+     */
+    private static void nearby(SearchResultsLoader loader, Function1 onSelect, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        t92 locating = remembered(Boolean.FALSE, composer);
+        t92 found = remembered(null, composer);
+        t92 message = remembered(null, composer);
+        if ((Boolean) locating.getValue()) {
+            composer.startReplaceGroup(-1722450634);
+            TextComposable.text("Mencari Lokasi GPS...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1722450635);
+            Function0 start = () -> {
+                NearbyTerritories.start(context, loader, locating, found, message);
+                return Unit.INSTANCE;
+            };
+            TextComposable.text("Mulai Berdinas", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, start, 11),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.end(false);
+        }
+        NearbyTerritoryResult result = (NearbyTerritoryResult) found.getValue();
+        String error = (String) message.getValue();
+        if (result != null) {
+            composer.startReplaceGroup(-1722450636);
+            int territoryId = result.getTerritories().get(0).getId();
+            Function0 open = () -> {
+                onSelect.invoke(territoryId);
+                return Unit.INSTANCE;
+            };
+            TextComposable.text(result.getGroupName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text("No. " + result.getCode() + " - " + result.getName(), ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, open, 11),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(result.getDistanceMeters()), " dari lokasi Anda"),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.end(false);
+        } else if (error != null) {
+            composer.startReplaceGroup(-1722450637);
+            TextComposable.text(error, null, ModifierHelper.color(4292617766L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1722450638);
+            composer.end(false);
+        }
+    }
+
+    private static t92 remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = new StandInState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (t92) value;
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.location.Location
+import android.location.LocationManager
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -10,12 +12,14 @@ import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -182,5 +186,32 @@ class DaerahScreensTest {
                 null, null, null, composer, 0)
         }
         awaitText(host, "Tidak dapat terhubung ke server api.example. Periksa koneksi internet Anda.")
+    }
+
+    /** J26: "Mulai Berdinas" at the centre of A-02 shows that card with the distance to its nearest boundary point; a tap opens it. */
+    @Test
+    fun startNearMeShowsTheNearestTerritoryAndOpensIt() {
+        val c = signIn("123456")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.274; longitude = 107.102; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        val loader = SearchResultsLoader(c.authRepository)
+        val opened = mutableListOf<Any?>()
+        val host = compose { composer ->
+            ActionScreens.SearchResultsScreen(loader, { _: Any?, _: Any? -> Unit }, { id: Any? -> opened += id; Unit },
+                { _: Any? -> Unit }, { Unit }, { Unit }, { Unit }, null, null, null, composer, 0)
+        }
+        assertTrue(host.root.find("Mulai Berdinas").click())
+        awaitText(host, "Perkiraan Jarak: 313 m dari lokasi Anda")
+        assertTrue(host.root.find("No. A-02 - Telaga Murni Selatan").click())
+        assertEquals(listOf<Any?>(2), opened)
+    }
+
+    /** J26: no available card within 5000 m of a far position. */
+    @Test
+    fun farPositionFindsNoTerritory() {
+        val c = signIn("123456")
+        assertNull(runBlocking { NearbyTerritories.find(c.authRepository, LatLng(-6.9, 107.6)) })
     }
 }

@@ -145,6 +145,8 @@ public final class AppRunner {
             }
             case "location": {
                 String[] ll = rest.split("\\s+");
+                // The device's user has granted the location permission that "Mulai Berdinas" asks for.
+                Shadows.shadowOf(app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
                 LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
                 for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                     Location loc = new Location(provider);
