@@ -6,6 +6,13 @@ public final class ButtonComposable {
     public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
     public static final Object i = new StandInValue("ButtonComposable.i");
 
+    // The app's daerah dashboard under this obfuscated name (LocationLoader kind 0 is its restart lambda).
+    public static void i(SearchResultsLoader loader, s81 onListSelect, o81 onSelect, o81 onSnackbar, d81 onAssign, d81 onHistory, d81 onStart,
+            String stationName, String stationCode, x62 modifier, k50 composer, int changed) {
+        ActionScreens.SearchResultsScreen(loader, onListSelect, onSelect, onSnackbar, onAssign, onHistory, onStart, stationName, stationCode, modifier,
+                (Composer) composer, changed);
+    }
+
     public static void BadgeButton(Object... a) {
         StandInUi.button(a);
     }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -15,7 +13,12 @@ import kotlinx.coroutines.launch
  */
 object NearbyTerritories {
 
-    /** The dashboard's start: locating is true while searching, found gets the result or null, message an error. */
+    /**
+     * The dashboard's start: once a location permission is granted (as SuspendWorker case 2 checks
+     * it), LocationLoader reads the newest cached fix and registers UserLocationListener for
+     * updates; the first position (cached, or else the first update) starts the search. locating
+     * is true while reading and searching, found gets the result or null, message an error.
+     */
     @JvmStatic
     fun start(context: Context, loader: SearchResultsLoader, locating: t92, found: t92, message: t92) {
         message.setValue(null)
@@ -25,34 +28,45 @@ object NearbyTerritories {
             message.setValue("Izin lokasi tidak diberikan.")
             return
         }
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        if (manager == null) {
-            message.setValue("Layanan lokasi tidak tersedia di perangkat ini.")
-            return
-        }
-        val gps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        val network = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        if (!gps && !network) {
-            message.setValue("Layanan lokasi / GPS nonaktif. Silakan aktifkan GPS perangkat.")
-            return
-        }
-        val location: Location? = try {
-            val a = if (gps) manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) else null
-            val b = if (network) manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) else null
-            if (a != null && b != null) (if (a.time < b.time) b else a) else a ?: b
-        } catch (e: SecurityException) {
-            message.setValue("Izin lokasi tidak diberikan.")
-            return
-        }
-        if (location == null) return
-        locating.setValue(true)
-        loader.viewModelScope.launch {
-            try {
-                found.setValue(find(loader.repository, LatLng(location.latitude, location.longitude)))
-            } finally {
-                locating.setValue(false)
+        var searched = false
+        val search = { origin: LatLng ->
+            if (!searched) {
+                searched = true
+                locating.setValue(true)
+                loader.viewModelScope.launch {
+                    try {
+                        found.setValue(find(loader.repository, origin))
+                    } catch (e: Exception) {
+                        message.setValue(e.message)
+                    } finally {
+                        locating.setValue(false)
+                    }
+                }
             }
         }
+        val onFix = object : Block1 {
+            override fun invoke(p1: Any?): Any? {
+                val args = (p1 as Coordinate).args
+                search(LatLng(args[0] as Double, args[1] as Double))
+                return Unit
+            }
+        }
+        val onError = object : o81 {
+            override fun invoke(p1: Any?): Any? {
+                message.setValue(p1)
+                return Unit
+            }
+        }
+        val next = object : s81 {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                search(p1 as LatLng)
+                return Unit
+            }
+        }
+        val listener = UserLocationListener(onFix, StandInState(null), StandInState(null), StandInState(false), StandInState(false),
+            StandInState(false), StandInState(null))
+        LocationLoader(context, onError, null, next, listener, locating, StandInState(true), StandInState(false),
+            StandInState(emptyList<Any>()), StandInState(null)).invoke(true, true)
     }
 
     /** The available cards (all pages), grouped by their group; the group nearest to origin within 5000 m, or null. */

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Pushes each location fix into the state holders and the map callback. The map is recentred only
  * once, on the first fix after a centring request.
  */
-public final class UserLocationListener implements LocationListener {
+public final class UserLocationListener implements LocationUpdateListener {
     public final Block1 mapListener;
     public final StateHolder2 locationLiveData;
     public final StateHolder2 accuracyLiveData;
