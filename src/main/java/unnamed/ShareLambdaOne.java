@@ -7,10 +7,10 @@ import java.util.List;
 public final class ShareLambdaOne implements s81 {
     public final int index;
     /**
-     * The held value's type depends on index, and each body casts to that type. AssignmentState
-     * for 0, 4, 5, 8 and 9; FormState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
+     * The held value's type depends on index, and each body casts to that type. AssignForm
+     * for 0, 4, 5, 8 and 9; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
      * TerritoryReturnState for 10; String for 14 and 26; AssignState for 15; PanelState for 16 to
-     * 20; PhoneRequestState for 21; a List for 23; MapTileType for every index the switch does not
+     * 20; OfflineState for 21; a List for 23; MapTileType for every index the switch does not
      * list. A mismatch throws ClassCastException when that body runs. Indices 3 and 22 only write
      * the holder, and 7, 11, 24 and 25 only pass it to a lambda.
      */
@@ -170,8 +170,8 @@ public final class ShareLambdaOne implements s81 {
                     composer, 1572870, 0, 262078);
             // A null profile, or a profile whose display text is null, falls back to the fixed
             // instruction sentence. The heading above is always shown.
-            UserProfile userProfile = ((AssignmentState) this.stateHolder.getValue()).userProfile;
-            String string = userProfile != null ? userProfile.getDisplayText() : null;
+            UserProfile userProfile = ((AssignForm) this.stateHolder.getValue()).userProfile;
+            String string = userProfile != null ? userProfile.getDisplayName() : null;
             if (string == null) {
                 string = "Pilih daerah dan penyiar yang berada dalam kelompok yang sama.";
             }
@@ -219,7 +219,7 @@ public final class ShareLambdaOne implements s81 {
             qg1.a(icon, "Peringatan error", ff3.l(modifierCompanion, 20.0F), errorColor, composer, 432, 0);
             // A null errorMessage is shown as an empty string. The error icon above is drawn
             // either way, so this body always renders the warning row.
-            String str = ((FormState) this.stateHolder.getValue()).errorMessage;
+            String str = ((AdminPinUiState) this.stateHolder.getValue()).errorMessage;
             ct3.b(str == null ? "" : str, null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
                     wt3.a(((a04) composer.j(c04.a)).k, ((c10) composer.j(colorSchemeLocal)).z, 0L, d71.j, null,
@@ -236,7 +236,7 @@ public final class ShareLambdaOne implements s81 {
         k50 composer = (k50) p1;
         int changed = (Integer) p2;
         if (composer.S(1 & changed, (changed & 3) != 2)) {
-            qg1.a(((FormState) this.stateHolder.getValue()).passwordVisible ? xp2.h() : wp2.n(), null, null,
+            qg1.a(((AdminPinUiState) this.stateHolder.getValue()).passwordVisible ? xp2.h() : wp2.n(), null, null,
                     ((c10) composer.j(e10.a)).s, composer, 48, 4);
         } else {
             composer.V();
@@ -251,7 +251,7 @@ public final class ShareLambdaOne implements s81 {
             // note must be non-null for length(). The count is in UTF-16 units, so a
             // surrogate-pair character adds 2. This body only displays the count against 500 and
             // does not limit the note.
-            ct3.b(bp1.n(((AssignmentState) this.stateHolder.getValue()).note.length(), "/500"),
+            ct3.b(bp1.n(((AssignForm) this.stateHolder.getValue()).note.length(), "/500"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
@@ -283,7 +283,7 @@ public final class ShareLambdaOne implements s81 {
             wp2.s(composer, a50.d, nodeModifier);
             yg1 icon = as.I();
             long tint;
-            if (((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory() != null) {
+            if (((AssignForm) this.stateHolder.getValue()).getSelectedTerritory() != null) {
                 // Each branch calls b0 with its own constant and then p(false) exactly once. In
                 // the else branch the c10 lookup sits between those two calls; the fixed z00.d
                 // branch needs no lookup.
@@ -361,18 +361,18 @@ public final class ShareLambdaOne implements s81 {
             wp2.s(composer, a50.d, nodeModifier);
             // The territory is read twice, each time through a new getValue() call, so number and
             // name come from separate reads.
-            TerritoryDetail territory = ((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory();
-            String number = (territory != null) ? territory.getNumber() : null;
-            TerritoryDetail territory2 = ((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory();
+            TerritoryDetail territory = ((AssignForm) this.stateHolder.getValue()).getSelectedTerritory();
+            String number = (territory != null) ? territory.getTerritoryNumber() : null;
+            TerritoryDetail territory2 = ((AssignForm) this.stateHolder.getValue()).getSelectedTerritory();
             ct3.b("Daerah " + number + " \u2014 " + (territory2 != null ? territory2.getName() : null),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // A null recipient passes null to pk2.j as the name.
-            Recipient recipient = ((AssignmentState) this.stateHolder.getValue()).getSelectedRecipient();
+            Recipient recipient = ((AssignForm) this.stateHolder.getValue()).getSelectedRecipient();
             ct3.b(pk2.j("Penerima: ", (recipient != null) ? recipient.getName() : null),
                     null, 0L, 0L, d71.k, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
-            ct3.b("Tenggat: ".concat(DateFormats.formatDate(((AssignmentState) this.stateHolder.getValue()).deadline)),
+            ct3.b("Tenggat: ".concat(DateFormats.formatDate(((AssignForm) this.stateHolder.getValue()).deadline)),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             ct3.b("Pastikan nama penyiar dan daerah sudah benar sebelum melanjutkan.",
@@ -409,8 +409,8 @@ public final class ShareLambdaOne implements s81 {
             ct3.b("Berikan Daerah",
                     null, 0L, 0L, d71.l, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1572870, 24960, 241598);
-            UserProfile profile = ((AssignmentState) this.stateHolder.getValue()).userProfile;
-            String string = profile != null ? profile.getDisplayText() : null;
+            UserProfile profile = ((AssignForm) this.stateHolder.getValue()).userProfile;
+            String string = profile != null ? profile.getDisplayName() : null;
             // The profile line is left out when the display text is null or when jk3.N accepts it.
             // Both branches still call b0, with different constants, and share the single p(false)
             // below.
@@ -489,7 +489,7 @@ public final class ShareLambdaOne implements s81 {
                     composer, 6, 0, 131070);
             // The banner is drawn whenever this body runs, including when pendingChangeCount is 0.
             // No check on the count is made here.
-            ct3.b(bp1.n(((PhoneRequestState) this.stateHolder.getValue()).pendingChangeCount,
+            ct3.b(bp1.n(((OfflineState) this.stateHolder.getValue()).pendingChangeCount,
                     " perubahan tersimpan di perangkat. Otomatis dikirim saat terhubung internet."),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a04) composer.j(typographyLocal)).l,
@@ -648,7 +648,7 @@ public final class ShareLambdaOne implements s81 {
             // Without territory info, only the fixed "Rincian Daerah" heading is shown. With it,
             // the column lists the number and name, and a null description falls back to "Rincian
             // Wilayah".
-            TerritoryInfo detail = ((AssignState) this.stateHolder.getValue()).territoryInfo;
+            TerritoryDetail detail = ((AssignState) this.stateHolder.getValue()).detail;
             if (detail != null) {
                 composer.b0(-409834855);
                 n10 columnPolicy = l10.a(cl.c, lu.u, composer, 0);
@@ -670,7 +670,7 @@ public final class ShareLambdaOne implements s81 {
                 wp2.s(composer, a50.d, nodeModifier);
                 // Number and name are joined by plain concatenation; number 12 and name "Utara"
                 // give "Daerah 12 - Utara".
-                String title = "Daerah " + detail.getNumber() + " - " + detail.getName();
+                String title = "Daerah " + detail.getTerritoryNumber() + " - " + detail.getName();
                 xj3 typographyLocal = c04.a;
                 ct3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         wt3.a(((a04) composer.j(typographyLocal)).h, 0L, 0L, d71.l, null, null, 0L, 0L, null,

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The assignment form the share lambdas read (ShareLambdaOne 0, 4, 5, 8, 9): the signed-in
+ * profile, the chosen territory and recipient, the deadline and the note.
+ */
+public final class AssignForm {
+    public final UserProfile userProfile;
+    public final TerritoryDetail selectedTerritory;
+    public final Recipient selectedRecipient;
+    public final String deadline;
+    public final String note;
+
+    public AssignForm(UserProfile userProfile, TerritoryDetail selectedTerritory, Recipient selectedRecipient, String deadline, String note) {
+        this.userProfile = userProfile;
+        this.selectedTerritory = selectedTerritory;
+        this.selectedRecipient = selectedRecipient;
+        this.deadline = deadline;
+        this.note = note;
+    }
+
+    public final TerritoryDetail getSelectedTerritory() {
+        return selectedTerritory;
+    }
+
+    public final Recipient getSelectedRecipient() {
+        return selectedRecipient;
+    }
+}
