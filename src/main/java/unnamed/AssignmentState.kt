@@ -22,6 +22,7 @@ data class AssignmentState(
     // The names the screen's Java code reads.
     @JvmField val dateValue: String = f
     @JvmField val notes: String = g
+    @JvmField val note: String = g
     @JvmField val isSaving: Boolean = i
 
     companion object {

@@ -8,7 +8,7 @@ public final class ShareLambdaOne implements s81 {
     public final int index;
     /**
      * The held value's type depends on index, and each body casts to that type. AssignForm
-     * for 0, 4, 5, 8 and 9; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
+     * for 0, 5, 8 and 9; AssignmentState for 4; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
      * TerritoryReturnState for 10; String for 14 and 26; AssignState for 15; PanelState for 16 to
      * 20; OfflineState for 21; a List for 23; MapTileType for every index the switch does not
      * list. A mismatch throws ClassCastException when that body runs. Indices 3 and 22 only write
@@ -251,7 +251,7 @@ public final class ShareLambdaOne implements s81 {
             // note must be non-null for length(). The count is in UTF-16 units, so a
             // surrogate-pair character adds 2. This body only displays the count against 500 and
             // does not limit the note.
-            ct3.b(bp1.n(((AssignForm) this.stateHolder.getValue()).note.length(), "/500"),
+            ct3.b(bp1.n(((AssignmentState) this.stateHolder.getValue()).note.length(), "/500"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
