@@ -7,17 +7,17 @@ import java.util.Map;
 // Mode 0 yields entries, mode 1 keys and any other mode values.
 public final class  MapEntryIterator implements Iterator, on1 {
     public final int mode;
-    public final mh3 map;
+    public final SnapshotStateMap map;
     public final Iterator sourceIterator;
     public Map.Entry previousEntry;
     public Map.Entry nextEntry;
     public int expectedModCount;
 
-    public MapEntryIterator(mh3 map, Iterator sourceIterator, int mode) {
+    public MapEntryIterator(SnapshotStateMap map, Iterator sourceIterator, int mode) {
         this.mode = mode;
         this.map = map;
         this.sourceIterator = sourceIterator;
-        this.expectedModCount = map.c().d;
+        this.expectedModCount = map.readableRecord().d;
         // Prefetching the first entry here lets hasNext test only nextEntry.
         this.advance();
     }
@@ -65,9 +65,9 @@ public final class  MapEntryIterator implements Iterator, on1 {
 
     @Override
     public final void remove() {
-        mh3 owner = this.map;
+        SnapshotStateMap owner = this.map;
         // Only remove checks the modification count; next does not.
-        if (owner.c().d != this.expectedModCount) {
+        if (owner.readableRecord().d != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Map.Entry entry = this.previousEntry;
@@ -78,6 +78,6 @@ public final class  MapEntryIterator implements Iterator, on1 {
         this.previousEntry = null;
         // Resynced after this iterator's own removal so the next remove passes the check. A second
         // remove without next still throws IllegalStateException.
-        this.expectedModCount = owner.c().d;
+        this.expectedModCount = owner.readableRecord().d;
     }
 }
