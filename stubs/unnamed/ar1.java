@@ -42,9 +42,9 @@ public final class ar1 {
         return (T) StandInUi.member(this, "o", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T q(Object... a) {
-        return (T) StandInUi.member(this, "q", a);
+    // A LayoutNode check under its R8 name, false on the stand-in: its nodes stay live and take remeasure requests.
+    public boolean q() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,6 @@ public final class er1 {
     public boolean e;
     public Object f;
     public Object g;
-    public Object p;
+    public m02 p;
     public m02 q;
 }

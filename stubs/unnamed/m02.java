@@ -5,6 +5,7 @@ public final class m02 {
     public er1 l;
     public Object p;
     public boolean q;
+    public boolean F;
     public br1 x;
     public Object z;
 

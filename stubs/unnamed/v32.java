@@ -10,9 +10,9 @@ public final class v32 {
         return StandInUi.iconVector("v32.A");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T G(Object... a) {
-        return (T) StandInUi.op("v32.G", a);
+    // BuildersKt.launch$default(scope, context, start, block, mask) under its R8 name.
+    public static kotlinx.coroutines.Job G(Object scope, Object context, Object start, Object block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
     }
 
     public static int H(int expectedSize) {

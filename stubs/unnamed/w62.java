@@ -9,4 +9,17 @@ public class w62 extends BaseController {
     public w62(Object... a) {
         super(a);
     }
+
+    // Modifier.Node's coroutineScope and onDetach under their R8 names.
+    public kotlinx.coroutines.CoroutineScope E0() {
+        return coroutineScope();
+    }
+
+    public void o0() {
+    }
+
+    @Override
+    public void onDetach() {
+        o0();
+    }
 }

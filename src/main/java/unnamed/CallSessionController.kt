@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class CallSessionController : w62(), js2 {
     /**
      * Must be assigned before any method below runs, because lateinit access throws otherwise.
      */
-    lateinit var context: r82
+    lateinit var sink: AuthRepository2
 
     @JvmField
     var pending: ge1? = null
 
     companion object {
         @JvmStatic
-        fun initializeIfNeeded(controller: CallSessionController, continuation: w90): Any? {
+        fun initializeIfNeeded(controller: CallSessionController, continuation: Continuation<Any?>): Any? {
             val frame = if (continuation is je1 && (continuation.m and Int.MIN_VALUE) != 0) {
                 continuation.m -= Int.MIN_VALUE
                 continuation
@@ -25,7 +27,7 @@ class CallSessionController : w62(), js2 {
                     // Runs only when nothing is pending, so repeated calls do nothing.
                     if (controller.pending == null) {
                         val created = ge1()
-                        val source = controller.context
+                        val source = controller.sink
                         frame.j = created
                         frame.m = 1
                         if (source.a(created, frame) == fb0.COROUTINE_SUSPENDED) {
@@ -50,7 +52,7 @@ class CallSessionController : w62(), js2 {
         }
 
         @JvmStatic
-        fun releaseAndAwait(controller: CallSessionController, continuation: w90): Any? {
+        fun releaseAndAwait(controller: CallSessionController, continuation: Continuation<Any?>): Any? {
             val frame = if (continuation is ke1 && (continuation.l and Int.MIN_VALUE) != 0) {
                 continuation.l -= Int.MIN_VALUE
                 continuation
@@ -66,7 +68,7 @@ class CallSessionController : w62(), js2 {
                     // release call completes.
                     if (current != null) {
                         val release = he1(current)
-                        val source = controller.context
+                        val source = controller.sink
                         frame.l = 1
                         if (source.a(release, frame) == fb0.COROUTINE_SUSPENDED) {
                             return fb0.COROUTINE_SUSPENDED
@@ -91,23 +93,23 @@ class CallSessionController : w62(), js2 {
         releasePending()
     }
 
-    override fun K(event: vr2, mode: xr2, height: Long) {
-        // Only Main-mode events are handled. Event codes 4 and 5 launch le1 variants 0 and 1, and
+    override fun K(event: vr2, mode: EventPass, height: Long) {
+        // Only Main-mode events are handled. Event codes 4 and 5 launch RefreshJob variants 0 and 1, and
         // other codes are ignored.
-        if (mode != xr2.Main) return
+        if (mode != EventPass.Main) return
         when (event.f) {
-            4 -> v32.G(E0(), null, null, le1(this, null, 0), 3)
-            5 -> v32.G(E0(), null, null, le1(this, null, 1), 3)
+            4 -> v32.G(E0(), null, null, RefreshJob(this, 0), 3)
+            5 -> v32.G(E0(), null, null, RefreshJob(this, 1), 3)
         }
     }
 
     /**
-     * Non-suspending release through context.b, used by J0 and o0. With nothing pending it does
+     * Non-suspending release through sink.b, used by J0 and o0. With nothing pending it does
      * nothing.
      */
     fun releasePending() {
         pending?.let {
-            context.b(he1(it))
+            sink.b(he1(it))
             pending = null
         }
     }

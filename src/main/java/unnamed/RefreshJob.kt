@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshJob(
@@ -7,11 +8,13 @@ class RefreshJob(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The variant picks which controller step runs
-        when (variant) {
-            // Only variant 0 clears state first; every other value just initializes if needed.
-            0 -> owner.clearAndInit()
-            else -> owner.initializeIfNeeded()
+        // The variant picks which controller step runs: 0 (pointer entered) emits the enter,
+        // every other value (pointer left) its exit.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            when (variant) {
+                0 -> CallSessionController.initializeIfNeeded(owner, it)
+                else -> CallSessionController.releaseAndAwait(owner, it)
+            }
         }
     }
 }
