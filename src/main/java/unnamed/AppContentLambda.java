@@ -77,21 +77,7 @@ public final class AppContentLambda implements s81 {
             Map<Object, Object> provided = new HashMap<>();
             provided.put(BottomBarLocals.key, barInsets);
             composer.startProviders(provided);
-            RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, ModifierFactory.fillMaxSize);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
             if (current instanceof DetailSummaryContent) {
                 composer.startReplaceGroup(-1754108112);
                 home(composer, container, backStack);

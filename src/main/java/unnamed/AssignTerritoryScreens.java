@@ -39,21 +39,7 @@ public final class AssignTerritoryScreens {
             t92 expanded = (t92) expandedValue;
             AssignmentState form = (AssignmentState) state.getValue();
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
-            Object policy = ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             new ScreenContent(23).invoke(composer, 0);
             TextComposable.text("Pilih daerah dan penyiar penerima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Territory given = (Territory) form.getK();

@@ -74,20 +74,7 @@ public final class DashboardUi {
                 Object policy = kind == 0
                         ? ColumnLayout.measurePolicy(new BoxInfo(4.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6)
                         : RowLayout.measurePolicy(new BoxInfo(12.0F, true, new DensityHolder(4)), AlignmentValues.centerVertically, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localMap = composer.currentLocals();
-                UiModifier materialized = ModifierLayout.materialize(composer, modifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(UiNodeOps.factory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-                ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-                ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-                ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+                TeleponUi.startNode(composer, policy, modifier);
                 ThemeTypography typography = typography(composer);
                 if (kind == 0) {
                     composer.startReplaceGroup(-1911287305);

@@ -26,21 +26,7 @@ public final class DetailScreens {
             Function0 onDaerahCard, Composer composer, int changed) {
         composer.startRestartGroup(-1254716431);
         if (composer.shouldExecute(changed & 1, true)) {
-            Object policy = ColumnLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, ModifierFactory.fillMaxSize);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
             Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
             ImageComposable.image(PainterResources.painter(R.drawable.ic_logo, composer, 0), "Logo Dinas Pengabaran",
                     ModifierFactory.height(ModifierCompanion.INSTANCE, 76.0F), composer, 440);

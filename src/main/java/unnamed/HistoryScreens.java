@@ -21,21 +21,7 @@ public final class HistoryScreens {
             StandInState state = FlowStates.collectAsState(viewModel.state, composer);
             HistoryViewModel.State value = (HistoryViewModel.State) state.getValue();
             UiModifier modifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
-            Object policy = ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), modifier);
             Function2 backIcon = (c, ch) -> {
                 IconComposable.Icon(CommonUi.backIcon, null, null, 0L, (Composer) c, 48, 12);
                 return Unit.INSTANCE;
@@ -103,21 +89,7 @@ public final class HistoryScreens {
             FontSize selectedSize = (FontSize) colors;
             FontWeight selectedWeight = (FontWeight) typography;
             UiModifier columnModifier = ModifierHelper.paddingSymmetric(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 20.0F, 18.0F);
-            Object policy = ColumnLayout.measurePolicy(new BoxInfo(20.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(20.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             // The header: "Kembali ke Menu" (SettingsTextLambda 7), the title and its subtitle (6),
             // the status line (8).
             ButtonComposable.button(onBack, null, true, ComposableLambdaFactory.rememberLambda(-1254716422, new SettingsTextLambda(7), composer), composer, 0);

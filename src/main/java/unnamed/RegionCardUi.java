@@ -12,21 +12,7 @@ public final class RegionCardUi {
         composer.startRestartGroup(-1254716301);
         if (composer.shouldExecute(changed & 1, true)) {
             UiModifier modifier = ModifierHelper.padding(ModifierFactory.fillMaxWidth, 8.0F);
-            Object policy = ColumnLayout.measurePolicy(new BoxInfo(4.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(4.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), modifier);
             new RegionInfoText(region, 0, (byte) 0).invoke(composer, 0);
             new RegionInfoText(region, 3, (byte) 0).invoke(composer, 0);
             ThemeTypography typography = DashboardUi.typography(composer);

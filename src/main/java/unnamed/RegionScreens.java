@@ -309,20 +309,6 @@ public final class RegionScreens {
 
     /** Opens a column node, as the tree's layouts do; the caller closes it with end(true). */
     private static void beginColumn(k50 composer, float spacing) {
-        RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new BoxInfo(spacing, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap localMap = composer.currentLocals();
-        UiModifier materialized = ModifierLayout.materialize(composer, ModifierFactory.fillMaxSize);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeOps.factory);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-        ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-        ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-        ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+        TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(spacing, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
     }
 }

@@ -34,21 +34,7 @@ public final class ServiceCardContent implements s81 {
         int changed = (Integer) b;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier columnModifier = ModifierHelper.padding(ModifierFactory.fillMaxWidth, 20.0F);
-            RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new BoxInfo(8.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierLayout.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeReconciler.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setLocals, localMap);
-            ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
-            ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
-            ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
+            TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(8.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             ImageComposable.image(PainterResources.painter(iconRes, composer, 0), title, ModifierFactory.height(ModifierCompanion.INSTANCE, 48.0F), composer, 48);
             Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
             TextComposable.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 131070);

@@ -15,10 +15,17 @@ public final class TeleponUi {
 
     /** A column node around the body; the body emits its children into it. */
     public static void column(Composer composer, Runnable body) {
-        RowMeasurePolicy policy = RowLayout.measurePolicy(new BoxInfo(8.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6);
+        startNode(composer, RowLayout.measurePolicy(new BoxInfo(8.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6),
+                ModifierFactory.fillMaxWidth);
+        body.run();
+        composer.end(true);
+    }
+
+    /** Opens a layout node with the measure policy and modifier; the caller emits its children, then ends it (composer.end(true)). */
+    public static void startNode(k50 composer, Object policy, UiModifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalsMap localMap = composer.currentLocals();
-        UiModifier materialized = ModifierLayout.materialize(composer, ModifierFactory.fillMaxWidth);
+        UiModifier materialized = ModifierLayout.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeOps.factory);
@@ -30,8 +37,6 @@ public final class TeleponUi {
         ComposeNodeReconciler.applyKeyHash(composer, hashCode, UiNodeOps.setKeyHash);
         ComposeNodeReconciler.applyUpdate(composer, UiNodeOps.nodeUpdate);
         ComposeNodeReconciler.set(composer, UiNodeOps.setModifier, materialized);
-        body.run();
-        composer.end(true);
     }
 
     public static void title(Composer composer, String text) {
