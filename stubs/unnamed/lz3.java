@@ -20,9 +20,24 @@ public final class lz3 {
         return StandInModifier.op("graphicsLayer", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T S(Object... a) {
-        return (T) StandInUi.op("lz3.S", a);
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer) for the permission contract:
+     * no activity answers here, so launching hands onResult each asked permission with whether it
+     * is granted now.
+     */
+    public static t12 S(Object contract, Object onResult, k50 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
+        return new t12() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T H(Object... a) {
+                java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
+                for (String permission : (String[]) a[0]) {
+                    grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+                return (T) StandInLambdas.call(onResult, grants);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -151,6 +151,15 @@ public final class RegionScreens {
             }
             new RegionDetailContent(detail, 3).invoke(StandInScope.INSTANCE, composer, 0);
             new RegionDetailContent(detail, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            Object controlsSlot = composer.rememberedValue();
+            if (controlsSlot == k50.EMPTY) {
+                controlsSlot = new MapControls();
+                composer.updateRememberedValue(controlsSlot);
+            }
+            List locations = detail.getLocations();
+            // The saved layer ("selected_tile_type") is read by the map itself; hybrid is its default.
+            ListIcons.mapContent(detail.getBoundaryGeoJson(), locations != null ? locations : vx0.g, il0.C(composer).a, (MapControls) controlsSlot,
+                    null, true, null, MapTileType.GOOGLE_HYBRID, true, null, composer, 0, 0x250);
             mapsButton(detail, composer);
             message(state, composer);
             int open = (Integer) dialog.getValue();

@@ -129,6 +129,17 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
+    fun detailScreenHostsTheMapWithTheBoundary() {
+        val host = screen(RegionViewModel(container.authRepository))
+        assertTrue(host.dump(), host.shows("Batas Daerah"))
+        val view = host.root.all().mapNotNull { it.view }.single() as MapView
+        assertTrue(host.root.texts().contains("Hybrid") && host.root.find("Pilih Lapisan Peta") != null && host.root.find("Perluas Peta") != null)
+        val boundary = view.overlays.filterIsInstance<org.osmdroid.views.overlay.Polygon>().single()
+        assertEquals("Batas Wilayah", boundary.title)
+        assertTrue(boundary.actualPoints.size >= 3 && boundary.actualPoints.all { it.latitude < -6.0 })
+    }
+
+    @Test
     fun aMissingTerritoryShowsTheErrorAndARetry() {
         val vm = RegionViewModel(container.authRepository)
         vm.selectItem(99)
