@@ -23,11 +23,14 @@ public final class lz3 {
     /**
      * rememberLauncherForActivityResult(contract, onResult, composer) for the permission contract:
      * no activity answers here, so launching hands onResult each asked permission with whether it
-     * is granted now.
+     * is granted now. Remembered, as the real one is: the same launcher on every recomposition,
+     * handing on the latest onResult.
      */
     public static t12 S(Object contract, Object onResult, k50 composer) {
         android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
-        return new t12() {
+        Object[] latest = (Object[]) StandInEffects.remember(composer, () -> new Object[1]);
+        latest[0] = onResult;
+        return (t12) StandInEffects.remember(composer, () -> new t12() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> T H(Object... a) {
@@ -35,9 +38,9 @@ public final class lz3 {
                 for (String permission : (String[]) a[0]) {
                     grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
                 }
-                return (T) StandInLambdas.call(onResult, grants);
+                return (T) StandInLambdas.call(latest[0], grants);
             }
-        };
+        });
     }
 
     @SuppressWarnings("unchecked")
