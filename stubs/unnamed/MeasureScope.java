@@ -1,7 +1,9 @@
-// Stand-in for Compose (androidx.compose.ui.layout.MeasureScope) under the name MeasureScope.
+// Stand-in for Compose (androidx.compose.ui.layout.MeasureScope) under the name MeasureScope. The scope a measure policy gets is the
+// coordinator being measured (a placeable), so g02 extends it; its intrinsic queries see it as a LayoutScope.
 package unnamed;
 
-public final class MeasureScope {
+public class MeasureScope extends lq2 implements LayoutScope {
+    // Set while the node lays out its children only to read its alignment lines.
     public boolean inAlignmentQuery;
     /** isLookingAhead: the stand-in runs no lookahead pass. */
     public boolean lookingAhead;

@@ -48,9 +48,9 @@ public final class ModifierLayout {
         return StandInUi.materialize(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T popNode(Object... a) {
-        return (T) StandInUi.op("ModifierLayout.popNode", a);
+    // popOrNull under another name.
+    public static BaseController popNode(NodeVector pending) {
+        return popOrNull(pending);
     }
 
     // The last node queued, taken off the vector; null when there is none.

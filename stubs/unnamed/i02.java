@@ -2,7 +2,7 @@
 // does not measure, so the passes it would run say so.
 package unnamed;
 
-public class i02 extends g02 {
+public class i02 extends g02 implements IntrinsicNodeBase {
     public final if2 u;
     public z82 z;
 
@@ -37,6 +37,11 @@ public class i02 extends g02 {
 
     public int v0(b8 alignmentLine) {
         throw new UnsupportedOperationException("the stand-in does not measure");
+    }
+
+    // v0 under its readable name.
+    public int getAlignmentLine(AlignmentLine alignmentLine) {
+        return v0((b8) alignmentLine);
     }
 
     public lq2 e(long constraints) {

@@ -32,7 +32,8 @@ public abstract class if2 extends g02 {
 
     public abstract int minIntrinsicWidth(int height);
 
-    public abstract lq2 measure(long constraints);
+    // Returns the measured placeable (DrawingOp is lq2's readable supertype).
+    public abstract DrawingOp measure(long constraints);
 
     public abstract void placeAt(long position, float zIndex, o81 layerBlock);
 
@@ -52,7 +53,7 @@ public abstract class if2 extends g02 {
     public void i1() {
     }
 
-    public void o1(long position, float zIndex, o81 layerBlock) {
+    public void o1(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
     }
 

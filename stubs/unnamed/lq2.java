@@ -2,7 +2,7 @@
 // neither measures nor places, so a placement only records where it went.
 package unnamed;
 
-public class lq2 {
+public class lq2 extends DrawingOp {
     public int g;
     public int h;
     public long k;

@@ -4,7 +4,7 @@ package unnamed;
  * Pads its child by the insets not yet consumed further up, and hands a combined insets value to
  * its descendants.
  */
-public class DensityNode extends LayoutNodeBase implements LayoutModifier {
+public class DensityNode extends InsetsPaddingNode implements LayoutModifier {
     public WindowInsets2 density;
 
     public DensityNode(WindowInsets2 windowInsets2) {

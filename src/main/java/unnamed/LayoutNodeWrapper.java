@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * through the node's policies.
  */
 public final class LayoutNodeWrapper extends LayoutNodeBase {
-    public static final DrawScope boundsPaint;
+    public static final Paint boundsPaint;
     public final NodeController controller;
     public IntrinsicLayoutNode intrinsicsNode;
 
     static {
         // Red 1-pixel stroke used to outline measured bounds when the owner shows layout bounds.
-        final DrawScope paint = Paints.create();
+        final Paint paint = Paints.create();
         int sentinel = Color.sentinel;
         paint.setColor(Color.Red);
         paint.setStrokeWidth(1.0F);
@@ -24,7 +24,7 @@ public final class LayoutNodeWrapper extends LayoutNodeBase {
     public LayoutNodeWrapper(LayoutNode layoutNode) {
         super(layoutNode);
         NodeController tail = new NodeController();
-        tail.aggregateKindSet = 0;
+        tail.aggregateChildKindSet = 0;
         this.controller = tail;
         this.controller.coordinator = this;
         // The intrinsics node is created up front only under a lookahead root; ensureIntrinsics
@@ -63,7 +63,7 @@ public final class LayoutNodeWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final ModifierNode getControllerWrapper() {
+    public final BaseController getControllerWrapper() {
         return this.controller;
     }
 
@@ -129,20 +129,20 @@ public final class LayoutNodeWrapper extends LayoutNodeBase {
                     // its siblings.
                     if (PointerMath.distance(distance) < 0.0F && PointerMath.isInLayer(distance) && !PointerMath.isInExpandedArea(distance)) {
                         final LayoutNodeBase coordinator = child.nodes.outerCoordinator;
-                        final ModifierNode head = coordinator.headNode(NodeKind.mask(16));
+                        final BaseController head = coordinator.headNode(NodeKind.mask(16));
                         if (head == null || !head.isAttached) {
                             break;
                         }
                         if (!head.node.isAttached) {
                             Checks.fail("visitLocalDescendants called on an unattached node");
                         }
-                        ModifierNode current = head.node;
+                        BaseController current = head.node;
                         // Walks the child's local nodes carrying the 0x10 kind bit, expanding
                         // delegating nodes depth-first with stack.
-                        if ((current.aggregateKindSet & 0x10) != 0) {
+                        if ((current.aggregateChildKindSet & 0x10) != 0) {
                             for (; current != null; current = current.child) {
                                 if ((current.kindSet & 0x10) != 0) {
-                                    ModifierNode candidate = current;
+                                    BaseController candidate = current;
                                     MutableVector stack = null;
                                     while (candidate != null) {
                                         if (candidate instanceof PointerInputNode) {
@@ -152,7 +152,7 @@ public final class LayoutNodeWrapper extends LayoutNodeBase {
                                                 continue childLoop;
                                             }
                                         } else if ((candidate.kindSet & 0x10) != 0 && candidate instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                            BaseController delegate = ((DelegatingNode) candidate).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x10) != 0) {
@@ -163,7 +163,7 @@ public final class LayoutNodeWrapper extends LayoutNodeBase {
                                                         candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableVector(new ModifierNode[16]);
+                                                            stack = new MutableVector(new BaseController[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.add(candidate);
