@@ -4,7 +4,8 @@ package unnamed;
 
 public final class cl {
     public static final StandInValue a = new StandInValue("cl.a");
-    public static final Object c = new StandInValue("cl.c");
+    // Arrangement.Top: the tree's own yk (its default placement is from the start).
+    public static final yk c = new yk();
     public static final StandInValue d = new StandInValue("cl.d");
     public static final StandInValue f = new StandInValue("cl.f");
 }

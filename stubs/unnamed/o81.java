@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // invoke -> g -> update -> invoke: implementers may override any one of the three.
-public interface o81 extends Function1 {
+public interface o81 extends Function1, a91 {
     default Object g(Object p1) {
         return update(p1);
     }

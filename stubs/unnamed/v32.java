@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge under the name v32: H(int) is Kotlin's mapCapacity; the rest the Compose stand-in's.
+// Stand-in for an R8 merge under the name v32: H(int) is Kotlin's mapCapacity; v(String) the app's date line; the rest the Compose stand-in's.
 package unnamed;
 
 public final class v32 {
@@ -13,6 +13,11 @@ public final class v32 {
     // BuildersKt.launch$default(scope, context, start, block, mask) under its R8 name.
     public static kotlinx.coroutines.Job G(Object scope, Object context, Object start, Object block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
+    }
+
+    /** The app's date line (yyyy-MM-dd as "d MMMM yyyy", Indonesian) under its R8 name. */
+    public static String v(String date) {
+        return UiKit.formatDate(date);
     }
 
     public static int H(int expectedSize) {

@@ -690,7 +690,14 @@ public final class Backend {
                     options.add(obj("id", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")), "role", p.get("role")));
                 }
             }
-            return ok(options);
+            // Ready: the numbers no publisher holds, those marked not interested aside (as the allocation below picks them).
+            int ready = 0;
+            for (Map<String, Object> x : contacts) {
+                if (x.get("publisherId") == null && !"TidakBerminat".equals(x.get("status"))) {
+                    ready++;
+                }
+            }
+            return ok(obj("publishers", options, "readyCount", ready));
         }
         boolean execute = c.is("POST", "api/v1/auto-assign");
         if (!execute && !c.is("POST", "api/v1/auto-assign/preview")) {

@@ -12,6 +12,8 @@ data class AdminPinUiState(
     /** The publisher whose PIN reset waits for confirmation ("Reset PIN Penyiar?"). */
     @JvmField val resetTarget: AdminPublisher? = null,
     @JvmField val issued: PinResult? = null,
+    /** The admin is signed in (set on a successful login); RepositoryTask 0 runs its action then. */
+    @JvmField val enabled: Boolean = false,
 ) {
     /** The publishers whose name or group contains the search text. */
     fun visiblePublishers(): List<AdminPublisher> {

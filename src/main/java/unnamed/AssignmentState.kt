@@ -25,6 +25,14 @@ data class AssignmentState(
     @JvmField val note: String = g
     @JvmField val isSaving: Boolean = i
 
+    // The names ShareFlowLambda's picker row, submit button and due-date line read.
+    @JvmField val territories: List<Territory> = b
+    @JvmField val isSubmitting: Boolean = i
+    @JvmField val dueDate: String = f
+
+    /** The chosen territory (d) among the loaded ones, or null when none is chosen. */
+    fun getSelectedTerritory(): Territory? = b.firstOrNull { it.id == d }
+
     companion object {
         /** copy for the Java callers: bit n of mask (n = 0 for a ... 11 for l) keeps the state's own value. */
         @JvmStatic

@@ -26,6 +26,8 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
         @JvmField val isSharing: Boolean,
         @JvmField val result: AllocationSummary?,
         @JvmField val errorMessage: String?,
+        /** The numbers ready to be given on the server. */
+        @JvmField val readyCount: Int = 0,
     ) {
         fun request(): AllocationRequest? = selected?.let {
             AllocationRequest(it.publisherId, count, village.ifBlank { null }, district.ifBlank { null }, city.ifBlank { null }, businessType.ifBlank { null })
@@ -39,7 +41,8 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
         viewModelScope.launch {
             val options = repository.loadAllocationOptions()
             _state.update {
-                it.copy(options = options.getOrDefault(emptyList()), errorMessage = options.exceptionOrNull()?.message)
+                it.copy(options = options.getOrNull()?.publishers.orEmpty(), readyCount = options.getOrNull()?.readyCount ?: 0,
+                    errorMessage = options.exceptionOrNull()?.message)
             }
         }
     }
@@ -77,6 +80,10 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
             val result = repository.allocateNumber(request)
             _state.update {
                 it.copy(result = result.getOrNull(), preview = null, isSharing = false, errorMessage = result.exceptionOrNull()?.message)
+            }
+            // The numbers just given are no longer ready.
+            if (result.isSuccess) {
+                repository.loadAllocationOptions().onSuccess { options -> _state.update { it.copy(readyCount = options.readyCount) } }
             }
         }
     }

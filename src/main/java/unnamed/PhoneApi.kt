@@ -45,7 +45,7 @@ interface PhoneApi {
     suspend fun getRequestStatus(): Response<ApiEnvelope<PhoneRequestStatusSummary>>
 
     @GET("api/v1/auto-assign/options")
-    suspend fun getAllocationOptions(): Response<ApiEnvelope<List<AllocationOption>>>
+    suspend fun getAllocationOptions(): Response<ApiEnvelope<AllocationOptions>>
 
     @POST("api/v1/auto-assign/preview")
     suspend fun previewAllocation(@Body request: AllocationRequest): Response<ApiEnvelope<AllocationPreview>>

@@ -560,7 +560,7 @@ class PhoneNumberRepository(
         }
     }
 
-    suspend fun loadAllocationOptions(): Result<List<AllocationOption>> {
+    suspend fun loadAllocationOptions(): Result<AllocationOptions> {
         return executeRequest("Gagal memuat opsi pembagian nomor.", false) {
             api.getAllocationOptions()
         }

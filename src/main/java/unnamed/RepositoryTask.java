@@ -114,7 +114,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
             switch (this.classId) {
                 case 0:
                     Constants.throwOnFailure(obj);
-                    if (((AdminState) ((StateHolder2) this.argument).getValue()).enabled) {
+                    if (((AdminPinUiState) ((StateHolder2) this.argument).getValue()).enabled) {
                         ((SimpleAction) this.target).invoke();
                     }
                     return VoidResult.INSTANCE;
@@ -271,7 +271,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                     if (resolveOwnerId != null) {
                         // Rows are scoped to both the owner and the id. Only the first row is
                         // mapped.
-                        Cursor query = privacyUtils.ownerIdProvider.getReadableDatabase().query("contacts", null, "owner_id = ? AND id = ?", new String[]{resolveOwnerId, (String) this.argument}, null, null, null);
+                        Cursor query = privacyUtils.contactDao.getReadableDatabase().query("contacts", null, "owner_id = ? AND id = ?", new String[]{resolveOwnerId, (String) this.argument}, null, null, null);
                         try {
                             if (query.moveToFirst()) {
                                 contact = ContactRepository.mapContact(privacyUtils, query);
@@ -295,7 +295,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                     if (resolveOwnerId2 == null) {
                         return unit;
                     }
-                    SQLiteDatabase writableDatabase = privacyUtils2.ownerIdProvider.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = privacyUtils2.contactDao.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     DashboardStats stats = (DashboardStats) this.argument;
                     contentValues.put("owner_id", resolveOwnerId2);

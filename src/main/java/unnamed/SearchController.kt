@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * without a PIN or resets the PIN of one who has one (after confirming). The new PIN is shown once.
  */
 open class SearchController(@JvmField val repository: AdminRepository) : ViewModel() {
-    private val _state = MutableStateFlow(AdminPinUiState())
-    @JvmField val state: StateFlow<AdminPinUiState> = _state
-
     @JvmField val profile: StateFlow<SearchResult?> = repository.profile
+
+    private val _state = MutableStateFlow(AdminPinUiState(enabled = profile.value != null))
+    @JvmField val state: StateFlow<AdminPinUiState> = _state
 
     init {
         if (profile.value != null) refresh()
@@ -43,7 +43,7 @@ open class SearchController(@JvmField val repository: AdminRepository) : ViewMod
         viewModelScope.launch {
             repository.login(s.loginId, s.password)
                 .onSuccess {
-                    _state.value = _state.value.copy(password = "", isLoading = false)
+                    _state.value = _state.value.copy(password = "", isLoading = false, enabled = true)
                     refresh()
                 }
                 .onFailure { _state.value = _state.value.copy(isLoading = false, errorMessage = it.message) }

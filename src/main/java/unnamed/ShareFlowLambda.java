@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * Renders one of several composable bodies, chosen by index. Indexes 0 to 13 are handled in d, 14
  * goes to renderSendButton, and any other value, negative ones included, falls to the default
- * preview button. Each index casts state's value to its own type (ShareFlowState, ShareUiState,
- * AdminState, SaveState, Boolean, AssignState, PhoneRequestState), so a mismatched index and state
+ * preview button. Each index casts state's value to its own type (AssignmentState, AutoAssignViewModel.State,
+ * AdminPinUiState, ContactState, Boolean, AssignState, PhoneRequestsViewModel.State), so a mismatched index and state
  * fail with ClassCastException on first render.
  */
 public final class ShareFlowLambda implements t81 {
@@ -23,7 +23,7 @@ public final class ShareFlowLambda implements t81 {
     }
 
     /**
-     * Body for index 14. The state must hold a ShareUiState. Like every branch of d, this returns
+     * Body for index 14. The state must hold an AutoAssignViewModel.State. Like every branch of d, this returns
      * e14.a.
      */
     private final Object renderSendButton(Object obj, Object obj2, Object obj3) {
@@ -38,7 +38,7 @@ public final class ShareFlowLambda implements t81 {
         // is emitted.
         if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
             composer.V();
-        } else if (((ShareUiState) this.state.getValue()).isSharing) {
+        } else if (((AutoAssignViewModel.State) this.state.getValue()).isSharing) {
             // Each arm opens with b0 and its own key and closes with p(false). Keep that pair
             // balanced if either arm gains or loses content.
             composer.b0(1967379744);
@@ -90,7 +90,7 @@ public final class ShareFlowLambda implements t81 {
         boolean flag = false;
         switch (i) {
             // Index 0 draws the territory picker row: a 44dp surface, a weighted text column and a
-            // 20dp chevron. The state must hold a ShareFlowState.
+            // 20dp chevron. The state must hold an AssignmentState.
             case 0:
                 o10 boxScope = (o10) obj;
                 k50 composer = (k50) obj2;
@@ -137,7 +137,7 @@ public final class ShareFlowLambda implements t81 {
                     long borderColor;
                     // With a territory selected, the border is the accent z00.d at 15% alpha.
                     // Otherwise it is the theme color r read from e10.a.
-                    if (((ShareFlowState) state.getValue()).getSelectedTerritory() != null) {
+                    if (((AssignmentState) state.getValue()).getSelectedTerritory() != null) {
                         composer.b0(251835486);
                         composer.p(false);
                         borderColor = x00.b(0.15f, z00.d);
@@ -166,7 +166,7 @@ public final class ShareFlowLambda implements t81 {
                     wp2.s(composer, setModifier, weighted);
                     // Read into a local so the null test and the uses below see one value, even if
                     // getValue() returns something else on a later read.
-                    Territory territory = ((ShareFlowState) state.getValue()).getSelectedTerritory();
+                    Territory territory = ((AssignmentState) state.getValue()).getSelectedTerritory();
                     if (territory != null) {
                         composer.b0(2016773401);
                         x43 measurePolicy2 = w43.a(new al(8.0f, true, new e40(4)), alignment, composer, 54);
@@ -208,7 +208,7 @@ public final class ShareFlowLambda implements t81 {
                         ct3.b("Pilih Daerah", null, 0L, 0L, d71.k, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572870, 0, 131006);
                         // The count is the size of the whole territories list. It reads 0 when the
                         // list is empty, and this branch still renders.
-                        String text2 = StringBuilders.o(((ShareFlowState) state.getValue()).territories.size(), "Pilih Kelurahan → Jenis → Kartu (", " tersedia)");
+                        String text2 = StringBuilders.o(((AssignmentState) state.getValue()).territories.size(), "Pilih Kelurahan → Jenis → Kartu (", " tersedia)");
                         wt3 textStyle4 = ((a04) composer.j(typographyLocal2)).l;
                         ct3.b(text2, null, ((c10) composer.j(e10.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
                         composer.p(false);
@@ -220,7 +220,7 @@ public final class ShareFlowLambda implements t81 {
                     long tint;
                     // Uses the same selected check as the border. The chevron is tinted with the
                     // accent z00.d when a territory is selected, and with theme color s otherwise.
-                    if (((ShareFlowState) state.getValue()).getSelectedTerritory() != null) {
+                    if (((AssignmentState) state.getValue()).getSelectedTerritory() != null) {
                         composer.b0(-1377191536);
                         composer.p(false);
                         tint = z00.d;
@@ -262,7 +262,7 @@ public final class ShareFlowLambda implements t81 {
                     break;
                 }
             // Index 3 draws the ready-count card content, which index 4 passes into its card. The
-            // state must hold a ShareUiState.
+            // state must hold an AutoAssignViewModel.State.
             case 3:
                 o10 boxScope2 = (o10) obj;
                 k50 composer4 = (k50) obj2;
@@ -342,7 +342,7 @@ public final class ShareFlowLambda implements t81 {
                     ct3.b("Nomor Siap Dibagikan", null, ((c10) composer4.j(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
                     // readyCount is shown even when it is 0; this card has no separate empty
                     // state.
-                    String countText = StringBuilders.n(((ShareUiState) state.getValue()).readyCount, " Nomor");
+                    String countText = StringBuilders.n(((AutoAssignViewModel.State) state.getValue()).readyCount, " Nomor");
                     wt3 fStyle = ((a04) composer4.j(typographyLocal3)).f;
                     d71 bold2 = d71.l;
                     ct3.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, wt3.a(fStyle, accent, wp2.m(22), bold2, null, null, 0L, 0L, null, 16777208), composer4, 0, 0, 131070);
@@ -354,7 +354,7 @@ public final class ShareFlowLambda implements t81 {
                     break;
                 }
             // Index 4 wraps a ShareFlowLambda with index 3 on the same state, so this state must
-            // also hold a ShareUiState.
+            // also hold an AutoAssignViewModel.State.
             case 4:
                 us1 columnScope3 = (us1) obj;
                 k50 composer5 = (k50) obj2;
@@ -378,7 +378,7 @@ public final class ShareFlowLambda implements t81 {
                     composer6.V();
                     break;
                 } else {
-                    if (((AdminState) state.getValue()).isLoading) {
+                    if (((AdminPinUiState) state.getValue()).isLoading) {
                         composer6.b0(2064991023);
                         hw2.a(ff3.l(modifier, 24.0f), ((c10) composer6.j(e10.a)).b, 2.5f, 0L, 0, 0.0f, composer6, 390, 56);
                         composer6.p(false);
@@ -400,7 +400,7 @@ public final class ShareFlowLambda implements t81 {
                     composer7.V();
                     break;
                 } else {
-                    if (((SaveState) state.getValue()).isSaving) {
+                    if (((ContactState) state.getValue()).isSaving) {
                         composer7.b0(373957207);
                         hw2.a(ff3.l(modifier, 24.0f), ((c10) composer7.j(e10.a)).b, 2.5f, 0L, 0, 0.0f, composer7, 390, 56);
                         ns2.a(composer7, ff3.p(10.0f));
@@ -430,7 +430,7 @@ public final class ShareFlowLambda implements t81 {
                     composer8.V();
                     break;
                 } else {
-                    if (((ShareFlowState) state.getValue()).isSubmitting) {
+                    if (((AssignmentState) state.getValue()).isSubmitting) {
                         composer8.b0(-118216673);
                         hw2.a(ff3.l(modifier, 22.0f), x00.c, 2.0f, 0L, 0, 0.0f, composer8, 438, 56);
                         composer8.p(false);
@@ -536,7 +536,7 @@ public final class ShareFlowLambda implements t81 {
                     ns2.a(composer9, ff3.p(10.0f));
                     // The label is "Kembalikan paling lambat " followed by dueDate as formatted by
                     // v32.v.
-                    String str = "Kembalikan paling lambat ".concat(v32.v(((ShareFlowState) state.getValue()).dueDate));
+                    String str = "Kembalikan paling lambat ".concat(v32.v(((AssignmentState) state.getValue()).dueDate));
                     ct3.b(str, y43.a(composeScope4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262140);
                     break;
                 }
@@ -611,7 +611,7 @@ public final class ShareFlowLambda implements t81 {
                 } else {
                     // For index 12, only the label text changes while requesting. There is no
                     // spinner and no b0/p group.
-                    ct3.b(((PhoneRequestState) state.getValue()).isRequesting ? "Mengirim permintaan..." : "Minta Nomor Telepon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    ct3.b(((PhoneRequestsViewModel.State) state.getValue()).isRequesting ? "Mengirim permintaan..." : "Minta Nomor Telepon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
@@ -626,7 +626,7 @@ public final class ShareFlowLambda implements t81 {
                     String message;
                     // With readyCount 0 the first message is shown. Any other count, negative ones
                     // included, gets the second message.
-                    if (((ShareUiState) state.getValue()).readyCount == 0) {
+                    if (((AutoAssignViewModel.State) state.getValue()).readyCount == 0) {
                         message = "Belum ada nomor siap dibagikan saat ini. Muat ulang jika nomor baru sudah diimpor di portal.example.";
                     } else {
                         message = "Belum ada penyiar aktif yang dapat menerima pembagian nomor.";
@@ -638,8 +638,8 @@ public final class ShareFlowLambda implements t81 {
                 }
             case 14:
                 return renderSendButton(obj, obj2, obj3);
-            // Every index other than 0 to 14 renders this preview button. The state must hold a
-            // ShareUiState.
+            // Every index other than 0 to 14 renders this preview button. The state must hold an
+            // AutoAssignViewModel.State.
             default:
                 y43 composeScope8 = (y43) obj;
                 k50 composer15 = (k50) obj2;
@@ -651,7 +651,7 @@ public final class ShareFlowLambda implements t81 {
                 } else {
                     // While the preview loads, a 20dp spinner replaces the icon and the label
                     // switches to the loading text.
-                    if (((ShareUiState) state.getValue()).isLoadingPreview) {
+                    if (((AutoAssignViewModel.State) state.getValue()).isLoadingPreview) {
                         composer15.b0(914686495);
                         hw2.a(ff3.l(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer15, 390, 58);
                         ns2.a(composer15, ff3.p(10.0f));

@@ -31,6 +31,8 @@ data class Territory(
     val code: String? get() = territoryNumber
     val description: String? get() = kelurahan
     val regency: String? get() = kelurahan
+    /** The locality line of the assignment picker (ShareFlowLambda 0), "Bekasi" there when absent. */
+    val city: String? get() = kelurahan
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm

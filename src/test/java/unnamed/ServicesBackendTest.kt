@@ -139,7 +139,7 @@ class ServicesBackendTest {
 
         // The admin publisher shares numbers; the waiting request is then fulfilled.
         token = profileApi.login(LoginRequest("222223", "Xiaomi")).body()!!.data!!.token
-        assertTrue(phone.getAllocationOptions().body()!!.data!!.any { it.fullName == "Siti Rahma" && it.kdlCode == "KDL 04" })
+        assertTrue(phone.getAllocationOptions().body()!!.data!!.publishers.any { it.fullName == "Siti Rahma" && it.kdlCode == "KDL 04" })
         val request = ApiAutoAssignRequest(2, 2, null, "Cibitung", null, null)
         val preview = phone.previewAllocation(request).body()!!.data!!
         assertEquals(3, preview.matchedCount)

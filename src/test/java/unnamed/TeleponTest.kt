@@ -150,12 +150,14 @@ class TeleponTest {
         val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
         val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
         await("options") { screen.root.texts().contains("Siti Rahma") }
+        assertEquals(5, vm.state.value.readyCount)
         screen.click("Siti Rahma")
         screen.click("Pratinjau Nomor yang Cocok")
         await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 5") }
         screen.click("Bagikan Sekarang")
         await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
         assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
+        await("ready count") { vm.state.value.readyCount == 0 }
     }
 
     @Test
