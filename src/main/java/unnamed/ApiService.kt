@@ -49,7 +49,7 @@ interface ApiService {
         @Query("territoryTypeId") categoryId: Int?,
         @Query("groupId") regionId: Int?,
         @Query("search") search: String?,
-        @Query("publisherId") publisherId: Int?,
+        @Query("publisherId") publisherId: Int? = null,
     ): Response<ApiEnvelope<PagedData<Territory>>>
 
     @GET("api/v1/territories/{id}")

@@ -82,7 +82,7 @@ class AuthRepository(
             }
         }.getOrDefault("Perangkat Android")
 
-    private fun formatSessionError(): IllegalStateException =
+    fun formatSessionError(): IllegalStateException =
         IllegalStateException(
             "Sesi Daerah Dinas tidak cocok dengan akun Penyiar yang sedang aktif. " +
                 "Silakan masuk ulang.",
@@ -92,7 +92,7 @@ class AuthRepository(
      * Treated as valid when there are no session prefs or either flag is off. Only with both flags
      * on must the current profile match the stored publisher ids, and a null profile fails.
      */
-    private fun isSessionValid(): Boolean =
+    fun isSessionValid(): Boolean =
         when {
             sessionInfo == null -> true
             !sessionInfo.isDaerahEnabled || !sessionInfo.isTeleponEnabled -> true
@@ -117,7 +117,7 @@ class AuthRepository(
         return publisherId == null || ownId == publisherId
     }
 
-    private fun parseErrorMessage(response: Response<*>): String {
+    fun parseErrorMessage(response: Response<*>): String {
         val statusCode = response.code()
 
         val errBody = try {
@@ -176,7 +176,7 @@ class AuthRepository(
      * profile, unless both session prefs flags are on. The data calls below use this function too,
      * so a 401 from any of them has the same effect.
      */
-    private fun parseLoginError(response: Response<*>): String {
+    fun parseLoginError(response: Response<*>): String {
         val statusCode = response.code()
 
         val errBody = try {
@@ -475,6 +475,7 @@ class AuthRepository(
     suspend fun getAvailableItems(page: Int, regionId: Int?): Result<PagedData<Any>> =
         getItems(page, 100, null, "available", null, regionId)
 
+    @JvmName("getItemDetail")
     suspend fun getItemDetail(id: Int): Result<ItemDetail> {
         if (!isSessionValid()) {
             logout()

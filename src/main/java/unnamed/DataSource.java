@@ -111,6 +111,16 @@ public final class DataSource implements LocalCache {
         return (List<Object>) new OfflineStoreQuery(this, null, 3).invokeSuspend(Unit.INSTANCE);
     }
 
+    @Override
+    public void saveMetadataGroups(List<?> items) {
+        new TerritorySaveTask(this, items, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void saveMetadataTerritoryTypes(List<?> items) {
+        new TerritorySaveTask(this, items, null, 2).invokeSuspend(Unit.INSTANCE);
+    }
+
     /** The publishers kept under the metadata key "publishers", of one group when regionId is given. */
     @Override
     public List<Object> getCachedPrograms(Integer regionId) {

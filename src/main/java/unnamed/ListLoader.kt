@@ -5,18 +5,18 @@ class ListLoader<T : Any>(
 ) {
     // Standard API call
     suspend fun load(): ResultWrapper<List<T>> {
-        val response = request.api.fetchItems()
-        val body = response.body
+        val response = request.api.getRegions()
+        val body = response.body()
 
         // Needs transport success, a body, body-level success and non-null data; data that isn't a
         // List throws here.
-        return if (response.isSuccess && body != null && body.isSuccess && (body.data as List<*>?) != null) {
+        return if (response.isSuccessful && body != null && body.success && (body.data as List<*>?) != null) {
             // Element types are never checked against T.
             @Suppress("UNCHECKED_CAST")
             val items = body.data!! as List<T>
 
             // Persist the items when a data source is set
-            request.dataSource?.saveList(items)
+            request.cache?.saveMetadataGroups(items)
 
             ResultWrapper(items)
         } else {
@@ -27,14 +27,14 @@ class ListLoader<T : Any>(
 
     // Alternative API call
     suspend fun loadAlternative(): ResultWrapper<List<T>> {
-        val response = request.api.fetchItemsAlt()
-        val body = response.body
+        val response = request.api.getBroadcasters()
+        val body = response.body()
 
-        return if (response.isSuccess && body != null && body.isSuccess && (body.data as List<*>?) != null) {
+        return if (response.isSuccessful && body != null && body.success && (body.data as List<*>?) != null) {
             @Suppress("UNCHECKED_CAST")
             val items = body.data!! as List<T>
 
-            request.dataSource?.saveAlternativeList(items)
+            request.cache?.saveMetadataTerritoryTypes(items)
 
             ResultWrapper(items)
         } else {

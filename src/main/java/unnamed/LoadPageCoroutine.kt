@@ -13,12 +13,12 @@ class LoadPageCoroutine(
         val outcome = initializer.api.loadPage(page, pageSize, null, categoryId, null, appliedQuery)
         // Success needs an HTTP success, a body, the body's own success flag and non-null data.
         // Anything else fails with the repository's message.
-        val ok = outcome.raw.isSuccessful() && outcome.body != null && (outcome.body as ApiResponse).isSuccess()
-        val payload = if (ok) (outcome.body as ApiResponse).data() else null
+        val ok = outcome.raw().isSuccessful && outcome.body() != null && outcome.body()!!.success
+        val payload = if (ok) outcome.body()!!.data else null
         return if (ok && payload != null) {
             Result.success(payload)
         } else {
-            Result.failure(Exception(initializer.errorMessage(outcome)))
+            Result.failure(Exception(initializer.parseLoginError(outcome)))
         }
     }
 }

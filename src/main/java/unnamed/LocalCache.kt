@@ -25,6 +25,12 @@ interface LocalCache {
 
     fun getCachedBroadcasters(): List<Any>?
 
+    /** Keeps the groups list for getCachedRegions. */
+    fun saveMetadataGroups(items: List<Any>)
+
+    /** Keeps the territory types list for getCachedBroadcasters. */
+    fun saveMetadataTerritoryTypes(items: List<Any>)
+
     fun getCachedItems(status: String?, categoryId: Int?, regionId: Int?, publisherId: Int?, search: String?): List<Any>?
 
     fun getCachedItemDetail(id: Int): ItemDetail?

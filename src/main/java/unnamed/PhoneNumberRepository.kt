@@ -16,7 +16,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 class PhoneNumberRepository(
-    private val api: PhoneApi,
+    val api: PhoneApi,
     private val tokenProvider: (() -> String?)?,
     private val cloudService: ContactSyncer? = null,
     lambdaAdapter: AppForeground? = null,
@@ -424,7 +424,7 @@ class PhoneNumberRepository(
      * Clears the cache and all state like reset, then notifies sessionHandler; lastRefresh 0 lets
      * the next refreshIfStale run at once.
      */
-    private suspend fun handleSessionExpired(message: String?) {
+    suspend fun handleSessionExpired(message: String?) {
         cloudService?.clearAll()
         _contacts.value = emptyList()
         _summary.value = DashboardStats(0, 0, 0, 0)
@@ -437,7 +437,7 @@ class PhoneNumberRepository(
      * Reads the error body as JSON and returns its "message"; a blank body, non-JSON text or a
      * blank message gives null.
      */
-    private fun extractErrorMessage(response: Response<*>): String? {
+    fun extractErrorMessage(response: Response<*>): String? {
         return try {
             val body = response.errorBody()?.string()
             if (body.isNullOrBlank()) {
@@ -454,7 +454,7 @@ class PhoneNumberRepository(
      * A 401 always counts as expiry; otherwise the message must name a session and an expiry word,
      * e.g. "Sesi telah berakhir" matches but "Token invalid" does not.
      */
-    private fun isSessionExpired(status: Int, message: String?): Boolean {
+    fun isSessionExpired(status: Int, message: String?): Boolean {
         if (status == 401) return true
         val normalized = message?.lowercase(Locale.ROOT) ?: return false
         return (normalized.contains("sesi") || normalized.contains("session")) &&
@@ -554,6 +554,7 @@ class PhoneNumberRepository(
         return result
     }
 
+    @JvmName("loadAllocationPreview")
     suspend fun loadAllocationPreview(request: AllocationRequest): Result<AllocationPreview> {
         return executeRequest("Gagal memuat pratinjau pembagian nomor.", false) {
             api.previewAllocation(request)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two coroutine bodies share this class, and the constructor used fixes variant: 0 runs
@@ -211,38 +212,38 @@ class PhoneSessionLoader : em3, s81 {
                 }
 
                 if (resumedFrom != 2) {
-                    val response = value as w23
-                    val body = response.b
-                    val raw = response.a
-                    val status = raw.j
-                    val payload = body as hj?
+                    val response = value as retrofit2.Response<*>
+                    val body = response.body()
+                    val raw = response.raw()
+                    val status = raw.code
+                    val payload = body as ApiEnvelope<*>?
                     var data: Any? = null
                     if (payload != null) {
-                        data = payload.a()
+                        data = payload.data
                     }
-                    // Success requires raw.f(), a payload, and payload.c(). Null data counts as
+                    // Success requires an HTTP success, a payload, and its success flag. Null data counts as
                     // success only when lenient.
-                    if (raw.f() && payload != null && payload.c() && (data != null || lenient)) {
+                    if (raw.isSuccessful && payload != null && payload.success && (data != null || lenient)) {
                         return@request data
                     }
 
                     // The payload message is preferred, and the message extracted from the
                     // response is the fallback.
-                    errorMessage = payload?.b() ?: PhoneNumberRepository.extractErrorMessage(response)
-                    if (!PhoneNumberRepository.isSessionExpired(status, errorMessage)) {
-                        // A 403 becomes jp3. Any other status becomes a plain Exception whose
+                    errorMessage = payload?.message ?: repository.extractErrorMessage(response)
+                    if (!repository.isSessionExpired(status, errorMessage)) {
+                        // A 403 becomes PermissionException. Any other status becomes a plain Exception whose
                         // fallback text is "$requestName ($status)", for example "X (500)".
                         return@request if (status == 403) {
-                            d33(jp3(errorMessage ?: "Fitur pembagian nomor hanya tersedia untuk penyiar dengan role Admin."))
+                            d33(PermissionException(errorMessage ?: "Fitur pembagian nomor hanya tersedia untuk penyiar dengan role Admin."))
                         } else {
                             d33(Exception(errorMessage ?: "$requestName ($status)"))
                         }
                     }
-                    // The message is spilled so that, once onSessionExpired resumes at label 2,
+                    // The message is spilled so that, once handleSessionExpired resumes at label 2,
                     // the failure below can still use it.
                     spilled = errorMessage
                     label = 2
-                    if (repository.onSessionExpired(errorMessage, this) == suspended) {
+                    if (repository::handleSessionExpired.startCoroutineUninterceptedOrReturn(errorMessage, this) == suspended) {
                         return suspended
                     }
                 }

@@ -4,7 +4,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
 
     public Object result;
     public int label;
-    public final CurrentUser owner;
+    public final PhoneNumberRepository owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -19,7 +19,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
         return new ResultWrapper(result);
     }
 
-    public ResumeContinuation2(CurrentUser resumeContinuation2, BaseContinuation continuation) {
+    public ResumeContinuation2(PhoneNumberRepository resumeContinuation2, BaseContinuation continuation) {
         super(continuation);
         this.owner = resumeContinuation2;
     }

@@ -5,12 +5,12 @@ class ServiceCallCoroutine(
     private val service: PhoneNumberRepository,
 ) {
     /**
-     * kind picks the endpoint. Any value above 2 loads the archived list.
+     * kind picks the repository's request without arguments; any value above 2 is the request status.
      */
     suspend fun invoke(): Any? = when (kind) {
-        0 -> service.api.loadAll()
-        1 -> service.api.loadActive()
-        2 -> service.api.loadPending()
-        else -> service.api.loadArchived()
+        0 -> service.api.getRequests()
+        1 -> service.api.sendRequest()
+        2 -> service.api.getAllocationOptions()
+        else -> service.api.getRequestStatus()
     }
 }

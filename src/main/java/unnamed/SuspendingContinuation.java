@@ -16,10 +16,10 @@ public final class SuspendingContinuation extends ContinuationStub {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so fetchUserProfile reuses it.
+        // Setting the sign bit marks this continuation as resumed, so getItemDetail reuses it.
         // Any result that did not suspend is wrapped.
         label |= Integer.MIN_VALUE;
-        result = delegate.fetchUserProfile(0, this);
+        result = delegate.getItemDetail(0, this);
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
