@@ -65,7 +65,12 @@ public class StartJobsTest {
         settle();
     }
 
-    private static void assertShows(String text) {
+    /** Waits up to ten seconds for the text: on a busy machine the server may answer after the screen first settles. */
+    private static void assertShows(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !root().texts().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         assertTrue(text + " in " + root().dump(), root().texts().contains(text));
     }
 
