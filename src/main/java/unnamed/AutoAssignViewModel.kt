@@ -17,23 +17,18 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
         @JvmField val options: List<AllocationOption>,
         @JvmField val selected: AllocationOption?,
         @JvmField val count: Int,
-        @JvmField val village: String,
-        @JvmField val district: String,
-        @JvmField val city: String,
-        @JvmField val businessType: String,
         @JvmField val preview: AllocationPreview?,
         @JvmField val isLoadingPreview: Boolean,
         @JvmField val isSharing: Boolean,
         @JvmField val result: AllocationSummary?,
         @JvmField val errorMessage: String?,
-    ) {
-        fun request(): AllocationRequest? = selected?.let {
-            AllocationRequest(it.publisherId, count, village.ifBlank { null }, district.ifBlank { null }, city.ifBlank { null }, businessType.ifBlank { null })
-        }
-    }
+    )
 
-    private val _state = MutableStateFlow(State(emptyList(), null, 10, "", "", "", "", null, false, false, null, null))
+    private val _state = MutableStateFlow(State(emptyList(), null, 10, null, false, false, null, null))
     @JvmField val state: StateFlow<State> = _state
+
+    private val _filters = MutableStateFlow(ShareUiState())
+    @JvmField val filters: StateFlow<ShareUiState> = _filters
 
     init {
         viewModelScope.launch {
@@ -42,16 +37,45 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
                 it.copy(options = options.getOrDefault(emptyList()), errorMessage = options.exceptionOrNull()?.message)
             }
         }
+        // The values to filter by are those of the stored contacts: the contact keeps its kelurahan
+        // (wilayah) and jenis usaha; kecamatan and kota are only part of its address line.
+        viewModelScope.launch {
+            repository.contacts.collect { contacts ->
+                _filters.update {
+                    it.copy(kelurahanOptions = distinct(contacts.map { c -> c.wilayah }), jenisUsahaOptions = distinct(contacts.map { c -> c.bisnisTipe }))
+                }
+            }
+        }
+    }
+
+    private fun distinct(values: List<String>): List<String> = values.map { it.trim() }.filter { it.isNotEmpty() }.distinct().sorted()
+
+    private fun request(): AllocationRequest? {
+        val filters = _filters.value
+        return _state.value.selected?.let {
+            AllocationRequest(it.publisherId, _state.value.count, filters.selectedKelurahan, filters.selectedKecamatan, filters.selectedKota,
+                filters.selectedJenisUsaha)
+        }
     }
 
     fun select(option: AllocationOption) = change { it.copy(selected = option) }
 
     fun setCount(count: Int) = change { it.copy(count = count.coerceIn(1, 100)) }
 
-    fun setFilters(village: String, district: String, city: String, businessType: String) =
-        change { it.copy(village = village, district = district, city = city, businessType = businessType) }
+    fun setKelurahan(value: String?) = changeFilters { it.copy(selectedKelurahan = value) }
 
-    fun clearAllFilters() = setFilters("", "", "", "")
+    fun setKecamatan(value: String?) = changeFilters { it.copy(selectedKecamatan = value) }
+
+    fun setKota(value: String?) = changeFilters { it.copy(selectedKota = value) }
+
+    fun setJenisUsaha(value: String?) = changeFilters { it.copy(selectedJenisUsaha = value) }
+
+    fun clearAllFilters() = changeFilters { it.copy(selectedKelurahan = null, selectedKecamatan = null, selectedKota = null, selectedJenisUsaha = null) }
+
+    private fun changeFilters(edit: (ShareUiState) -> ShareUiState) {
+        _filters.update(edit)
+        change { it }
+    }
 
     // A changed choice makes the preview and the last result stale.
     private fun change(edit: (State) -> State) {
@@ -59,7 +83,7 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
     }
 
     fun loadPreview() {
-        val request = _state.value.request() ?: return
+        val request = request() ?: return
         _state.update { it.copy(isLoadingPreview = true, errorMessage = null) }
         viewModelScope.launch {
             val preview = repository.loadAllocationPreview(request)
@@ -70,7 +94,7 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
     }
 
     fun allocate() {
-        val request = _state.value.request() ?: return
+        val request = request() ?: return
         if (_state.value.isSharing) return
         _state.update { it.copy(isSharing = true, errorMessage = null) }
         viewModelScope.launch {

@@ -105,16 +105,16 @@ public final class ComposeLambda implements Function2 {
                     // Each branch opens a group with its own key, so the optional filter text
                     // keeps separate slots. The endGroup after the if closes whichever group was
                     // opened.
-                    if (((ShareUiState) state.getValue()).hasFilter()) {
+                    if (((ShareUiState) state.getValue()).hasActiveFilters()) {
                         composer.startGroup(717458494);
-                        String kelurahan = ((ShareUiState) state.getValue()).kelurahan;
+                        String kelurahan = ((ShareUiState) state.getValue()).selectedKelurahan;
                         // Each filter field becomes a labelled part, or null when it is unset.
                         String kelurahanLabel = kelurahan != null ? "Kelurahan ".concat(kelurahan) : null;
-                        String kecamatan = ((ShareUiState) state.getValue()).kecamatan;
+                        String kecamatan = ((ShareUiState) state.getValue()).selectedKecamatan;
                         String kecamatanLabel = kecamatan != null ? "Kecamatan ".concat(kecamatan) : null;
-                        String kota = ((ShareUiState) state.getValue()).kota;
+                        String kota = ((ShareUiState) state.getValue()).selectedKota;
                         String kotaLabel = kota != null ? "Kota ".concat(kota) : null;
-                        String usaha = ((ShareUiState) state.getValue()).usaha;
+                        String usaha = ((ShareUiState) state.getValue()).selectedJenisUsaha;
                         String filterText = "Filter aktif: ".concat(ListUtils.joinToString(Lists.listOf(new String[]{kelurahanLabel, kecamatanLabel, kotaLabel, usaha != null ? "Usaha ".concat(usaha) : null}), ", ", null, null, null, 62));
                         TextStyle bodyText = ((Typography) composer.consume(TypographyLocal.current)).bodyText;
                         TextComposable.text(filterText, null, ((ColorScheme) composer.consume(colorLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);

@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
      * Case 3 layout: slot 0 view model, 1 kelurahan, 2 jenis usaha, 3 filter UI state, 4
      * kecamatan, 5 kota.
      */
-    public ComposeScreenLambda(FilterViewModel vm, StateHolder2 filterUi, StateHolder2 kelurahanExp, StateHolder2 kecamatanExp, StateHolder2 kotaExp, StateHolder2 jenisUsahaExp) {
+    public ComposeScreenLambda(AutoAssignViewModel vm, StateHolder2 filterUi, StateHolder2 kelurahanExp, StateHolder2 kecamatanExp, StateHolder2 kotaExp, StateHolder2 jenisUsahaExp) {
         this.caseIndex = 3;
         this.captured0 = vm;
         this.captured3 = filterUi;
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return renderSettingsContent(p1, p2, p3);
             default:
                 {
-                    FilterViewModel viewModel = (FilterViewModel) this.captured0;
+                    AutoAssignViewModel viewModel = (AutoAssignViewModel) this.captured0;
                     StateHolder2 filterUi = (StateHolder2) this.captured3;
                     StateHolder2 kelurahanExp = (StateHolder2) this.captured1;
                     StateHolder2 kecamatanExp = (StateHolder2) this.captured4;
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         ThemeAccess.set(composer, setModifier, materialized);
 
                         ModifierBase fillWidth = ModifierFactory.fillMaxWidth;
-                        BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangements.start, AlignmentValues.centerVertically, composer, 48);
+                        BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangements.Start, AlignmentValues.centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierLayout.materialize(composer, fillWidth);
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                                 // The function reference is bound to this view model's
                                 // clearAllFilters. It is rebuilt only when a different view model
                                 // instance arrives.
-                                clearAll = new ClearAllFiltersReference(0, viewModel, FilterViewModel.class, "clearAllFilters", "clearAllFilters()V", 0, 0, 1);
+                                clearAll = new ClearAllFiltersReference(0, viewModel, AutoAssignViewModel.class, "clearAllFilters", "clearAllFilters()V", 0, 0, 1);
                                 composer.updateRememberedValue(clearAll);
                             }
                             MaterialComponents.textButton((Function0) (FunctionReference) clearAll, null, false, null, null, ModifierHelper.paddingValues(8.0f, 2), PaddingValuesHolder.clearFiltersContent, composer, 817889280, 382);
@@ -751,7 +751,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         // 16 may skip, and changed 17 runs.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             final ModifierBase fillWidth = ModifierFactory.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.Top, AlignmentValues.start, composer, 0);
             int j = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ModifierLayout.materialize(composer, fillWidth);

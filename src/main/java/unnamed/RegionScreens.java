@@ -14,6 +14,7 @@ public final class RegionScreens {
     /** onBack leaves the screen; onDone closes it after a distribution. */
     public static void AutoAssignScreen(AutoAssignViewModel viewModel, Function0 onBack, Function0 onDone, Modifier modifier, Composer composer, int changed) {
         AutoAssignViewModel.State state = (AutoAssignViewModel.State) FlowStates.collectAsState(viewModel.state, composer, 0).getValue();
+        ShareUiState filters = (ShareUiState) FlowStates.collectAsState(viewModel.filters, composer, 0).getValue();
         TeleponUi.column(composer, () -> {
             TeleponUi.button(composer, new AppScreenContent(25), onBack);
             new AppScreenContent(23).invoke(composer, 0);
@@ -42,22 +43,10 @@ public final class RegionScreens {
             });
             TeleponUi.text(composer, "3. Filter Opsional");
             TeleponUi.text(composer, "Kosongkan untuk membagikan nomor secara acak umum.");
-            TeleponUi.field(composer, "Kelurahan", state.village, true, value -> {
-                viewModel.setFilters((String) value, state.district, state.city, state.businessType);
-                return Unit.INSTANCE;
-            });
-            TeleponUi.field(composer, "Kecamatan", state.district, true, value -> {
-                viewModel.setFilters(state.village, (String) value, state.city, state.businessType);
-                return Unit.INSTANCE;
-            });
-            TeleponUi.field(composer, "Kota/Kabupaten", state.city, true, value -> {
-                viewModel.setFilters(state.village, state.district, (String) value, state.businessType);
-                return Unit.INSTANCE;
-            });
-            TeleponUi.field(composer, "Jenis Usaha", state.businessType, true, value -> {
-                viewModel.setFilters(state.village, state.district, state.city, (String) value);
-                return Unit.INSTANCE;
-            });
+            filter(composer, viewModel, 0, "Filter Kelurahan (Opsional)", filters.selectedKelurahan, "Semua Kelurahan", filters.kelurahanOptions);
+            filter(composer, viewModel, 1, "Filter Kecamatan (Opsional)", filters.selectedKecamatan, "Semua Kecamatan", filters.kecamatanOptions);
+            filter(composer, viewModel, 2, "Filter Kota/Kabupaten (Opsional)", filters.selectedKota, "Semua Kota/Kabupaten", filters.kotaOptions);
+            filter(composer, viewModel, 3, "Filter Jenis Usaha (Opsional)", filters.selectedJenisUsaha, "Semua Jenis Usaha", filters.jenisUsahaOptions);
             boolean chosen = state.selected != null;
             TeleponUi.button(composer, "Pratinjau Nomor yang Cocok", chosen && !state.isLoadingPreview, () -> {
                 viewModel.loadPreview();
@@ -95,6 +84,18 @@ public final class RegionScreens {
             }
             composer.end(false);
         });
+    }
+
+    /** One optional filter (kind as FilterChangeLambda takes it): the chosen value or the "all" label, and its menu of values. */
+    private static void filter(Composer composer, AutoAssignViewModel viewModel, int kind, String label, String selected, String all, List options) {
+        Object expandedSlot = composer.rememberedValue();
+        if (expandedSlot == k50.EMPTY) {
+            expandedSlot = sr2.x(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        StateHolder2 expanded = (StateHolder2) expandedSlot;
+        FilterDropdown.dropdownField(label, selected == null ? all : selected, all, options, (Boolean) expanded.getValue(),
+                new SelectionLambda(expanded, 28), new FilterChangeLambda(viewModel, expanded, kind), composer, 0);
     }
 
     /** No confirmation open; the return, the request and the note editor. */

@@ -159,6 +159,29 @@ class TeleponTest {
     }
 
     @Test
+    fun distributionFiltersOfferTheStoredContactsValues() {
+        val c = start("654321")
+        runBlocking { c.phoneNumbers.loadContacts() }
+        val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
+        val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
+        await("options") { screen.root.texts().contains("Siti Rahma") }
+        screen.click("Siti Rahma")
+        // The admin's one stored contact, an Apotek in Wanasari, gives the values to choose from.
+        screen.click("Semua Kelurahan")
+        screen.click("Wanasari")
+        assertEquals("Wanasari", vm.filters.value.selectedKelurahan)
+        screen.click("Semua Kecamatan")
+        assertTrue(screen.root.texts().contains("Belum ada data filter tersedia"))
+        screen.click("Pratinjau Nomor yang Cocok")
+        await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 3") }
+        // A changed filter makes the preview stale.
+        screen.click("Semua Jenis Usaha")
+        screen.click("Apotek")
+        assertEquals(null, vm.state.value.preview)
+        assertTrue(vm.filters.value.hasActiveFilters())
+    }
+
+    @Test
     fun periodicCheckNamesTheNewNumber() {
         val c = start("123456")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
