@@ -17,7 +17,10 @@ class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmFi
     private val _query = MutableStateFlow("")
     @JvmField val query: StateFlow<String> = _query
 
-    @JvmField val contacts: StateFlow<List<Contact>> = combine(repository.contacts, _query) { all, q -> filter(all, status, q) }
+    // The route's status to begin with; the status chips change it (null shows every status).
+    private val _statusFilter = MutableStateFlow(status)
+
+    @JvmField val contacts: StateFlow<List<Contact>> = combine(repository.contacts, _query, _statusFilter) { all, q, s -> filter(all, s, q) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, filter(repository.contacts.value, status, ""))
 
     fun setQuery(value: String) {
@@ -26,6 +29,10 @@ class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmFi
 
     fun clearQuery() {
         _query.value = ""
+    }
+
+    fun setStatusFilter(value: ContactStatus?) {
+        _statusFilter.value = value
     }
 
     companion object {

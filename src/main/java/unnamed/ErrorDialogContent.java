@@ -24,7 +24,7 @@ public final class ErrorDialogContent implements Function2 {
       int classId = this.classId;
       Unit unit = Unit.INSTANCE;
       EmptyValue empty = EmptySlot.EMPTY;
-      ValueState state = this.uiState;
+      StateHolder2 state = this.uiState;
       boolean defaultFlag = false;
       switch (classId) {
          case 0: {
@@ -48,7 +48,7 @@ public final class ErrorDialogContent implements Function2 {
                      remembered = new PayloadTask(0, viewModel);
                      composer.updateRememberedValue(remembered);
                   }
-                  IdnaUtils.button((Function0) remembered, null, false, null, null, ModifierHelper.actionButtonContent, composer, 1572864, 62);
+                  IdnaUtils.iconButton((Function0) remembered, null, false, null, null, ModifierHelper.actionButtonContent, composer, 1572864, 62);
                } else {
                   composer.startGroup(-1596668386);
                }
@@ -106,7 +106,7 @@ public final class ErrorDialogContent implements Function2 {
                   composer.updateRememberedValue(reference);
                   remembered = reference;
                }
-               IdnaUtils.button((Function0) (FunctionRef) remembered, null, false, null, null, ModifierHelper.closeButtonContent, composer, 1572864, 62);
+               IdnaUtils.iconButton((Function0) (FunctionRef) remembered, null, false, null, null, ModifierHelper.closeButtonContent, composer, 1572864, 62);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    ThemeController controller = (ThemeController) data;
+                    ContactListViewModel controller = (ContactListViewModel) data;
                     State uiState = (State) state;
                     Function1 onOpenContact = (Function1) callback;
                     PaddingValues paddingValues = (PaddingValues) obj;
@@ -142,7 +142,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(202750572);
                             Modifier headerModifier = ModifierHelper.paddingSymmetric(fillWidth, 16.0F, 6.0F);
                             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween,
+                            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                     centerVertically, composer, 54);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             // currentState is assigned inside this argument, before the label
                             // lambda captures it; the chips below read it from here on.
                             Chips.FilterChip(allSelected, (Function0) onSelectAll,
-                                    ComposeUtils.rememberLambda(-580619958, new ChipLabelLambda(currentState = uiState, 2),
+                                    ComposeUtils.rememberLambda(-580619958, new ContactLabelLambda(currentState = uiState, 2),
                                             composer),
                                     ModifierFactory.height(new WeightModifier(1.0F, true), 42.0F), false, null, null, null,
                                     null, null, composer, 384, 4080);
@@ -283,7 +283,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onSelectNotContacted);
                             }
                             Chips.FilterChip(notContactedSelected, (Function0) onSelectNotContacted,
-                                    ComposeUtils.rememberLambda(1411990899, new ChipLabelLambda(currentState, 3), composer),
+                                    ComposeUtils.rememberLambda(1411990899, new ContactLabelLambda(currentState, 3), composer),
                                     ModifierFactory.height(new WeightModifier(1.0F, true), 42.0F), false, null, null, null,
                                     null, null, composer, 384, 4080);
                             // Closes only the first chip row; the filter column stays open for the
@@ -313,7 +313,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onSelectInterested);
                             }
                             Chips.FilterChip(interestedSelected, (Function0) onSelectInterested,
-                                    ComposeUtils.rememberLambda(-949170637, new ChipLabelLambda(currentState, 4), composer),
+                                    ComposeUtils.rememberLambda(-949170637, new ContactLabelLambda(currentState, 4), composer),
                                     ModifierFactory.height(new WeightModifier(1.0F, true), 42.0F), false, null, null, null,
                                     null, null, composer, 384, 4080);
                             boolean notInterestedSelected = ((ContactUiState) currentState.getValue()).statusFilter
@@ -325,7 +325,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onSelectNotInterested);
                             }
                             Chips.FilterChip(notInterestedSelected, (Function0) onSelectNotInterested,
-                                    ComposeUtils.rememberLambda(-1605551076, new ChipLabelLambda(currentState, 5), composer),
+                                    ComposeUtils.rememberLambda(-1605551076, new ContactLabelLambda(currentState, 5), composer),
                                     ModifierFactory.height(new WeightModifier(1.0F, true), 42.0F), false, null, null, null,
                                     null, null, composer, 384, 4080);
                             // Closes the second row, then the filter column (both true), then the
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             Surfaces.Surface(ModifierHelper.paddingOnly(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                                     Shapes.rounded(12.0F), ModifierHelper.color(4294898631L),
                                     ModifierHelper.color(4287774734L), 0.0F, 0.0F, null,
-                                    ComposeUtils.rememberLambda(1534008526, new ChipLabelLambda(currentState, 1), composer),
+                                    ComposeUtils.rememberLambda(1534008526, new ContactLabelLambda(currentState, 1), composer),
                                     composer, 12586374, 112);
                         } else {
                             // This empty group has its own key, which gives the no-banner case a
@@ -413,7 +413,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             boolean listChanged = composer.changed(currentState) | composer.changed(onOpenContact);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == emptyMarker) {
-                                listContent = new ContactListContent(11, currentState, onOpenContact);
+                                listContent = new ContactItemsLambda(11, currentState, onOpenContact);
                                 composer.updateRememberedValue(listContent);
                             }
                             ThemeComponents.LazyColumn(fillSize, null, listPadding, listSpacing, null, null, false, null,
@@ -436,7 +436,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
             case 1:
                 {
                     State uiState = (State) state;
-                    ThemeRepository themeRepository = (ThemeRepository) data;
+                    ThemeSettingsStore themeRepository = (ThemeSettingsStore) data;
                     Function0 function0 = (Function0) callback;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -510,7 +510,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
             case 4:
                 {
                     String value = (String) data;
-                    ProfileUiState profileUiState = (ProfileUiState) state;
+                    UnifiedProfile profileUiState = (UnifiedProfile) state;
                     Function0 onEdit = (Function0) callback;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -535,8 +535,8 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Emits one tab per ContactTab entry, in ENTRIES order.
-                        for (ContactTab contactTab : (Iterable<ContactTab>) ContactTab.ENTRIES) {
+                        // Emits one tab per contact status, in ENTRIES order.
+                        for (ContactStatus contactTab : (Iterable<ContactStatus>) ContactStatus.ENTRIES) {
                             ComposableLambda tabText = ComposeUtils.rememberLambda(831382217,
                                     new TabLambda(contactTab, selectedTab, 0), composer);
                             // The click handler is keyed on the controller instance and the tab's
@@ -975,7 +975,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
      * Fixed to variant 0: data is the controller, state the contact UI state and callback the
      * open-contact function.
      */
-    public SettingsScreenLambda(ThemeController themeController, StateFlow stateFlow, Function1 function1) {
+    public SettingsScreenLambda(ContactListViewModel themeController, StateFlow stateFlow, Function1 function1) {
         this.variant = 0;
         this.data = themeController;
         this.state = stateFlow;
@@ -986,7 +986,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
      * Fixed to variant 1. Unlike the variant 0 constructor, the state comes first and the
      * repository second; both land in the fields the theme list case casts.
      */
-    public SettingsScreenLambda(StateFlow stateFlow, ThemeRepository themeRepository, Function0 function0) {
+    public SettingsScreenLambda(StateFlow stateFlow, ThemeSettingsStore themeRepository, Function0 function0) {
         this.variant = 1;
         this.state = stateFlow;
         this.data = themeRepository;

@@ -81,13 +81,6 @@ public final class TeleponUi {
 
     /** The label of an outcome, as the contact's status is stored. */
     public static String statusLabel(ContactStatus status) {
-        switch (status) {
-            case BERMINAT:
-                return "Berminat";
-            case TIDAK_BERMINAT:
-                return "Tidak Berminat";
-            default:
-                return "Belum Dihubungi";
-        }
+        return status.label;
     }
 }

@@ -6,5 +6,5 @@ data class UnifiedProfile(
     val displayName: String,
     val email: String?,
     val phoneNumber: String?,
-    val editable: Boolean,
+    @JvmField val editable: Boolean,
 )
