@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontFamily.Resolver under the name FontFamilyResolver.
+// Stand-in for Compose's FontFamily.Resolver under the name FontFamilyResolver (R8 name l61).
 package unnamed;
 
-public class FontFamilyResolver {
+public class FontFamilyResolver extends l61 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's FontFamilyResolverImpl: b resolves a family, weight, style and synthesis to a state of the typeface; the stand-in
-// has no typefaces, so the state holds the family itself.
+// Stand-in for Compose's FontFamilyResolverImpl under its readable name (R8 name m61, which resolves).
 package unnamed;
 
-public final class FontFamilyResolverImpl extends FontFamilyResolver {
-
-    public StandInState b(FontFamily family, ColorPalette weight, int style, int synthesis) {
-        return new StandInState(family);
-    }
+public final class FontFamilyResolverImpl extends m61 {
 }

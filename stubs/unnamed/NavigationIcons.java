@@ -25,9 +25,13 @@ public final class NavigationIcons {
         return StandInUi.iconVector("NavigationIcons.helpIcon");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T keyButton(Object... a) {
-        return (T) StandInUi.composable("NavigationIcons.keyButton", a);
+    // The PIN keypad's key (the app's composable, which R8 merged into this holder): an outlined button with the key's label.
+    public static void keyButton(String key, d81 onClick, Object modifier, k50 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            ct3.b(key, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k50) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButtons.outlined(onClick, modifier, true, null, null, null, null, null, label, composer, 805306368, 500);
     }
 
     // kotlinx's recoverResult: a coroutine's final state as the Result a continuation resumes with.

@@ -22,7 +22,7 @@ data class Assignment(
     val status: String?,
     val groupId: Int?,
     val territoryTypeName: String? = null,
-) : RegionInfo {
+) : RegionInfo, HandoverRecord {
     override fun label(): String? = territoryNumber
     override fun completedAt(): String? = completedAt
     override fun assignedAt(): String? = assignedAt
@@ -30,4 +30,10 @@ data class Assignment(
     override fun notes(): String? = notes
     override fun title(): String? = territoryName
     override fun personName(): String? = personName ?: fallbackName
+    override fun getDisplayName(): String? = personName
+    override fun getName(): String? = fallbackName
+    override fun getItemName(): String? = territoryName
+    override fun getGivenAt(): String? = assignedAt
+    override fun getReturnedAt(): String? = completedAt
+    override fun getNote(): String? = notes
 }

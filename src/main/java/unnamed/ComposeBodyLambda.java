@@ -109,7 +109,7 @@ public final class ComposeBodyLambda implements t81 {
                         ct3.b("Mengunduh Pembaruan...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 wt3.a(titleBase, 0L, wp2.m(19), titleWeight, null, null, 0L, 0L, null, 16777209), composer, 6, 0, 131070);
                     }
-                    String versionText = pk2.j("Versi ", download.update.version);
+                    String versionText = pk2.j("Versi ", download.update.versionName);
                     wt3 versionStyle = wt3.a(il0.F(composer).k, 0L, wp2.m(14), null, null, null, 0L, 0L, null, 16777213);
                     ct3.b(versionText, null, il0.C(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // The progress source is rebuilt only when the download object changes or the
@@ -587,7 +587,7 @@ public final class ComposeBodyLambda implements t81 {
                 return unit;
             }
             case 9: {
-                TerritoryViewModel viewModel = (TerritoryViewModel) captured;
+                SearchResultsLoader viewModel = (SearchResultsLoader) captured;
                 Territory territory = (Territory) first;
                 d81 onComplete = (d81) second;
                 o81 onResult = (o81) third;
@@ -604,7 +604,7 @@ public final class ComposeBodyLambda implements t81 {
                 return unit;
             }
             case 10: {
-                ActionViewModel viewModel = (ActionViewModel) captured;
+                androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) captured;
                 y43 row = (y43) first;
                 k50 composer = (k50) second;
                 int changed = (Integer) third;
@@ -627,7 +627,7 @@ public final class ComposeBodyLambda implements t81 {
                 return unit;
             }
             case 11: {
-                LocationState location = (LocationState) captured;
+                MapControls location = (MapControls) captured;
                 y43 row = (y43) first;
                 k50 composer = (k50) second;
                 int changed = (Integer) third;

@@ -1,8 +1,8 @@
 package unnamed
 
 /** What the territory list's content (RegionListContent) asks of its view model. */
-interface ComposerHost {
-    fun refresh()
+interface ComposerHost : RefreshViewModel {
+    override fun refresh()
 
     /** null shows every card; else "available", "assigned" or "overdue". */
     fun setFilter(status: String?)

@@ -9,7 +9,8 @@ public final class LoadStateScreens {
     }
 
     /**
-     * The sign-in step: the six-digit "PIN sidang", "Aktifkan Layanan" (or "Menyinkronkan..." while
+     * The sign-in step: the six-digit "PIN sidang" (typed, or tapped on the keypad of ComposeBodyLambda 5),
+     * "Aktifkan Layanan" (or "Menyinkronkan..." while
      * the hub syncs) and its error; "Masuk per Layanan (Manual)" opens "Pilih Layanan" with the Dinas
      * Telepon code ("Kode masuk") and "Masuk Daerah Dinas". onSuccess runs once a login is stored;
      * onDaerahLogin opens the daerah login.
@@ -37,6 +38,7 @@ public final class LoadStateScreens {
             viewModel.setCode(value.toString());
             return Unit.INSTANCE;
         }, composer);
+        new ComposeBodyLambda(5, viewModel).d(StandInScope.INSTANCE, composer, 0);
         if (state.errorMessage != null) {
             AccountUi.text(state.errorMessage, composer);
         }

@@ -15,7 +15,7 @@ class LoginViewModel(
     private val syncContext: SyncContext,
     private val sessionPrefs: SessionPrefs,
     private val teleponAuth: AuthRepository3,
-) : ViewModel() {
+) : ViewModel(), KeypadState {
     private val _uiState = MutableStateFlow(UnifiedAuthUiState(AuthSession.of(sessionPrefs)))
     @JvmField val uiState: StateFlow<UnifiedAuthUiState> = _uiState
 
@@ -47,6 +47,18 @@ class LoginViewModel(
         val s = _uiState.value
         val digits = code.filter { it.isDigit() }.take(6)
         _uiState.value = UnifiedAuthUiState(digits, s.isLoading, s.isRefreshingSession, null, s.isSuccess, s.publisherName, s.session)
+    }
+
+    /** A keypad key: "C" clears the PIN, "DEL" drops its last digit, a digit is appended. */
+    override fun press(key: String) {
+        val pin = _uiState.value.pin
+        setCode(
+            when (key) {
+                "C" -> ""
+                "DEL" -> pin.dropLast(1)
+                else -> pin + key
+            }
+        )
     }
 
     /**

@@ -80,6 +80,19 @@ class AccountScreensTest {
     }
 
     @Test
+    fun pinKeypadTypesThePin() {
+        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
+        val screen = compose { LoadStateScreens.LoadStateScreen(vm, {}, {}, null, it, 0) }
+        fun tap(vararg keys: String) = keys.forEach { assertTrue(it, screen.root.find(it).click()); screen.recomposeNow() }
+        tap("1", "2", "3", "DEL")
+        assertEquals("12", vm.uiState.value.pin)
+        tap("C", "9", "8", "7", "6", "5", "4", "3")
+        // Six digits at most: the seventh is dropped.
+        assertEquals("987654", vm.uiState.value.pin)
+        assertTrue(screen.root.find("Aktifkan Layanan").clickable().enabled)
+    }
+
+    @Test
     fun manualTeleponCodeLogin() {
         var done = 0
         var daerah = 0
