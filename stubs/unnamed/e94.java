@@ -22,8 +22,25 @@ public final class e94 {
         return StandInModifier.op("border", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T v(Object... a) {
-        return (T) StandInUi.op("e94.v", a);
+    /** findRootCoordinates: the stand-in lays nothing out, so every node's root is the screen itself. */
+    public static iq1 v(iq1 coordinates) {
+        return SCREEN;
     }
+
+    /** The screen as layout coordinates: a transform from a node into it is the node's local-to-screen transform. */
+    private static final iq1 SCREEN = new iq1() {
+        @Override
+        public boolean C() {
+            return true;
+        }
+
+        @Override
+        public void F(float[] matrix) {
+        }
+
+        @Override
+        public void K(iq1 source, float[] matrix) {
+            source.F(matrix);
+        }
+    };
 }

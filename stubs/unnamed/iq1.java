@@ -5,4 +5,7 @@ public interface iq1 {
     boolean C();
 
     void F(float[] matrix);
+
+    // transformFrom(source, matrix): source's local coordinates into this one's
+    void K(iq1 source, float[] matrix);
 }

@@ -110,11 +110,11 @@ public final class MultiStateAction implements d81 {
                 boolean fineGranted = p02.m(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 boolean coarseGranted = p02.m(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (fineGranted || coarseGranted) {
-                    LastLocation lastLocation = (LastLocation) lastLocationState.getValue();
+                    SelectedPoint lastLocation = (SelectedPoint) lastLocationState.getValue();
                     // With a known location, onLocation gets it and onResult(false, true) follows
                     // only when nothing is pending. Without one, onResult(true, true) is sent.
                     if (lastLocation != null) {
-                        onLocation.f(lastLocation.lat, lastLocation.lon);
+                        onLocation.f(lastLocation.latitude, lastLocation.longitude);
                         if (!((Boolean) pendingState.getValue()).booleanValue()) {
                             onResult.f(Boolean.FALSE, Boolean.TRUE);
                         }

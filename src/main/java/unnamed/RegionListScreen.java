@@ -185,7 +185,7 @@ public final class RegionListScreen implements ThreeArgFunction {
                 // True for either nearby view.
                 boolean isSpecialRegion = currentType == nearbyList || (RegionViewMode) selectedType.getValue() == nearbyCards;
                 StateHolder2 listState = this.listState;
-                ListViewState mapCenter = (ListViewState) listState.getValue();
+                LatLng mapCenter = (LatLng) listState.getValue();
                 Object existingFunction = composer.P();
                 // Created once with no keys, so the same setter instance survives recompositions.
                 if (existingFunction == empty) {
@@ -202,7 +202,7 @@ public final class RegionListScreen implements ThreeArgFunction {
                 if (selected != null) {
                     selectedId = selected.getId();
                 } else if ((RegionViewMode) selectedType.getValue() == nearbyCards) {
-                    RegionData data = (RegionData) regionData.getValue();
+                    TerritoryGroup data = (TerritoryGroup) regionData.getValue();
                     if (data != null) {
                         List territories = data.territories;
                         if (territories != null) {
@@ -262,7 +262,7 @@ public final class RegionListScreen implements ThreeArgFunction {
                 String region = (String) regionName.getValue();
                 String variant = (String) cityName.getValue();
                 String buffer = (String) districtName.getValue();
-                RegionData territory = (RegionData) regionData.getValue();
+                TerritoryGroup territory = (TerritoryGroup) regionData.getValue();
                 UserProfile location = this.location;
                 // Without a location, the header gets a null group name.
                 String groupName = location != null ? location.getGroupName() : noGroupName;

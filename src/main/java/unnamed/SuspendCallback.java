@@ -69,7 +69,7 @@ public final class SuspendCallback implements o81 {
                 obj.getClass();
                 pb3.e((rb3) obj, 0);
                 Territory territory = (Territory) this.receiver;
-                pb3.b((rb3) obj, "Kartu daerah " + territory.getName() + " " + territory.getCardCount());
+                pb3.b((rb3) obj, "Kartu daerah " + territory.getName() + " " + territory.getTerritoryNumber());
                 return unit;
             case 6:
                 obj.getClass();

@@ -41,6 +41,11 @@ data class Territory(
     val givenInfo: String? get() = assignedDate
     val personInCharge: String? get() = assignedToPublisherName
     val isMapBoundary: Boolean get() = hasBoundary
+
+    /** The three levels of the "Minta Daerah" picker: Kelurahan/Desa, Jenis Daerah, Nama Daerah (RegionListScreen names the blank ones). */
+    val region: String? get() = kelurahan
+    val city: String get() = territoryTypeName.orEmpty()
+    val district: String get() = name.orEmpty()
     override fun label(): String? = territoryNumber
     override fun completedAt(): String? = lastCompleted
     override fun assignedAt(): String? = assignedDate

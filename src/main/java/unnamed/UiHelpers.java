@@ -109,4 +109,127 @@ public final class UiHelpers {
         }
         composer.endRestartGroup();
     }
+    /**
+     * The map of the "Minta Daerah" picker (RegionListScreen): the caller's header, the chosen
+     * card's boundary on the map with its distance from the located position, and the way back
+     * to the list or out. A tap on the map locates there and picks the card whose boundary holds
+     * the point (among the nearby groups' cards when nearby, else among the cards of the chosen
+     * kelurahan, or all). boundaries keeps the parsed boundaries by card id.
+     */
+    public static final void RegionPickerScreen(boolean nearby, LatLng position, kotlin.jvm.functions.Function1 onPosition, java.util.List groups,
+            java.util.List territories, String selectedRegion, Integer selectedId, java.util.Map boundaries, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onExit, Composer composer, int changed) {
+        composer.startRestartGroup(-1254717001);
+        header.invoke(composer, 0);
+        java.util.List candidates = new java.util.ArrayList();
+        if (nearby) {
+            for (Object group : groups) {
+                candidates.addAll(((TerritoryGroup) group).territories);
+            }
+        } else {
+            for (Object item : territories) {
+                if (selectedRegion == null || selectedRegion.equals(RegionContent.regionOf((Territory) item))) {
+                    candidates.add(item);
+                }
+            }
+        }
+        Territory selected = null;
+        for (Object item : territories) {
+            if (selectedId != null && ((Territory) item).getId() == selectedId) {
+                selected = (Territory) item;
+            }
+        }
+        Object controls = composer.rememberedValue();
+        if (controls == k50.EMPTY) {
+            controls = new MapControls();
+            composer.updateRememberedValue(controls);
+        }
+        o81 onTap = new o81() {
+            @Override
+            public Object g(Object point) {
+                onPosition.invoke(point);
+                for (Object item : candidates) {
+                    if (ListIcons.isPointInPolygons((LatLng) point, boundaries(boundaries, (Territory) item))) {
+                        onSelect.invoke(item, point);
+                        break;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ListIcons.mapContent(selected != null ? selected.getBoundaryGeoJson() : null, vx0.g, il0.C(composer).a, (MapControls) controls, onTap, true,
+                null, MapTileType.GOOGLE_HYBRID, true, null, composer, 0, 0x240);
+        if (selected != null) {
+            composer.startReplaceGroup(-1254717002);
+            TerritoryCard(selected, true, null, null, composer, 0);
+            java.util.List polygons = ListIcons.parseGeoJsonPolygons(selected.getBoundaryGeoJson());
+            Double distance = position == null ? null : ListIcons.distanceToNearest(position, polygons, ListIcons.computeBounds(polygons, vx0.g));
+            if (distance != null) {
+                TextComposable.text(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(distance), " dari lokasi Anda"), null, 0L,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+        }
+        pickerButton("Mode List", onClose, composer);
+        pickerButton("Tutup", onExit, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RegionPickerScreenLambda(nearby, position, onPosition, groups, territories, selectedRegion, selectedId, boundaries,
+                    header, onSelect, onClose, onExit, changed);
+        }
+    }
+
+    /** A card's parsed boundary, kept in boundaries by its id once parsed. */
+    private static java.util.List boundaries(java.util.Map boundaries, Territory territory) {
+        Object polygons = boundaries.get(territory.getId());
+        if (polygons == null) {
+            polygons = ListIcons.parseGeoJsonPolygons(territory.getBoundaryGeoJson());
+            boundaries.put(territory.getId(), polygons);
+        }
+        return (java.util.List) polygons;
+    }
+
+    /**
+     * The step header of the "Minta Daerah" picker: its title, the path chosen so far (or the
+     * nearby group's distance), the KDL, and the ways back one step and out.
+     */
+    public static final void RegionStepHeader(RegionViewMode type, String region, String city, String district, TerritoryGroup group,
+            String groupName, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onExit, Composer composer, int changed) {
+        composer.startRestartGroup(-1254717101);
+        pickerButton("Kembali", onBack, composer);
+        TextComposable.text("Pilih Daerah", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        StringBuilder path = new StringBuilder();
+        for (String name : new String[] {region, city, district}) {
+            if (name != null) {
+                path.append(path.length() == 0 ? "" : " \u2192 ").append(name);
+            }
+        }
+        if (type == RegionViewMode.NEARBY_CARDS && group != null) {
+            path.append(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(group.distance), " dari lokasi Anda"));
+        } else if (path.length() == 0 && type != RegionViewMode.CHOICE && type != RegionViewMode.NEARBY_LIST) {
+            path.append("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.");
+        }
+        if (path.length() > 0) {
+            TextComposable.text(path.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (groupName != null) {
+            TextComposable.text(groupName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        pickerButton("Tutup", onExit, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The row under the picker's steps: the way to the map. */
+    public static final void PlaceholderRow(kotlin.jvm.functions.Function0 onShowMap, Composer composer, int changed) {
+        composer.startRestartGroup(-1254717201);
+        pickerButton("Lihat Peta", onShowMap, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void pickerButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        ButtonComposable.button(onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
