@@ -31,8 +31,6 @@ data class Territory(
     val code: String? get() = territoryNumber
     val description: String? get() = kelurahan
     val regency: String? get() = kelurahan
-    /** The locality line of the assignment picker (ShareFlowLambda 0), "Bekasi" there when absent. */
-    val city: String? get() = kelurahan
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm
@@ -43,6 +41,11 @@ data class Territory(
     val givenInfo: String? get() = assignedDate
     val personInCharge: String? get() = assignedToPublisherName
     val isMapBoundary: Boolean get() = hasBoundary
+
+    /** The three levels of the "Minta Daerah" picker: Kelurahan/Desa, Jenis Daerah, Nama Daerah (RegionListScreen names the blank ones). */
+    val region: String? get() = kelurahan
+    val city: String get() = territoryTypeName.orEmpty()
+    val district: String get() = name.orEmpty()
     override fun label(): String? = territoryNumber
     override fun completedAt(): String? = lastCompleted
     override fun assignedAt(): String? = assignedDate
