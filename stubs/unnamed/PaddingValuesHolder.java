@@ -4,7 +4,8 @@ package unnamed;
 
 public final class PaddingValuesHolder {
     public static final Object callButtonContent = new StandInValue("PaddingValuesHolder.callButtonContent");
-    public static final Object clearFiltersContent = new StandInValue("PaddingValuesHolder.clearFiltersContent");
+    // The distribution's clear-all-filters button content (ComposeScreenLambda case 3): the first commit's "Hapus" label.
+    public static final Object clearFiltersContent = new RegionPanelLambda(2);
     public static final Object leftButtonContent = new StandInValue("PaddingValuesHolder.leftButtonContent");
     public static final Object rightButtonContent = new StandInValue("PaddingValuesHolder.rightButtonContent");
 }

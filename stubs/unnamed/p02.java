@@ -4,7 +4,8 @@ package unnamed;
 
 public final class p02 {
     public static yg1 R0;
-    public static final Object u = new StandInValue("p02.u");
+    // The content of the ready-count card's badge (ShareFlowLambda index 3): the first commit's "Admin Aktif" label.
+    public static final Object u = new AppScreenContent(26);
 
     public static StandInModifier L(Object... a) {
         return StandInModifier.op("clickable", a);

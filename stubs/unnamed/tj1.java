@@ -39,8 +39,9 @@ public class tj1 {
         return (T) StandInUi.composable("tj1.g", a);
     }
 
-    @SuppressWarnings("unchecked")
+    // The app's sample row of the distribution preview, R8-merged here.
     public static <T> T f(Object... a) {
-        return (T) StandInUi.composable("tj1.f", a);
+        AutoAssignSampleItem.item((ApiAutoAssignPreviewContactDto) a[0], (Composer) a[1], (Integer) a[2]);
+        return null;
     }
 }

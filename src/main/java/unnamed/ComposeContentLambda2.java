@@ -951,7 +951,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DistributionResult state = (DistributionResult) this.captured;
+                AutoAssignExecuteData state = (AutoAssignExecuteData) this.captured;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
@@ -976,11 +976,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     ThemeAccess.updateHash(composer, hash, ComposeUiNode.setKeyHash);
                     ThemeAccess.reconcile(composer, ComposeUiNode.applyOnAttach);
                     ThemeAccess.update(composer, ComposeUiNode.setModifier, chain);
-                    String summary = "Berhasil membagikan " + state.count() + " nomor kepada " + state.recipient() + ".";
+                    String summary = "Berhasil membagikan " + state.getAssignedCount() + " nomor kepada " + state.getPublisherName() + ".";
                     ProvidableLocal typographyLocal = LocalTypography.LOCAL;
                     TextComposable.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                     // The remaining count is shown between the fixed prefix and suffix.
-                    String remaining = Strings.wrap(state.remaining(), "Sisa nomor siap dibagikan di server: ", " nomor.");
+                    String remaining = Strings.wrap(state.getRemainingAvailableCount(), "Sisa nomor siap dibagikan di server: ", " nomor.");
                     TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextComposable.text(remaining, null, ((ColorPalette) composer.consume(LocalColorScheme.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     composer.end(true);

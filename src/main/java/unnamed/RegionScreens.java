@@ -11,18 +11,29 @@ public final class RegionScreens {
     private RegionScreens() {
     }
 
-    /** onBack leaves the screen; onDone closes it after a distribution. */
+    /**
+     * onBack leaves the screen; onDone closes it after a distribution. The ready count, the filters, the
+     * preview and share buttons, the preview, the confirmation text and the result are the first commit's
+     * bodies over the view model's state (ShareFlowLambda, ComposeScreenLambda case 3, ComposeBodyLambda
+     * case 4, ComposeLambda kind 10, ComposeContentLambda2's last case).
+     */
     public static void AutoAssignScreen(AutoAssignViewModel viewModel, Function0 onBack, Function0 onDone, Modifier modifier, Composer composer, int changed) {
-        AutoAssignViewModel.State state = (AutoAssignViewModel.State) FlowStates.collectAsState(viewModel.state, composer, 0).getValue();
-        ShareUiState filters = (ShareUiState) FlowStates.collectAsState(viewModel.filters, composer, 0).getValue();
+        StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
+        StandInState filtersHolder = FlowStates.collectAsState(viewModel.filters, composer, 0);
+        AutoAssignViewModel.State state = (AutoAssignViewModel.State) stateHolder.getValue();
+        StateHolder2 kelurahanExpanded = expanded(composer);
+        StateHolder2 kecamatanExpanded = expanded(composer);
+        StateHolder2 kotaExpanded = expanded(composer);
+        StateHolder2 jenisUsahaExpanded = expanded(composer);
         TeleponUi.column(composer, () -> {
             TeleponUi.button(composer, new AppScreenContent(25), onBack);
             new AppScreenContent(23).invoke(composer, 0);
+            new ShareFlowLambda(stateHolder, 4).d(StandInScope.INSTANCE, composer, 0);
             new AppScreenContent(27).invoke(composer, 0);
             List<PublisherDto> options = state.options;
             composer.startReplaceGroup(options.isEmpty() ? 1 : 0);
             if (options.isEmpty()) {
-                new AppScreenContent(-1).invoke(composer, 0);
+                new ShareFlowLambda(stateHolder, 13).d(StandInScope.INSTANCE, composer, 0);
             }
             composer.end(false);
             for (PublisherDto option : options) {
@@ -36,45 +47,36 @@ public final class RegionScreens {
                 }, composer, 0);
                 composer.end(false);
             }
-            TeleponUi.field(composer, "Nomor Siap Dibagikan", String.valueOf(state.count), true, value -> {
+            TeleponUi.field(composer, "Nomor yang akan dibagikan", String.valueOf(state.count), true, value -> {
                 String digits = ((String) value).replaceAll("[^0-9]", "");
                 viewModel.setCount(digits.isEmpty() ? 1 : Integer.parseInt(digits.length() > 3 ? digits.substring(0, 3) : digits));
                 return Unit.INSTANCE;
             });
-            TeleponUi.text(composer, "3. Filter Opsional");
-            TeleponUi.text(composer, "Kosongkan untuk membagikan nomor secara acak umum.");
-            filter(composer, viewModel, 0, "Filter Kelurahan (Opsional)", filters.selectedKelurahan, "Semua Kelurahan", filters.kelurahanOptions);
-            filter(composer, viewModel, 1, "Filter Kecamatan (Opsional)", filters.selectedKecamatan, "Semua Kecamatan", filters.kecamatanOptions);
-            filter(composer, viewModel, 2, "Filter Kota/Kabupaten (Opsional)", filters.selectedKota, "Semua Kota/Kabupaten", filters.kotaOptions);
-            filter(composer, viewModel, 3, "Filter Jenis Usaha (Opsional)", filters.selectedJenisUsaha, "Semua Jenis Usaha", filters.jenisUsahaOptions);
-            boolean chosen = state.selected != null;
-            TeleponUi.button(composer, "Pratinjau Nomor yang Cocok", chosen && !state.isLoadingPreview, () -> {
+            new ComposeScreenLambda(viewModel, filtersHolder, kelurahanExpanded, kecamatanExpanded, kotaExpanded, jenisUsahaExpanded)
+                    .invoke(StandInScope.INSTANCE, composer, 0);
+            MaterialComponents.button((Function0) () -> {
                 viewModel.loadPreview();
                 return Unit.INSTANCE;
-            });
+            }, ModifierCompanion.INSTANCE, state.selected != null && !state.isLoadingPreview, null, null, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(-1385707234, new ShareFlowLambda(stateHolder, 15), composer), composer, 0, 0);
             AllocationPreview preview = state.preview;
             composer.startReplaceGroup(preview != null ? 1 : 0);
             if (preview != null) {
-                TeleponUi.text(composer, "Nomor Cocok Tersedia: " + preview.getMatchedCount());
-                TeleponUi.text(composer, "Akan Dibagikan: " + preview.getShareCount());
-                TeleponUi.text(composer, "Sampel kontak yang akan dibagikan:");
-                for (ApiAutoAssignPreviewContactDto sample : preview.getSamples()) {
-                    TeleponUi.text(composer, sample.getName() + " • " + sample.getPhone());
-                }
+                new ComposeBodyLambda(4, preview).d(StandInScope.INSTANCE, composer, 0);
                 new AppScreenContent(20).invoke(composer, 0);
-                TeleponUi.button(composer, state.isSharing ? "Sedang Membagikan..." : "Bagikan Sekarang",
-                        !state.isSharing && preview.getShareCount() > 0, () -> {
-                            viewModel.allocate();
-                            return Unit.INSTANCE;
-                        });
+                new ComposeLambda(preview.getShareCount(), state.selected.getFullName(), filtersHolder).invoke(composer, 0);
+                MaterialComponents.button((Function0) () -> {
+                    viewModel.allocate();
+                    return Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, !state.isSharing && preview.getShareCount() > 0, null, null, null, null, null,
+                        ComposableLambdaFactory.rememberLambda(1966950390, new ShareFlowLambda(stateHolder, 14), composer), composer, 0, 0);
             }
             composer.end(false);
             AutoAssignExecuteData result = state.result;
             composer.startReplaceGroup(result != null ? 1 : 0);
             if (result != null) {
                 new AppScreenContent(22).invoke(composer, 0);
-                TeleponUi.text(composer, "Berhasil membagikan " + result.getAssignedCount() + " nomor kepada " + result.getPublisherName() + ".");
-                TeleponUi.text(composer, "Sisa nomor siap dibagikan di server: " + result.getRemainingAvailableCount() + " nomor.");
+                new ComposeContentLambda2(29, result).invoke(composer, 0);
                 TeleponUi.button(composer, new AppScreenContent(25), onDone);
             }
             composer.end(false);
@@ -86,16 +88,14 @@ public final class RegionScreens {
         });
     }
 
-    /** One optional filter (kind as FilterChangeLambda takes it): the chosen value or the "all" label, and its menu of values. */
-    private static void filter(Composer composer, AutoAssignViewModel viewModel, int kind, String label, String selected, String all, List options) {
-        Object expandedSlot = composer.rememberedValue();
-        if (expandedSlot == k50.EMPTY) {
-            expandedSlot = sr2.x(Boolean.FALSE);
-            composer.updateRememberedValue(expandedSlot);
+    /** A filter menu's open flag, closed at first. */
+    private static StateHolder2 expanded(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == k50.EMPTY) {
+            slot = sr2.x(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
         }
-        StateHolder2 expanded = (StateHolder2) expandedSlot;
-        FilterDropdown.dropdownField(label, selected == null ? all : selected, all, options, (Boolean) expanded.getValue(),
-                new SelectionLambda(expanded, 28), new FilterChangeLambda(viewModel, expanded, kind), composer, 0);
+        return (StateHolder2) slot;
     }
 
     /** No confirmation open; the return, the request and the note editor. */

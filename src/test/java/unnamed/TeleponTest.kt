@@ -151,9 +151,11 @@ class TeleponTest {
         val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
         await("options") { screen.root.texts().contains("Siti Rahma") }
         assertEquals(5, vm.state.value.readyCount)
+        assertTrue(screen.root.texts().contains("5 Nomor"))
         screen.click("Siti Rahma")
         screen.click("Pratinjau Nomor yang Cocok")
         await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 5") }
+        assertTrue(screen.root.texts().contains("Penerima: Siti Rahma"))
         screen.click("Bagikan Sekarang")
         await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
         assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
@@ -181,6 +183,8 @@ class TeleponTest {
         screen.click("Apotek")
         assertEquals(null, vm.state.value.preview)
         assertTrue(vm.filters.value.hasActiveFilters())
+        screen.click("Hapus")
+        assertTrue(!vm.filters.value.hasActiveFilters())
     }
 
     @Test
