@@ -11,7 +11,9 @@ public final class BorderShape {
 
     @SuppressWarnings("unchecked")
     public static <T> T border(Object... a) {
-        return (T) StandInUi.composable("BorderShape.border", a);
+        // A Button under this name (onClick, modifier, enabled, shape, colors, ..., content).
+        StandInUi.button(a);
+        return null;
     }
 
     public static void button(Object... a) {

@@ -36,6 +36,15 @@ public final class StandInUi {
         return i < a.length && !(a[i] instanceof k50) && i < composerIndex(a) ? a[i] : null;
     }
 
+    /**
+     * Whether the call leaves parameter param to its default: the Compose compiler's $default mask
+     * is the last int after the composer and its $changed ints.
+     */
+    static boolean isDefault(Object[] a, int param) {
+        int i = composerIndex(a);
+        return a.length - i >= 3 && a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & (1 << param)) != 0;
+    }
+
     static StandInModifier modifier(Object[] a) {
         for (Object o : a) {
             if (o instanceof StandInModifier) return (StandInModifier) o;
@@ -128,7 +137,7 @@ public final class StandInUi {
         k50 c = composer(a);
         StandInNode n = begin(c, "button", modifier(a));
         n.onClick = a[0];
-        if (arg(a, 2) instanceof Boolean) n.enabled = (Boolean) a[2];
+        if (arg(a, 2) instanceof Boolean && !isDefault(a, 2)) n.enabled = (Boolean) a[2];
         content(c, lastContent(a), null);
         finish(c);
     }
@@ -166,7 +175,7 @@ public final class StandInUi {
         StandInNode n = begin(c, "textField", arg(a, 2));
         n.value = a[0];
         n.onValueChange = a[1];
-        if (arg(a, 3) instanceof Boolean) n.enabled = (Boolean) a[3];
+        if (arg(a, 3) instanceof Boolean && !isDefault(a, 3)) n.enabled = (Boolean) a[3];
         slots(c, a, 3);
         finish(c);
     }

@@ -421,7 +421,7 @@ public final class ComposeLambda3 implements BiCallback {
 
                     case 13: {
 
-                        Callback onResend = (Callback) captured;
+                        kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) captured;
                         DaerahLoginState loginEmail = (DaerahLoginState) capturedExtra;
                         UiComposer composer = (UiComposer) left;
                         int changed = (Integer) right;

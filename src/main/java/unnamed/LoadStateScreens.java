@@ -10,15 +10,16 @@ public final class LoadStateScreens {
 
     /**
      * The sign-in step: the six-digit "PIN sidang" (typed, or tapped on the keypad of ComposeBodyLambda 5),
-     * "Aktifkan Layanan" (or "Menyinkronkan..." while
-     * the hub syncs) and its error; "Masuk per Layanan (Manual)" opens "Pilih Layanan" with the Dinas
-     * Telepon code ("Kode masuk") and "Masuk Daerah Dinas". onSuccess runs once a login is stored;
+     * "Aktifkan Layanan" (or "Menyinkronkan..." while the hub syncs) and its error; "Masuk per Layanan
+     * (Manual)" opens "Pilih Layanan" with the Dinas Telepon code ("Kode masuk"), its "Masuk" and "Masuk
+     * Daerah Dinas". ComposeLambda2 draws both buttons' content. onSuccess runs once a login is stored;
      * onDaerahLogin opens the daerah login.
      */
     public static void LoadStateScreen(LoginViewModel viewModel, Function0 onSuccess, Function0 onDaerahLogin, Object modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1416350126);
-        UnifiedAuthUiState state = (UnifiedAuthUiState) AccountUi.collect(viewModel.uiState, composer);
+        StandInState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+        UnifiedAuthUiState state = (UnifiedAuthUiState) uiState.getValue();
         // The latest callback, as rememberUpdatedState keeps it, so a login that ends after a
         // recomposition still reaches the current screen.
         StateValue currentOnSuccess = StateHelpers.rememberUpdated(onSuccess, composer);
@@ -42,7 +43,7 @@ public final class LoadStateScreens {
         if (state.errorMessage != null) {
             AccountUi.text(state.errorMessage, composer);
         }
-        AccountUi.button(state.isLoading ? "Menyinkronkan..." : "Aktifkan Layanan", !state.isLoading && state.pin.length() == 6, () -> {
+        AccountUi.button(new ComposeLambda2(uiState, 3), !state.isLoading && state.pin.length() == 6, () -> {
             viewModel.submit(currentOnSuccess.getValue());
             return Unit.INSTANCE;
         }, composer);
@@ -55,7 +56,8 @@ public final class LoadStateScreens {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1416350128);
-            LoginFormState form = (LoginFormState) AccountUi.collect(viewModel.formState, composer);
+            StandInState formState = FlowStates.collectAsState(viewModel.formState, composer);
+            LoginFormState form = (LoginFormState) formState.getValue();
             AccountUi.show(new AppScreenContent(3), composer);
             AccountUi.field(new ScreenContentLambda(7), form.code, !form.isLoading, (Function1) value -> {
                 viewModel.setTeleponCode(value.toString());
@@ -65,7 +67,7 @@ public final class LoadStateScreens {
             if (form.errorMessage != null) {
                 AccountUi.text(form.errorMessage, composer);
             }
-            AccountUi.button(form.isLoading ? "Memverifikasi..." : "Masuk", !form.isLoading && form.code.length() == 6, () -> {
+            AccountUi.button(new ComposeLambda2(formState, 1), !form.isLoading && form.code.length() == 6, () -> {
                 viewModel.submitTeleponCode(currentOnSuccess.getValue());
                 return Unit.INSTANCE;
             }, composer);

@@ -25,41 +25,29 @@ public final class ScreenContent implements Function2 {
    }
 
    /**
-    * The "Masuk Daerah Dinas" form (J9): the publisher code step or the member step (username or
-    * email and password), the error, "Masuk", the switch to the other step and the way back.
-    * ProxyFunction kind 0 is its restart lambda.
+    * The "Masuk Daerah Dinas" form (J9): PublisherCodeScreen draws the publisher code step or the
+    * member step (username or email and password) with its error and "Masuk"; around it the note
+    * on access rights, the switch to the other step and the way back. ProxyFunction kind 0 is its
+    * restart lambda.
     */
    public static void loginScreen(DaerahLoginState state, Function1 onPhaseChange, Function1 onCodeChange, Function1 onEmailChange,
          Function1 onPasswordChange, Function0 onTogglePassword, Function0 onSubmitCode, Function0 onSubmitAccount, Function0 onBack,
          Composer composer, int changed) {
+      PublisherEvents focus = (PublisherEvents) composer.consume(LocalKeys.focusManager);
+      AccountUi.show(new PublisherCodeScreen(state, focus, onSubmitCode, onCodeChange, onEmailChange, onSubmitAccount, onPasswordChange, onTogglePassword),
+            composer);
       if (state.phase == PrefKeys.PUBLISHER_CODE) {
          composer.startReplaceGroup(-1981475365);
-         AccountUi.text("Kode Penyiar", composer);
-         AccountUi.text("Masukkan kode 6 digit dari Administrator Utama. Kode hanya dapat digunakan sekali dan berlaku selama 15 menit.", composer);
-         AccountUi.field(new ScreenContentLambda(8), state.code, !state.isLoading, onCodeChange, composer);
-         loginError(state, composer);
-         AccountUi.button(state.isLoading ? "Memverifikasi..." : "Masuk", !state.isLoading && state.code.length() == 6, onSubmitCode, composer);
-         AccountUi.text("Belum memiliki kode? Hubungi Administrator Utama jemaat Anda.", composer);
          // The member step, for accounts with a username or email and password.
          AccountUi.textButton(new ScreenContentLambda(10), () -> onPhaseChange.invoke(PrefKeys.USER_ACCOUNT), composer);
          composer.end(false);
       } else {
          composer.startReplaceGroup(-1981475366);
-         AccountUi.field(new ScreenContentLambda(10), state.primaryText, !state.isLoading, onEmailChange, composer);
-         AccountUi.field(new ScreenContentLambda(3), state.secondaryText, !state.isLoading, onPasswordChange, composer);
-         AccountUi.text("Hak akses (Admin, Pengawas KDL, Penyiar) akan otomatis diatur oleh server saat masuk.", composer);
-         loginError(state, composer);
-         AccountUi.button(state.isLoading ? "Memverifikasi..." : "Masuk", !state.isLoading, onSubmitAccount, composer);
+         AccountUi.show(new SetupScreenContent(17), composer);
          AccountUi.textButton(new ScreenContentLambda(14), () -> onPhaseChange.invoke(PrefKeys.PUBLISHER_CODE), composer);
          composer.end(false);
       }
       AccountUi.textButton(new DialogContent(13), onBack, composer);
-   }
-
-   private static void loginError(DaerahLoginState state, Composer composer) {
-      if (state.errorText != null) {
-         AccountUi.text(state.errorText, composer);
-      }
    }
 
    @Override

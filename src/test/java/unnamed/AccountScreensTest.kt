@@ -133,6 +133,20 @@ class AccountScreensTest {
     }
 
     @Test
+    fun daerahLoginScreenSignsInAMember() {
+        val vm = SettingsViewModel(c.authRepository)
+        val screen = compose { DialogScreens.SettingsScreen(vm, {}, {}, it, 0) }
+        screen.root.find("Username atau Email").click()
+        assertTrue(screen.root.texts().contains("Hak akses (Admin, Pengawas KDL, Penyiar) akan otomatis diatur oleh server saat masuk."))
+        screen.root.find("Username atau Email").type("budi@mail.example")
+        screen.root.find("Kata Sandi").type("rahasia1")
+        screen.root.find("Kata Sandi").textField().children.last().click()
+        assertTrue((vm._settingsState.value as DaerahLoginState).showSecondary)
+        screen.root.find("Masuk").click()
+        screen.awaitText("Budi Santoso")
+    }
+
+    @Test
     fun adminScreenIssuesAPinToCopy() {
         val vm = SearchController(c.adminRepository.value)
         val screen = compose { AccountScreens.AdminScreen(vm, {}, {}, null, it, 0) }
