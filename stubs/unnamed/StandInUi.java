@@ -128,9 +128,15 @@ public final class StandInUi {
         k50 c = composer(a);
         StandInNode n = begin(c, "button", modifier(a));
         n.onClick = a[0];
-        if (arg(a, 2) instanceof Boolean) n.enabled = (Boolean) a[2];
+        if (arg(a, 2) instanceof Boolean && !defaulted(a, 2)) n.enabled = (Boolean) a[2];
         content(c, lastContent(a), null);
         finish(c);
+    }
+
+    /** Whether parameter i is left to its default: the defaults mask is the last of two or more ints after the composer. */
+    static boolean defaulted(Object[] a, int i) {
+        int at = composerIndex(a);
+        return a.length - at >= 3 && a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 1 << i) != 0;
     }
 
     public static void surface(Object[] a) {

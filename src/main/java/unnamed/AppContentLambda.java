@@ -138,12 +138,14 @@ public final class AppContentLambda implements s81 {
                 appStore, CreationExtras.Empty.INSTANCE, composer);
         SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                 null, appStore, CreationExtras.Empty.INSTANCE, composer);
+        UpdateViewModel updateViewModel = (UpdateViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, null,
+                appStore, CreationExtras.Empty.INSTANCE, composer);
         ThemeSettingsStore themeSettings = (ThemeSettingsStore) container.themeSettings.getValue();
         // The text size and weight of the accessibility screen, read from its state so a change redraws.
         FontPreferences fontPreferences = (FontPreferences) container.fontPreferences.getValue();
         FontSetting fontSetting = (FontSetting) FlowStates.collectAsState(fontPreferences.state, composer, 0).getValue();
         return new ScreenContent2(uiState, appStore, (ListState) kept[1], activity, account,
-                new ScreenActions((ThemeMode) themeMode.getValue()), (Function1) mode -> {
+                new ScreenActions((ThemeMode) themeMode.getValue(), updateViewModel), (Function1) mode -> {
                     themeSettings.setThemeMode((ThemeMode) mode);
                     return UnitValue.INSTANCE;
                 }, null, (ScreenListener) kept[4], userState, loginViewModel, settingsViewModel,

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 /**
  * The container's repositories as the screens take them (ScreenContent2's appStore). The admin,
  * profile and document repositories stay lazy: only the routes that use them build them. It is
- * also the factory of the two view models the root hands to ScreenContent2 (the access steps').
+ * also the factory of the view models the root hands to ScreenContent2 (the access steps' and the menu's update check).
  */
 public final class AppStore implements ViewModelProvider.Factory {
     public final AppContainer container;
@@ -39,6 +39,9 @@ public final class AppStore implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (modelClass == UpdateViewModel.class) {
+            return (T) new UpdateViewModel((UpdateRepository) container.updateRepository.getValue());
+        }
         return modelClass == LoginViewModel.class
                 ? (T) new LoginViewModel((SyncContext) container.syncContext.getValue(), container.sessionPrefs, container.getSession())
                 : (T) new SettingsViewModel(container.authRepository);

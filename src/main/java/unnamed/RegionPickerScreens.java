@@ -11,8 +11,10 @@ public final class RegionPickerScreens {
 
     /**
      * The Menu tab ("Menu & Pengaturan"): the publisher and the KDL, then the entries: the profile,
-     * text accessibility, the terms and the privacy policy, the admin's "Buat PIN Penyiar", and
-     * "Keluar dari Akun" (onSignOut).
+     * the settings card (ComposeScreenLambda 2: the theme in actions, the text size and weight in
+     * colors and typography, text accessibility, the update check of actions), the terms and the
+     * privacy policy, the admin's "Buat PIN Penyiar", and "Keluar dari Akun" (onSignOut). The theme
+     * row opens the theme sheet (SettingsScreenLambda 2), whose choice goes to onAction.
      */
     public static final void RegionPickerScreen(String stationName, String stationLabel, String stationCode, Object actions, Function1 onAction,
             StyleColors colors, StyleTypography typography, Function0 onProfile, Function0 onTextSettings, boolean isAdmin, Function0 onAdmin,
@@ -28,7 +30,35 @@ public final class RegionPickerScreens {
             String group = stationLabel == null || stationLabel.trim().isEmpty() ? stationCode : stationCode + " \u2022 " + stationLabel;
             TextComposable.text(group, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 131070);
             entry(-1254716802, "Profil Penyiar", onProfile, composer);
-            entry(-1254716803, "Aksesibilitas Teks", onTextSettings, composer);
+            ScreenActions menu = (ScreenActions) actions;
+            Object sheetSlot = composer.rememberedValue();
+            if (sheetSlot == ComposerCompanion.EMPTY) {
+                sheetSlot = sr2.x(Boolean.FALSE);
+                composer.updateRememberedValue(sheetSlot);
+            }
+            StateHolder2 showThemeBottomSheet = (StateHolder2) sheetSlot;
+            UpdateViewModel update = menu.update;
+            Function0 onUpdate = () -> {
+                update.check();
+                return Unit.INSTANCE;
+            };
+            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), ComposableLambdaFactory.rememberLambda(-1254716803,
+                    new ComposeScreenLambda(menu.themeMode, (FontSize) colors, (FontWeight) typography, onTextSettings, onUpdate, showThemeBottomSheet),
+                    composer), composer, 0);
+            updateCheck(update, composer);
+            if ((Boolean) showThemeBottomSheet.getValue()) {
+                composer.startReplaceGroup(-1254716810);
+                Function0 onClose = () -> {
+                    showThemeBottomSheet.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                SurfaceComposable.surface(ModifierFactory.fillMaxWidth, ComposableLambdaFactory.rememberLambda(-1254716811,
+                        new SettingsScreenLambda(onClose, menu.themeMode, onAction, 2), composer), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716812);
+                composer.end(false);
+            }
             entry(-1254716804, LegalDocuments.TERMS_DOCUMENT.getTitle(), onTerms, composer);
             entry(-1254716805, LegalDocuments.PRIVACY_DOCUMENT.getTitle(), onPrivacy, composer);
             if (isAdmin) {
@@ -45,6 +75,36 @@ public final class RegionPickerScreens {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The update check the settings card starts: "Memeriksa pembaruan..." while it runs, then the
+     * newer release's notes with "Nanti Saja", or the check's message.
+     */
+    private static void updateCheck(UpdateViewModel update, Composer composer) {
+        boolean checking = (Boolean) FlowStates.collectAsState(update.checking, composer).getValue();
+        Object release = FlowStates.collectAsState(update.release, composer).getValue();
+        String message = (String) FlowStates.collectAsState(update.message, composer).getValue();
+        if (checking) {
+            composer.startReplaceGroup(-1254716813);
+            AccountUi.show(new DialogContent(19), composer);
+            composer.end(false);
+        } else if (release != null) {
+            composer.startReplaceGroup(-1254716814);
+            new ComposeContentLambda2(3, update.dialogState()).invoke(composer, 0);
+            AccountUi.textButton(new DialogContent(21), () -> {
+                update.dismiss();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else if (message != null) {
+            composer.startReplaceGroup(-1254716815);
+            AccountUi.text(message, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254716816);
+            composer.end(false);
+        }
     }
 
     private static void entry(int key, String label, Function0 onClick, Composer composer) {

@@ -167,8 +167,9 @@ class DaerahScreensTest {
     @Test
     fun menuShowsTheAdminEntryAndSignsOut() {
         var signedOut = 0
+        val actions = ScreenActions(ThemeMode.SYSTEM, UpdateViewModel(signIn("123456").updateRepository.value))
         val host = compose { composer ->
-            RegionPickerScreens.RegionPickerScreen("Budi Santoso", null, "KDL 04", null, { _: Any? -> Unit }, null, null, { Unit }, { Unit }, true,
+            RegionPickerScreens.RegionPickerScreen("Budi Santoso", null, "KDL 04", actions, { _: Any? -> Unit }, FontSize.STANDAR, FontWeight.NORMAL, { Unit }, { Unit }, true,
                 { Unit }, { signedOut++; Unit }, { Unit }, { Unit }, { Unit }, null, composer, 0)
         }
         assertTrue(host.root.texts().containsAll(listOf("Budi Santoso", "KDL 04", "Buat PIN Penyiar", "Kebijakan Privasi")))

@@ -28,7 +28,7 @@ public class HomeScreensTest {
         Function0 none = () -> Unit.INSTANCE;
         // Telepon activated and no PIN session; Daerah Dinas not activated by the congregation.
         StandInHost host = StandInHost.compose(RuntimeEnvironment.getApplication(), (Function2<Object, Object, Object>) (composer, changed) -> {
-            DetailScreens.DetailSummaryScreen(null, null, new ScreenActions(ThemeMode.LIGHT), null, null, null, null, true, false, "Budi", "KDL 04", false,
+            DetailScreens.DetailSummaryScreen(null, null, new ScreenActions(ThemeMode.LIGHT, null), null, null, null, null, true, false, "Budi", "KDL 04", false,
                     none, none, none, onTelepon, onDaerah, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

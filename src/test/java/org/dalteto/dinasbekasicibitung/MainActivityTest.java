@@ -26,6 +26,8 @@ import unnamed.PeriodInfoContent;
 import unnamed.PhoneRequestsContent;
 import unnamed.RootAction;
 import unnamed.StandInState;
+import unnamed.ThemeMode;
+import unnamed.ThemeSettingsStore;
 import unnamed.LoginSuccess;
 import unnamed.StandInHost;
 import unnamed.StandInNode;
@@ -33,7 +35,8 @@ import unnamed.UserProfile;
 
 /**
  * J2 and J14: the app starts on the home screen, a tap on a tab or a card moves the back stack,
- * and each deep-link action moves it where handleIntent and ScreenNavigationHandler send it.
+ * and each deep-link action moves it where handleIntent and ScreenNavigationHandler send it; the
+ * theme chosen in the menu (J32) is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -155,6 +158,19 @@ public class MainActivityTest {
         assertShows("ContactListContent(null)");
         assertEquals(null, controller.get().pendingAction.getValue());
         assertNotNull(StandInHost.current());
+    }
+
+    /** J32: the menu's "Tema Tampilan" opens the theme sheet; "Mode Gelap" is kept and the menu says so. */
+    @Test
+    public void themeChosenInTheMenuIsKept() {
+        start();
+        assertTrue(screen().find("Menu").click());
+        assertTrue(screen().texts().contains("Saat ini: Otomatis (Sistem)"));
+        assertTrue(screen().find("Tema Tampilan").click());
+        assertTrue(screen().find("Mode Gelap").click());
+        assertEquals(ThemeMode.DARK, ((ThemeSettingsStore) container().themeSettings.getValue()).themeMode.getValue());
+        assertTrue(screen().texts().contains("Saat ini: Mode Gelap"));
+        assertEquals(null, screen().find("Mengikuti Sistem"));
     }
 
     @Test
