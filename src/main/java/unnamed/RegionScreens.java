@@ -253,6 +253,7 @@ public final class RegionScreens {
             TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(28), composer, 0, 0);
         } else if (open == REQUEST_DIALOG) {
             new ScreenContentLambda(18).invoke(composer, 0);
+            requestCard(viewModel, detail, composer);
             new ScreenContent(0).invoke(composer, 0);
         } else {
             TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(22), composer, 0, 0);
@@ -266,6 +267,24 @@ public final class RegionScreens {
         ButtonComposable.button(opener(dialog, text, NO_DIALOG, ""), ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
                 new RegionPanelLambda(4), composer, 0, 0);
         composer.end(true);
+    }
+
+    /**
+     * The request's card (InfoCardContent): the territory, the signed-in publisher as the requester
+     * and the deadline four months from today, as the server sets it. The detail page does not know
+     * the user's position, so no distance is shown.
+     */
+    private static void requestCard(RegionViewModel viewModel, TerritoryDetail detail, k50 composer) {
+        Object distanceSlot = composer.rememberedValue();
+        if (distanceSlot == k50.EMPTY) {
+            distanceSlot = sr2.x((Object) null);
+            composer.updateRememberedValue(distanceSlot);
+        }
+        Territory territory = new Territory(detail.getId(), detail.getTerritoryNumber(), detail.getName(), null, detail.getKelurahan(), null,
+                detail.getGroupName(), null, detail.getTerritoryTypeName(), null, null, null, null, null, null, null,
+                detail.getAreaSquareKilometers(), detail.getBoundaryGeoJson() != null, detail.getBoundaryGeoJson());
+        String deadline = java.time.LocalDate.now().plusMonths(4).toString();
+        new InfoCardContent(territory, viewModel.repository.currentProfile(), deadline, (StateHolder2) distanceSlot, 0).invoke(composer, 0);
     }
 
     /** The notes on the territory; a note its reader may change can be deleted. */

@@ -83,8 +83,8 @@ class TerritoryDetailJobsTest {
         assertTrue(s.detail!!.canReturn)
     }
 
-    private fun screen(vm: RegionViewModel): StandInHost {
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
+    private fun screen(vm: RegionViewModel, id: Int = 1): StandInHost {
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, null, c as k50, 0) }
         return StandInHost.compose(RuntimeEnvironment.getApplication(), content)
     }
 
@@ -209,7 +209,13 @@ class TerritoryDetailJobsTest {
     @Test
     fun requestAnAvailableTerritoryOnce() {
         val vm = opened(3)
-        requestTerritory(vm, null)
+        val host = screen(vm, 3)
+        assertTrue(host.dump(), host.shows("Minta Kartu Ini"))
+        host.root.find("Minta Kartu Ini").click()
+        // The confirmation's card names the requester and the deadline four months on.
+        assertTrue(host.dump(), host.shows("Pemohon: Siti Rahma"))
+        assertTrue(host.root.texts().any { it.startsWith("Tenggat Waktu: ") && it.endsWith(" (4 bulan)") })
+        host.root.all().last { it.text == "Minta Kartu Ini" }.click()
         assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isLoading && it.successMessage != null }.successMessage)
         requestTerritory(vm, null)
         assertEquals(
