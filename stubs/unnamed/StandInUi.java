@@ -142,6 +142,12 @@ public final class StandInUi {
         finish(c);
     }
 
+    /** Whether parameter i is left to its default: the defaults mask is the last of two or more ints after the composer. */
+    static boolean defaulted(Object[] a, int i) {
+        int at = composerIndex(a);
+        return a.length - at >= 3 && a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 1 << i) != 0;
+    }
+
     public static void surface(Object[] a) {
         k50 c = composer(a);
         begin(c, "surface", modifier(a));
