@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ComposeExtras {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("ComposeExtras.concat", a);
+    /** A Kotlin string template: the arguments joined as text. */
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static void endNodes(Object... a) {

@@ -128,7 +128,10 @@ public final class StandInUi {
         k50 c = composer(a);
         StandInNode n = begin(c, "button", modifier(a));
         n.onClick = a[0];
-        if (arg(a, 2) instanceof Boolean) n.enabled = (Boolean) a[2];
+        // enabled is the third parameter: bit 2 of the defaults mask (after composer and changed) leaves it to its default, true.
+        int ci = composerIndex(a);
+        boolean enabledDefault = ci + 2 < a.length && a[ci + 2] instanceof Integer && ((Integer) a[ci + 2] & 4) != 0;
+        if (arg(a, 2) instanceof Boolean && !enabledDefault) n.enabled = (Boolean) a[2];
         content(c, lastContent(a), null);
         finish(c);
     }
@@ -166,7 +169,10 @@ public final class StandInUi {
         StandInNode n = begin(c, "textField", arg(a, 2));
         n.value = a[0];
         n.onValueChange = a[1];
-        if (arg(a, 3) instanceof Boolean) n.enabled = (Boolean) a[3];
+        // enabled is the fourth parameter: bit 3 of the defaults mask (after composer and two changed ints) leaves it to its default, true.
+        int ci = composerIndex(a);
+        boolean enabledDefault = ci + 3 < a.length && a[ci + 3] instanceof Integer && ((Integer) a[ci + 3] & 8) != 0;
+        if (arg(a, 3) instanceof Boolean && !enabledDefault) n.enabled = (Boolean) a[3];
         slots(c, a, 3);
         finish(c);
     }

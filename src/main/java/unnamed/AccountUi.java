@@ -23,7 +23,7 @@ public final class AccountUi {
 
     /** A filled button showing label (a String or the tree's content lambda); disabled buttons ignore clicks. */
     public static void button(Object label, boolean enabled, Function0 onClick, Composer composer) {
-        ActionButtons.filled(onClick, null, enabled, null, null, null, null, null, content(label), composer, 805306368, 500);
+        ActionButtons.filled(onClick, null, enabled, null, null, null, null, null, content(label), composer, 805306368, 496);
     }
 
     /** An outlined button. */

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The holder of a search field's actions (its clear action); the settings screen passes its controller as one. */
+/** The holder of a search field's actions (its clear action); the contact list passes its controller as one. */
 public interface ActionState {
+    void clearQuery();
 }

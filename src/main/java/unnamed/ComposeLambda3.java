@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements BiCallback {
                             // The clear button exists only while the query text is non-empty. The
                             // empty branch still opens a group under its own key, so the
                             // end(false) below always closes a group that was started.
-                            if (((TextValue) query.getValue()).text.length() > 0) {
+                            if (((ContactUiState) query.getValue()).query.length() > 0) {
                                 composer.startReplaceGroup(1698180251);
                                 boolean stateChanged = composer.changedInstance(searchLiveState);
                                 Object clearAction = composer.rememberedValue();

@@ -95,13 +95,16 @@ class TeleponTest {
         val opened = ArrayList<Any?>()
         val all = ContactListViewModel(c.phoneNumbers, null)
         val list = compose { ContactScreens.ContactListScreen(all, { id -> opened.add(id) }, {}, null, it, 0) }
-        assertTrue(list.root.texts().contains("3 kontak"))
+        // Without a status the chips show the counts; with one the header does.
+        assertTrue(list.root.texts().containsAll(listOf("Semua (3)", "Berminat (1)")))
         assertTrue(list.root.find("Cari kontak")!!.type(" warung "))
-        await("search") { list.root.texts().contains("1 kontak") }
+        await("search") { list.root.texts().contains("Semua (1)") }
         list.click("Warung Bu Ani")
         assertEquals(listOf<Any?>("103"), opened)
         list.click("Hapus Kata Kunci")
-        await("cleared") { list.root.texts().contains("3 kontak") }
+        await("cleared") { list.root.texts().contains("Semua (3)") }
+        list.click("Berminat (1)")
+        await("one status") { list.root.texts().containsAll(listOf("Berminat", "1 kontak", "Bengkel Maju Jaya")) }
     }
 
     @Test

@@ -45,7 +45,7 @@ public class StartJobsTest {
         tap("Aktifkan Layanan");
         assertShows("Mulai Menelepon");
         tap("Tampilkan Semua Kontak");
-        assertShows("3 kontak");
+        assertShows("Semua (3)");
         tap("Beranda");
         assertShows("Aktif: Siti Rahma");
         tap("Daerah Dinas");
