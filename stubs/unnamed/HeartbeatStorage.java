@@ -7,13 +7,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
-public final class HeartbeatStorage {
+public final class HeartbeatStorage extends hd1 {
     // The key of the global (any SDK) heartbeat.
     public static final String KEY = "fire-global";
     private static final String LAST_SENT = "last-sent-";
@@ -70,5 +71,48 @@ public final class HeartbeatStorage {
             }
         }
         editor.apply();
+    }
+
+    /**
+     * A task that edits the stored values as DataStore's edit does: transform changes them as
+     * preferences (h92, keyed by xt2), and what it removed or set is written back.
+     */
+    public Runnable editTask(o81 transform) {
+        return () -> {
+            synchronized (this) {
+                Map<String, ?> stored = prefs.getAll();
+                Map<Object, Object> values = new LinkedHashMap<>();
+                for (Map.Entry<String, ?> entry : stored.entrySet()) {
+                    values.put(new xt2(entry.getKey()), entry.getValue());
+                }
+                h92 preferences = new h92(values);
+                transform.g(preferences);
+                preferences.freeze();
+                SharedPreferences.Editor editor = prefs.edit();
+                for (String name : stored.keySet()) {
+                    if (!values.containsKey(new xt2(name))) {
+                        editor.remove(name);
+                    }
+                }
+                for (Map.Entry<Object, Object> entry : values.entrySet()) {
+                    String name = ((PreferenceKey) entry.getKey()).name;
+                    Object value = entry.getValue();
+                    if (value instanceof Set) {
+                        editor.putStringSet(name, (Set<String>) value);
+                    } else if (value instanceof Long) {
+                        editor.putLong(name, (Long) value);
+                    } else if (value instanceof Integer) {
+                        editor.putInt(name, (Integer) value);
+                    } else if (value instanceof Boolean) {
+                        editor.putBoolean(name, (Boolean) value);
+                    } else if (value instanceof Float) {
+                        editor.putFloat(name, (Float) value);
+                    } else {
+                        editor.putString(name, (String) value);
+                    }
+                }
+                editor.apply();
+            }
+        };
     }
 }

@@ -37,7 +37,7 @@ public final class HeartbeatTask implements Callable {
                     synchronized (storage) {
                         // This is queued only after getHeartbeats has returned, so the snapshot
                         // above is unaffected by the queued action.
-                        storage.executor.execute(new ActionDispatcher(storage));
+                        storage.executor.execute(storage.editTask(new ActionDispatcher(storage)));
                     }
                     JSONArray heartbeatArray = new JSONArray();
                     for (int i = 0; i < heartbeats.size(); i++) {

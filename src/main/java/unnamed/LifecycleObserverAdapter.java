@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -24,7 +27,7 @@ public final class LifecycleObserverAdapter implements kw1 {
     }
 
     @Override
-    public final void onStateChanged(mw1 owner, gw1 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         Object delegate = this.delegate;
@@ -66,8 +69,8 @@ public final class LifecycleObserverAdapter implements kw1 {
             }
             case 1:
                 // Every event other than ON_START is ignored.
-                if (event == gw1.ON_START) {
-                    ((ow1) target).f(this);
+                if (event == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) target).removeObserver(this);
                     ((hh2) delegate).x();
                 }
                 return;
@@ -76,7 +79,7 @@ public final class LifecycleObserverAdapter implements kw1 {
                 // Handlers for the exact event run first, then ON_ANY handlers, and both receive
                 // the real event.
                 jz.a((List) handlersByEvent.get(event), owner, event, target);
-                jz.a((List) handlersByEvent.get(gw1.ON_ANY), owner, event, target);
+                jz.a((List) handlersByEvent.get(Lifecycle.Event.ON_ANY), owner, event, target);
                 return;
             }
         }
@@ -88,7 +91,7 @@ public final class LifecycleObserverAdapter implements kw1 {
         this.delegate = eventObserver;
     }
 
-    public LifecycleObserverAdapter(ow1 lifecycle, hh2 callback) {
+    public LifecycleObserverAdapter(Lifecycle lifecycle, hh2 callback) {
         this.kind = 1;
         this.target = lifecycle;
         this.delegate = callback;
