@@ -7,7 +7,8 @@ public class AlignmentValues {
     public static final StandInValue Center = new StandInValue("AlignmentValues.Center");
     public static final StandInValue CenterVertically = new StandInValue("AlignmentValues.CenterVertically");
     public static final StandInValue DEFAULT_HORIZONTAL = new StandInValue("AlignmentValues.DEFAULT_HORIZONTAL");
-    public static final Object JOB_KEY = new StandInValue("AlignmentValues.JOB_KEY");
+    // kotlinx Job.Key (R8-merged into this holder): a job found under it is seen as mm1.
+    public static final Object JOB_KEY = new ViewKey(kotlinx.coroutines.Job.Key, element -> new mm1((kotlinx.coroutines.Job) element));
     public static final StandInValue Start = new StandInValue("AlignmentValues.Start");
     public static final StandInValue Top = new StandInValue("AlignmentValues.Top");
     public static final StandInValue TopStart = new StandInValue("AlignmentValues.TopStart");

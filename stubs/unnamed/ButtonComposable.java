@@ -38,9 +38,9 @@ public final class ButtonComposable {
         StandInUi.restartCall("ButtonComposable.buttons", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T cancel(Object... a) {
-        return (T) StandInUi.op("ButtonComposable.cancel", a);
+    // kotlinx's CoroutineContext.cancel(cause) (R8-merged into this holder): cancels the context's job, if it has one.
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     public static void card(Object... a) {

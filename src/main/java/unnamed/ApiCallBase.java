@@ -21,7 +21,7 @@ public abstract class ApiCallBase {
      * the exception has no message.
      */
     public static Status statusFromException(RemoteException remoteException) {
-        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null);
     }
 
     public abstract RolloutStatus[] getRequiredFeatures(ib4 connection);

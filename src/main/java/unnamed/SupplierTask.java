@@ -26,7 +26,7 @@ public final class SupplierTask implements Function0 {
                 MutableHolder mutableHolder = new MutableHolder();
                 // The callback must store its result in mutableHolder before run returns.
                 // Otherwise the lateinit error is thrown.
-                host.runner.run("dataBuilder", dataKey, new Callback(4, mutableHolder, payloadTask));
+                host.runner.run("dataBuilder", dataKey, new ResultStoreLambda(4, mutableHolder, payloadTask));
                 Object value = mutableHolder.value;
                 if (value == null) {
                     Equality.throwLateinit("result");
@@ -39,7 +39,7 @@ public final class SupplierTask implements Function0 {
                 // Kind 2 supplies the rectangle that the positioner step consumes.
                 SupplierTask supplierTask = new SupplierTask(host, scope, 2);
                 MutableHolder mutableHolder = new MutableHolder();
-                host.runner.run("positioner", positionerKey, new Callback(4, mutableHolder, supplierTask));
+                host.runner.run("positioner", positionerKey, new ResultStoreLambda(4, mutableHolder, supplierTask));
                 Object value = mutableHolder.value;
                 if (value == null) {
                     Equality.throwLateinit("result");
