@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.events.Subscriber;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -29,12 +31,12 @@ public final class AutoInitCache {
         this.messaging = new ArrayList();
     }
 
-    public AutoInitCache(final FirebaseMessaging messaging, final EventSubscriber lock) {
+    public AutoInitCache(final FirebaseMessaging messaging, final Subscriber lock) {
         this.messaging = messaging;
         this.lock = lock;
     }
 
-    public AutoInitCache(final StateSource lock, final SubcomposeLayoutStateHolder cachedValue, final StatePolicy messaging) {
+    public AutoInitCache(final ItemContentFactory lock, final SubcomposeLayoutStateHolder cachedValue, final StatePolicy messaging) {
         this.lock = lock;
         this.cachedValue = cachedValue;
         this.messaging = messaging;
@@ -57,10 +59,10 @@ public final class AutoInitCache {
             synchronized (this) {
                 if (!this.initialized) {
                     if ((this.cachedValue = this.readAutoInitValue()) == null) {
-                        // With no explicit setting, a Logger2 is registered on the subscriber
+                        // With no explicit setting, a change handler is registered on the subscriber
                         // passed to the constructor.
-                        final Logger2 logger2 = new Logger2(7);
-                        ((EventDispatcher) (EventSubscriber) this.lock).register(logger2);
+                        final DataCollectionHandler logger2 = new DataCollectionHandler(7);
+                        ((Subscriber) this.lock).subscribe(DataCollectionDefaultChange.class, logger2);
                     }
                     // This is set even when the read returned null, so the preferences and
                     // manifest are never read again.
@@ -74,8 +76,8 @@ public final class AutoInitCache {
             }
             else {
                 // No explicit setting: fall back to the app-wide data collection default.
-                final AppHandle app = ((FirebaseMessaging)this.messaging).firebaseApp;
-                app.ensureActive();
+                final FirebaseApp app = FirebaseApp.of((FirebaseMessaging) this.messaging);
+                app.ensureInitialized();
                 final CollectionConfig config = (CollectionConfig) app.configStorage.get();
                 // The default is read while holding the config's own lock.
                 synchronized (config) {
@@ -91,8 +93,8 @@ public final class AutoInitCache {
      * when neither exists or the package lookup fails.
      */
     public final Boolean readAutoInitValue() {
-        final AppHandle app = ((FirebaseMessaging)this.messaging).firebaseApp;
-        app.ensureActive();
+        final FirebaseApp app = FirebaseApp.of((FirebaseMessaging) this.messaging);
+        app.ensureInitialized();
         final Context context = app.applicationContext;
         final SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {

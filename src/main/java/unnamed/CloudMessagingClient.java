@@ -5,6 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 /**
  * Binder client for the cloud messaging service interface.
  */
@@ -45,7 +49,7 @@ public final class CloudMessagingClient extends com.google.android.gms.common.in
         return "com.google.android.gms.cloudmessaging.service.START";
     }
 
-    public CloudMessagingClient(Context context, Looper looper, int i, ApiClient settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public CloudMessagingClient(Context context, Looper looper, int i, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         super(context, looper, i, settings, callbacks, failedListener);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Collections;
@@ -20,7 +21,7 @@ public final class DatabaseTracker {
             String... tableNames) {
         this.database = database;
         invalidationTracker = new TriggerTracker(database, shadowTables, viewTables, tableNames,
-                database.useTempTable,
+                database.getUseTempTrackingTable$room_runtime_release(),
                 new FunctionRef(1, this, DatabaseTracker.class, "notifyInvalidatedObservers",
                         "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 7));
         this.observerMap = new LinkedHashMap<>();
@@ -33,8 +34,8 @@ public final class DatabaseTracker {
     }
 
     public final Object sync(SuspendBlock continuation) {
-        BaseDatabase db = this.database;
-        if (!db.usesLegacyMode() || db.isOpenNow()) {
+        RoomDatabase db = this.database;
+        if (!db.inCompatibilityMode$room_runtime_release() || db.isOpenInternal()) {
             Object result = invalidationTracker.refresh(continuation);
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;

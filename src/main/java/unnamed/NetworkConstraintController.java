@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -17,8 +19,8 @@ public final class NetworkConstraintController implements ConstraintController {
     @Override
     public final boolean canSatisfy(WorkSpec workSpec) {
         workSpec.getClass();
-        // Applies only to work whose constraints yield a non-null value from j.a().
-        return workSpec.j.a() != null;
+        // Applies only to work whose constraints yield a non-null network request.
+        return workSpec.constraints.getRequiredNetworkRequest() != null;
     }
 
     @Override

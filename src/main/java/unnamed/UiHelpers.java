@@ -70,8 +70,10 @@ public final class UiHelpers {
         return "Tersedia";
     }
 
-    /** The optional Play services features the cloud-messaging client asks for: none (Play services is a host here). */
-    public static final RolloutStatus[] REGISTRATION_OPS = new RolloutStatus[0];
+    /** The Play services features the cloud-messaging client asks for: register and unregister, version 1. */
+    public static final RolloutStatus[] REGISTRATION_OPS = {
+        new RolloutStatus("register", -1, 1L, true), new RolloutStatus("unregister", -1, 1L, true)
+    };
 
     /** Draws the layer's pending content up to index (drawContent); the stand-in draws nothing. */
     public static void flushUntil(Object buffer, Object canvas, int index) {
