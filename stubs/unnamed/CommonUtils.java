@@ -8,8 +8,8 @@ public final class CommonUtils {
         return java.util.Objects.equals(a[0], a[1]);
     }
 
-    public static StandInValue rememberScrollState(Object... a) {
-        return StandInUi.rememberValue("ScrollState", a);
+    public static ScrollState rememberScrollState(Object... a) {
+        return (ScrollState) StandInEffects.remember(StandInUi.composer(a), ScrollState::new);
     }
 
     public static StandInModifier verticalScroll(Object... a) {

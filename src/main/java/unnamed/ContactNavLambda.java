@@ -45,10 +45,12 @@ public final class ContactNavLambda implements ThreeArgFunction {
                 controller.setNotes((String) value);
                 return Unit.INSTANCE;
             });
-            TeleponUi.button(composer, current.isSaving ? "Menyimpan..." : "Simpan Status & Catatan", !current.isSaving, () -> {
+            // The save button's content is the first commit's (ShareFlowLambda 6: spinner and "Menyimpan..." while saving).
+            MaterialComponents.button((Function0) () -> {
                 controller.save();
                 return Unit.INSTANCE;
-            });
+            }, ModifierFactory.fillMaxWidth, !current.isSaving, null, null, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(373957206, new ShareFlowLambda((t92) state, 6), composer), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

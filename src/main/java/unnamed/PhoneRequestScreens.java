@@ -10,7 +10,8 @@ public final class PhoneRequestScreens {
 
     /** onBack leaves the screen; onContacts opens the contact list. */
     public static void PhoneRequestsScreen(PhoneRequestsViewModel viewModel, Function0 onBack, Function0 onContacts, Composer composer, int changed) {
-        PhoneRequestsViewModel.State state = (PhoneRequestsViewModel.State) FlowStates.collectAsState(viewModel.state, composer, 0).getValue();
+        StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
+        PhoneRequestsViewModel.State state = (PhoneRequestsViewModel.State) stateHolder.getValue();
         TeleponUi.column(composer, () -> {
             // The top bar: back, title, refresh.
             TeleponUi.button(composer, new AppScreenContent(13), onBack);
@@ -26,11 +27,12 @@ public final class PhoneRequestScreens {
                 TeleponUi.button(composer, status.getActiveContactsCount() + " kontak", true, onContacts);
             }
             composer.end(false);
-            TeleponUi.button(composer, state.isRequesting ? "Mengirim permintaan..." : "Minta Nomor Telepon",
-                    !state.isRequesting && !waiting && !state.isLoading, () -> {
-                        viewModel.requestNumbers();
-                        return Unit.INSTANCE;
-                    });
+            // The request button's label is the first commit's (ShareFlowLambda 12).
+            MaterialComponents.button((Function0) () -> {
+                viewModel.requestNumbers();
+                return Unit.INSTANCE;
+            }, ModifierFactory.fillMaxWidth, !state.isRequesting && !waiting && !state.isLoading, null, null, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(-1470394838, new ShareFlowLambda(stateHolder, 12), composer), composer, 0, 0);
             composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
             if (state.errorMessage != null) {
                 TeleponUi.text(composer, state.errorMessage);

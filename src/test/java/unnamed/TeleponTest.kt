@@ -114,6 +114,7 @@ class TeleponTest {
         val controller = ContactController(c.phoneNumbers, "101")
         val detail = compose { AccountScreens.ContactDetailScreen(controller, {}, null, it, 0) }
         await("loaded") { detail.root.texts().contains("Toko Sumber Rejeki") }
+        assertTrue(detail.root.texts().containsAll(listOf("Toko Kelontong", "Hubungi Kontak", "Buka WhatsApp", "Buka di Google Maps")))
         detail.click("Panggil")
         assertEquals("tel:081311110001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         detail.click("Berminat")
