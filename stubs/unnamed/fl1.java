@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual renamed D) and kotlinx withContext (G), R8-merged under one name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual renamed D) and Compose's awaitEachGesture (G), R8-merged under one name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 public class fl1 extends Equality {
 
@@ -14,9 +12,11 @@ public class fl1 extends Equality {
     }
     protected fl1() {}
 
-    // withContext(context, block): runs block in context and returns its result, or COROUTINE_SUSPENDED.
-    public static Object G(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) Coroutines.wrap(block), (Continuation) continuation);
+    // Compose's awaitEachGesture(pointerInputScope, block): runs block for each gesture until the
+    // handler is cancelled. The stand-in delivers no pointer events, so no gesture ever begins:
+    // the wait lasts until cancellation, as it does in Compose while nothing touches the node.
+    public static Object G(Object scope, Object block, Object continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 
     // ---- Compose members of this R8-merged holder: handed to the Compose stand-in ----

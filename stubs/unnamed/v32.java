@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge under the name v32: H(int) is Kotlin's mapCapacity; v(String) the app's date line; the rest the Compose stand-in's.
+// Stand-in for an R8 merge under the name v32: H(int) is Kotlin's mapCapacity; o kotlinx's coroutineScope; v(String) the app's date line; the rest the Compose stand-in's.
 package unnamed;
 
 public final class v32 {
@@ -32,9 +32,9 @@ public final class v32 {
         return new StandInValue("v32.m", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object... a) {
-        return (T) StandInUi.op("v32.o", a);
+    // coroutineScope(block) under its R8 name: runs block in a child scope, returning its result or COROUTINE_SUSPENDED.
+    public static Object o(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) Coroutines.wrap(block), (kotlin.coroutines.Continuation) continuation);
     }
 
     @SuppressWarnings("unchecked")

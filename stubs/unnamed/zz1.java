@@ -1,14 +1,12 @@
-// Stand-in for Compose under the name zz1: a pointer observer holding the target (h) that gets each new position (d).
+// Stand-in for Compose under the name zz1: a drag gesture's start callback holding the observer (h) that gets the start position (d).
 package unnamed;
 
 public final class zz1 {
-    public Target h;
+    public final ir3 h;
+    public final int kind;
 
-    /** The receiver of the positions. */
-    public static class Target {
-        @SuppressWarnings("unchecked")
-        public <T> T d(Object... a) {
-            return (T) StandInUi.member(this, "d", a);
-        }
+    public zz1(ir3 h, int kind) {
+        this.h = h;
+        this.kind = kind;
     }
 }

@@ -89,7 +89,7 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
       }
       case 1: {
         ContactQueryFunction function =
-                new ContactQueryFunction((SessionSource) x1, (RetryVariant) x2, continuation, 1);
+                new ContactQueryFunction((ks2) x1, (ir3) x2, continuation, 1);
         function.receiver = obj;
         return function;
       }
@@ -126,8 +126,8 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
         case 1: {
           ResultKt.throwOnFailure(result);
           CoroutineScope scope = (CoroutineScope) this.receiver;
-          SessionSource src = (SessionSource) x1;
-          RetryVariant variant = (RetryVariant) x2;
+          ks2 src = (ks2) x1;
+          ir3 variant = (ir3) x2;
           SessionRetryJob jobA = new SessionRetryJob(src, variant, null, 1);
           // UNDISPATCHED runs each job on the current thread until its first suspension, so jobA
           // starts before jobB. Only the second launch result is returned.
@@ -230,10 +230,10 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
           StateHolder2 bounds = (StateHolder2) x2;
           ResultKt.throwOnFailure(result);
           StateHolder2 uiState = (StateHolder2) x1;
-          UserLocation loc = (UserLocation) uiState.getValue();
+          LocationReading loc = (LocationReading) uiState.getValue();
           // With no location the state is left unchanged.
           if (loc != null) {
-            LatLng coords = loc.latLng;
+            LatLng coords = loc.point;
 
             // match stays null when there are no polygons. The distance is computed either way,
             // and accuracy carries over unchanged.
@@ -246,7 +246,7 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
                 coords, (List) bounds.getValue(), (BoundingBox2) this.receiver);
 
             Float accuracy = loc.accuracy;
-            uiState.setValue(new UserLocation(coords, accuracy, match, dist));
+            uiState.setValue(new LocationReading(coords, accuracy, match, dist));
           }
           return unit;
         }
@@ -266,7 +266,7 @@ public final class ContactQueryFunction extends SuspendLambda implements Functio
 
 /* ContactQueryFunction: A suspend lambda with four modes. It
  * - writes a contact with a time value.
- * - launches two retry jobs for a session source.
+ * - launches the two gesture jobs (SessionRetryJob) of a pointer input scope and a drag observer.
  * - queries contact records from the database, filtered by owner, status and search text.
  * - checks the current location against polygons and stores the result in the location state.
  */
