@@ -10,7 +10,7 @@ public final class ModifierHelper {
     public static final StandInValue iconButtonContent = StandInUi.iconVector("ModifierHelper.iconButtonContent");
     public static final Object outlinedButtonContent = new StandInValue("ModifierHelper.outlinedButtonContent");
     public static ImageVector outlinedMenu;
-    public static final Object profileButtonContent = new StandInValue("ModifierHelper.profileButtonContent");
+    public static final Object profileButtonContent = ProfileComponents.editIcon;
 
     public static StandInModifier R(Object... a) {
         return StandInModifier.op("padding", a);

@@ -67,7 +67,8 @@ public final class AccountUi {
      * the new PIN shown once with "Salin PIN" and "Bagikan".
      */
     public static void adminPins(SearchController viewModel, boolean onlyWithPin, Function0 onBack, Composer composer) {
-        AdminPinUiState state = (AdminPinUiState) collect(viewModel.state, composer);
+        StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer);
+        AdminPinUiState state = (AdminPinUiState) stateHolder.getValue();
         SearchResult admin = (SearchResult) collect(viewModel.profile, composer);
         if (admin == null) {
             composer.startReplaceGroup(-760142113);
@@ -81,7 +82,8 @@ public final class AccountUi {
                 return Unit.INSTANCE;
             }, composer);
             error(state, composer);
-            button("Masuk", !state.isLoading, () -> {
+            // The first commit's label (ShareFlowLambda 5): a spinner while signing in, else "Masuk sebagai Admin".
+            button(new ShareFlowLambda(stateHolder, 5), !state.isLoading, () -> {
                 viewModel.login();
                 return Unit.INSTANCE;
             }, composer);

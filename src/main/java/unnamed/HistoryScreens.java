@@ -76,72 +76,28 @@ public final class HistoryScreens {
     }
 
     /**
-     * "Aksesibilitas Teks" (J33, route RegionSetContent): the header with its way back to the menu,
-     * the live preview, the sizes (onSizeSelected gets the FontSize) and the weights
-     * (onWeightSelected gets the FontWeight) with the current ones marked, and "Kembalikan ke Ukuran
-     * Standar" (onReset). colors and typography are the current size and weight. The body is
-     * ComposeScreenLambda case 0's, which waits on the contact detail's names.
+     * "Aksesibilitas Teks" (J33, route RegionSetContent): the header with its way back to the menu
+     * (SettingsTextLambda 7, 6, 8), then the first commit's body (ComposeScreenLambda case 0): the
+     * live preview, the sizes (onSizeSelected gets the FontSize) and the weights (onWeightSelected
+     * gets the FontWeight) with the current ones marked, and "Kembalikan ke Ukuran Standar"
+     * (onReset). colors and typography are the current size and weight.
      */
     public static final void RegionSetScreen(StyleColors colors, StyleTypography typography, Function1 onSizeSelected, Function1 onWeightSelected,
             Function0 onReset, Function0 onBack, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1254716421);
         if (composer.shouldExecute(changed & 1, true)) {
-            FontSize selectedSize = (FontSize) colors;
-            FontWeight selectedWeight = (FontWeight) typography;
-            UiModifier columnModifier = ModifierHelper.paddingSymmetric(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 20.0F, 18.0F);
-            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(20.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
-            // The header: "Kembali ke Menu" (SettingsTextLambda 7), the title and its subtitle (6),
-            // the status line (8).
+            TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6),
+                    ModifierFactory.fillMaxWidth);
             ButtonComposable.button(onBack, null, true, ComposableLambdaFactory.rememberLambda(-1254716422, new SettingsTextLambda(7), composer), composer, 0);
             new SettingsTextLambda(6).invoke(composer, 0);
             new SettingsTextLambda(8).invoke(composer, 0);
-            // The preview card shows the sample texts in the current style.
-            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(20.0F), ButtonTint.cardContent, composer, 0);
-            ThemeTypography type = DashboardUi.typography(composer);
-            TextComposable.text("Ukuran Teks", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 6, 0, 131070);
-            TextComposable.text("Pilih ukuran yang paling nyaman untuk pandangan mata Anda:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    type.bodySmall, composer, 6, 0, 131070);
-            // Each option list has its own group, so the slots after it stay in place.
-            composer.startReplaceGroup(-1977761821);
-            for (FontSize size : FontSize.entries) {
-                option(0, size.title, size.subtitle, selectedSize == size, onSizeSelected, size, composer);
-            }
-            composer.end(false);
-            TextComposable.text("Ketebalan Huruf", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 6, 0, 131070);
-            TextComposable.text("Pilih teks tebal jika garis huruf terasa tipis atau sulit dibaca:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    type.bodySmall, composer, 6, 0, 131070);
-            composer.startReplaceGroup(-1034680877);
-            for (FontWeight weight : FontWeight.entries) {
-                option(1, weight.title, weight.subtitle, selectedWeight == weight, onWeightSelected, weight, composer);
-            }
-            composer.end(false);
-            MaterialComponents.outlinedButton(onReset, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(14.0F), ButtonTint.buttonContent, composer, 0);
-            TextComposable.text("Catatan: Perubahan ukuran dan ketebalan huruf akan langsung diterapkan ke tab Beranda, Dinas Telepon, Daerah Dinas, dan Menu tanpa perlu keluar dari aplikasi.",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 6, 0, 131070);
+            new ComposeScreenLambda(CommonUtils.rememberScrollState(composer), onReset, (FontSize) colors, onSizeSelected, (FontWeight) typography,
+                    onWeightSelected).invoke(new StandInScope("PaddingValues"), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
-    }
-
-    /** One choice of the text settings (kind 0 a size, 1 a weight): marked when selected; a tap hands value to onSelected. */
-    private static void option(int kind, String title, String subtitle, boolean selected, Function1 onSelected, Enum value, Composer composer) {
-        composer.startReplaceGroup(title.hashCode());
-        // Both checks run on every pass so the slots stay aligned.
-        boolean invalid = composer.changed(onSelected) | composer.changedInt(value.ordinal());
-        Object onClick = composer.rememberedValue();
-        if (invalid || onClick == ComposerCompanion.EMPTY) {
-            onClick = new OptionClickLambda(kind, onSelected, value);
-            composer.updateRememberedValue(onClick);
-        }
-        Function2 label = (c, ch) -> {
-            TextComposable.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            TextComposable.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Chips.filterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberLambda(title.hashCode(), label, composer), composer, 0);
-        composer.end(false);
     }
 
     private static void pageButton(String label, boolean enabled, Function0 onClick, Composer composer) {

@@ -4,10 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Pieces of the profile card (SettingsScreenLambda 4). */
+/** Pieces of the profile card (SettingsScreenLambda 4) and the profile header (SettingsScreenLambda 6). */
 public final class ProfileComponents {
     private ProfileComponents() {
     }
+
+    /** The profile header's edit button content (SettingsScreenLambda 6): the edit icon. */
+    public static final Function2<Object, Object, Object> editIcon = (c, ch) -> {
+        IconComposable.Icon(StandInUi.iconVector("Filled.Edit"), null, null, 0L, (Composer) c, 48, 12);
+        return Unit.INSTANCE;
+    };
 
     /**
      * A profile value in a field that is not typed into while readOnly, with an edit button while

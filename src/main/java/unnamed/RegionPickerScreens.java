@@ -10,7 +10,8 @@ public final class RegionPickerScreens {
     }
 
     /**
-     * The Menu tab ("Menu & Pengaturan"): the publisher and the KDL, then the entries: the profile,
+     * The Menu tab ("Menu & Pengaturan"): the profile header (SettingsScreenLambda 6: the publisher,
+     * the KDL, its edit button opens the profile), then the entries: the profile,
      * the settings card (ComposeScreenLambda 2: the theme in actions, the text size and weight in
      * colors and typography, text accessibility, the update check of actions), the terms and the
      * privacy policy, the admin's "Buat PIN Penyiar", and "Keluar dari Akun" (onSignOut). The theme
@@ -25,10 +26,10 @@ public final class RegionPickerScreens {
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             ThemeTypography type = DashboardUi.typography(composer);
             TextComposable.text("Menu & Pengaturan", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131070);
-            TextComposable.text(stationName, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleSmall, composer, 0, 0, 131070);
             // The label (the congregation or the role) shows beside the KDL when the state has one.
             String group = stationLabel == null || stationLabel.trim().isEmpty() ? stationCode : stationCode + " \u2022 " + stationLabel;
-            TextComposable.text(group, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 131070);
+            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), ComposableLambdaFactory.rememberLambda(-1254716817,
+                    new SettingsScreenLambda(onProfile, stationName, group, 6), composer), composer, 0);
             entry(-1254716802, "Profil Penyiar", onProfile, composer);
             ScreenActions menu = (ScreenActions) actions;
             Object sheetSlot = composer.rememberedValue();

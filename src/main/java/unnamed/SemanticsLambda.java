@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Semantics blocks that capture nothing: kind 18 describes the search field's clear button
- * (ComposeLambda3 9) for accessibility services. Kind 4 (SettingsScreenLambda 3's permission
- * button) sets nothing: no file gives its text.
+ * (ComposeLambda3 9) for accessibility services. Kinds 4 (SettingsScreenLambda 3's permission
+ * button) and 11 (the profile header's edit button) set nothing: no file gives their text.
  */
 public final class SemanticsLambda implements ValueCallback {
     public final int kind;

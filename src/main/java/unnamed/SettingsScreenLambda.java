@@ -684,7 +684,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         // Captures nothing, so it is created once per slot and never replaced.
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == emptyMarker) {
-                            semanticsBlock = new PopBackLambda(11);
+                            semanticsBlock = new SemanticsLambda(11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         IconButtons.IconButton(onEditProfile,

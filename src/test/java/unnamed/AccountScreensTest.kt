@@ -153,7 +153,7 @@ class AccountScreensTest {
         assertTrue(screen.root.texts().contains("Login Administrator"))
         screen.root.find("Email atau Username Admin").type("admin@mail.example")
         screen.root.find("Kata Sandi").type("admin123")
-        screen.root.find("Masuk").click()
+        screen.root.find("Masuk sebagai Admin").click()
         screen.awaitText("Dewi Lestari")
         screen.root.find("Cari nama penyiar atau kelompok...").type("dewi")
         assertFalse(screen.root.texts().contains("Siti Rahma"))

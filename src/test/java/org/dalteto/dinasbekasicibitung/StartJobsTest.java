@@ -18,7 +18,8 @@ import unnamed.StandInNode;
 /**
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
- * (J31), each screen reached through the root's screen switch (ScreenContent2).
+ * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
+ * through the root's screen switch (ScreenContent2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -52,6 +53,11 @@ public class StartJobsTest {
         assertShows("Ringkasan Wilayah KDL");
         tap("Menu");
         assertShows("Menu & Pengaturan");
+        // The profile header names the publisher; its edit button (the row's last node) opens the profile.
+        StandInNode header = root().find("Penyiar Terdaftar").parent.parent;
+        assertTrue(header.children.get(header.children.size() - 1).click());
+        settle();
+        assertShows("Nomor telepon");
     }
 
     private static StandInNode root() {
