@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * casts in the branch that kind selects, because invoke() casts first, second and third separately in
  * each case.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements d81 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -11,7 +11,8 @@ public final class HistoryScreens {
     }
 
     /**
-     * The assignment history (J28): one card an entry (RegionInfoText), a tap opens the territory
+     * The assignment history (J28): one card an entry (the first commit's ComposeBodyLambda case 3
+     * over the assignment as its HandoverRecord), a tap opens the territory
      * through onSelect(territoryId); "Sebelumnya" / "Berikutnya" page through it.
      */
     public static final void HistoryScreen(HistoryViewModel viewModel, boolean showAll, Function1 onSelect, Function0 onBack,
@@ -48,7 +49,7 @@ public final class HistoryScreens {
                     return Unit.INSTANCE;
                 };
                 ButtonComposable.card(open, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
-                        ComposableLambdaFactory.rememberLambda(-1254716405, new RegionInfoText(entry, 5), composer), composer, 0);
+                        ComposableLambdaFactory.rememberLambda(-1254716405, new ComposeBodyLambda(3, entry), composer), composer, 0);
                 composer.end(false);
             }
             if (value.getTotalPages() > 1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The whole card of one history entry (RegionInfoText's default kind): the territory number and
- * type, the territory and the publisher, then the given and completed dates and the notes.
+ * RegionInfoText's whole card (its default kind): the territory number and type, the territory and
+ * the publisher, then the given and completed dates and the notes. The history draws its entries
+ * with ComposeBodyLambda case 3; no line constructs this kind now.
  */
 public final class RegionCardUi {
     private RegionCardUi() {

@@ -98,16 +98,16 @@ public final class RegionScreens {
         return (StateHolder2) slot;
     }
 
-    /** No confirmation open; the return, the request and the note editor. */
+    /** No confirmation open; the return and the request. */
     static final int NO_DIALOG = 0;
     static final int RETURN_DIALOG = 1;
     static final int REQUEST_DIALOG = 2;
-    static final int NOTE_DIALOG = 3;
 
     /**
      * The territory detail (J22): the information and assignment cards of RegionViewModel's
      * detail, the offline notice, then the return (J24) or request (J25) action with its
-     * confirmation and the publisher's note (J27). The detail and notes load when the id is new.
+     * confirmation, and the notes card (J27, the first commit's DistrictSectionLambda) with its
+     * editor and delete confirmation. The detail and notes load when the id is new.
      */
     public static void TerritoryDetailScreen(RegionViewModel viewModel, int territoryId, Function0 onBack, Object modifier, k50 composer, int changed) {
         composer.startReplaceGroup(-1210370781);
@@ -128,6 +128,13 @@ public final class RegionScreens {
             composer.updateRememberedValue(textSlot);
         }
         StandInState text = (StandInState) textSlot;
+        // The notes card's states: the note picked for "Ubah" (null for a new one), the editor's
+        // flag, the note waiting for "Hapus catatan?", the signed-in profile and the editor's text.
+        StandInState pickedNote = slot(composer, null);
+        StandInState editorOpen = slot(composer, Boolean.FALSE);
+        StandInState deleteTarget = slot(composer, null);
+        StandInState profile = slot(composer, viewModel.repository.currentProfile());
+        StandInState noteText = slot(composer, null);
         AssignState state = (AssignState) uiState.getValue();
         TerritoryDetail detail = state.detail;
 
@@ -173,16 +180,15 @@ public final class RegionScreens {
                     ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new RegionPanelLambda(0), composer, 0, 0);
                 }
-                String own = ownNote(state, viewModel);
-                ButtonComposable.button(opener(dialog, text, NOTE_DIALOG, own == null ? "" : own), ModifierCompanion.INSTANCE, true, null, null, null,
-                        null, null, null, new RegionPanelLambda(own == null ? 15 : 18), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1210370785);
-                confirmation(open, viewModel, detail, dialog, text, ownNote(state, viewModel) != null, composer);
+                confirmation(open, viewModel, detail, dialog, text, composer);
                 composer.end(false);
             }
-            notes(state, viewModel, detail, dialog, text, composer);
+            new DistrictSectionLambda(detail, profile, viewModel, detail.getId(), pickedNote, editorOpen, uiState, deleteTarget)
+                    .d(StandInScope.INSTANCE, composer, 0);
+            noteDialogs(viewModel, detail, pickedNote, editorOpen, noteText, deleteTarget, composer);
             composer.end(false);
         }
         composer.end(true);
@@ -226,11 +232,10 @@ public final class RegionScreens {
     }
 
     /**
-     * The open confirmation: the return with its result note, the request with the Telegram
-     * notice, or the publisher's note. Confirming runs the action and closes it; "Batal" closes it.
+     * The open confirmation: the return with its result note, or the request with the Telegram
+     * notice. Confirming runs the action and closes it; "Batal" closes it.
      */
-    private static void confirmation(int open, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, boolean hasNote,
-            k50 composer) {
+    private static void confirmation(int open, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, k50 composer) {
         Function1<Object, Object> onText = value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -240,10 +245,8 @@ public final class RegionScreens {
             dialog.setValue(NO_DIALOG);
             if (open == RETURN_DIALOG) {
                 RegionActions.returnTerritory(viewModel, value);
-            } else if (open == REQUEST_DIALOG) {
+            } else {
                 RegionActions.requestTerritory(viewModel, value);
-            } else if (!value.isBlank()) {
-                RegionActions.saveNote(viewModel, detail.getId(), value);
             }
             return Unit.INSTANCE;
         };
@@ -251,14 +254,12 @@ public final class RegionScreens {
         if (open == RETURN_DIALOG) {
             TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(28), composer, 0, 0);
-        } else if (open == REQUEST_DIALOG) {
+        } else {
             new ScreenContentLambda(18).invoke(composer, 0);
             requestCard(viewModel, detail, composer);
             new ScreenContent(0).invoke(composer, 0);
-        } else {
-            TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(22), composer, 0, 0);
         }
-        Object confirmLabel = open == REQUEST_DIALOG ? new RegionPanelLambda(0) : open == NOTE_DIALOG ? new RegionPanelLambda(hasNote ? 18 : 15)
+        Object confirmLabel = open == REQUEST_DIALOG ? new RegionPanelLambda(0)
                 : (Function2<Object, Object, Object>) (c, changed) -> {
                     TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -287,45 +288,83 @@ public final class RegionScreens {
         new InfoCardContent(territory, viewModel.repository.currentProfile(), deadline, (StateHolder2) distanceSlot, 0).invoke(composer, 0);
     }
 
-    /** The notes on the territory; a note its reader may change can be deleted. */
-    private static void notes(AssignState state, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, k50 composer) {
-        beginColumn(composer, 8.0F);
-        TextComposable.text("Catatan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        if (state.loading && state.items.isEmpty()) {
-            TextComposable.text("Memuat catatan…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        } else if (state.items.isEmpty()) {
-            TextComposable.text(state.error != null ? "Catatan belum dapat dimuat. Coba lagi atau hubungi pengelola layanan."
-                    : "Belum ada catatan untuk daerah ini.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        UserProfile me = viewModel.repository.currentProfile();
-        for (Object item : state.items) {
-            TerritoryItem note = (TerritoryItem) item;
-            composer.startReplaceGroup(note.getId());
-            TextComposable.text(note.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposable.text(note.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (fl1.K(note, me, detail)) {
-                Function0<Unit> delete = () -> {
-                    RegionActions.deleteNote(viewModel, detail.getId(), note.getId());
-                    return Unit.INSTANCE;
-                };
-                ButtonComposable.button(delete, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
-                        new RegionPanelLambda(19), composer, 0, 0);
-            }
+    /**
+     * The note editor the notes card opens ("Tambah catatan", or "Ubah" with the picked note) and
+     * the confirmation of its "Hapus" ("Hapus catatan?"). The repository keeps one note a publisher
+     * on a territory, so saving writes the signed-in publisher's note; a blank one is not sent.
+     */
+    private static void noteDialogs(RegionViewModel viewModel, TerritoryDetail detail, StandInState picked, StandInState editorOpen, StandInState noteText,
+            StandInState deleteTarget, k50 composer) {
+        TerritoryItem note = (TerritoryItem) picked.getValue();
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            composer.startReplaceGroup(-1210370787);
+            // The editor starts from the picked note's text; what is typed replaces it.
+            Object typed = noteText.getValue();
+            String shown = typed != null ? (String) typed : note != null && note.getDescription() != null ? note.getDescription() : "";
+            Function1<Object, Object> onText = value -> {
+                noteText.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> save = () -> {
+                Object value = noteText.getValue();
+                String written = value != null ? (String) value : shown;
+                editorOpen.setValue(Boolean.FALSE);
+                picked.setValue(null);
+                noteText.setValue(null);
+                if (!written.isBlank()) {
+                    RegionActions.saveNote(viewModel, detail.getId(), written);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> cancel = () -> {
+                editorOpen.setValue(Boolean.FALSE);
+                picked.setValue(null);
+                noteText.setValue(null);
+                return Unit.INSTANCE;
+            };
+            beginColumn(composer, 12.0F);
+            TextFields.outlined(shown, onText, ModifierCompanion.INSTANCE, true, new ScreenContent(22), composer, 0, 0);
+            ButtonComposable.button(save, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                    new RegionPanelLambda(note == null ? 15 : 18), composer, 0, 0);
+            ButtonComposable.button(cancel, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, new RegionPanelLambda(4), composer, 0, 0);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1210370788);
             composer.end(false);
         }
-        composer.end(true);
+        TerritoryItem doomed = (TerritoryItem) deleteTarget.getValue();
+        if (doomed != null) {
+            composer.startReplaceGroup(-1210370789);
+            Function0<Unit> delete = () -> {
+                deleteTarget.setValue(null);
+                RegionActions.deleteNote(viewModel, detail.getId(), doomed.getId());
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> keep = () -> {
+                deleteTarget.setValue(null);
+                return Unit.INSTANCE;
+            };
+            beginColumn(composer, 12.0F);
+            new ScreenContent(27).invoke(composer, 0);
+            ButtonComposable.button(delete, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, new RegionPanelLambda(19), composer, 0, 0);
+            ButtonComposable.button(keep, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, new RegionPanelLambda(4), composer, 0, 0);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1210370790);
+            composer.end(false);
+        }
     }
 
-    /** The signed-in publisher's note, to edit; null when there is none. */
-    private static String ownNote(AssignState state, RegionViewModel viewModel) {
-        UserProfile me = viewModel.repository.currentProfile();
-        for (Object item : state.items) {
-            TerritoryItem note = (TerritoryItem) item;
-            if (me != null && note.getPublisherId() != null && note.getPublisherId().equals(me.getPublisherId())) {
-                return note.getDescription() == null ? "" : note.getDescription();
-            }
+    /** A remembered state, holding initial at first. */
+    private static StandInState slot(k50 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == k50.EMPTY) {
+            value = sr2.x(initial);
+            composer.updateRememberedValue(value);
         }
-        return null;
+        return (StandInState) value;
     }
 
     private static Function0<Unit> opener(StandInState dialog, StandInState text, int which, String initial) {

@@ -106,7 +106,7 @@ class DaerahScreensTest {
             HistoryScreens.HistoryScreen(viewModel, false, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0)
         }
         val texts = awaitText(host, "Telaga Murni Selatan")
-        assertTrue(texts.toString(), texts.containsAll(listOf("A-02", "Siti Rahma", "Diberikan: 1 Maret 2026", "Selesai: 15 Juni 2026")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Siti Rahma", "Diberikan: 2026-03-01 \u2022 Dikembalikan: 2026-06-15")))
         assertTrue(host.root.find("Telaga Murni Selatan").click())
         assertEquals(listOf<Any?>(2), opened)
     }

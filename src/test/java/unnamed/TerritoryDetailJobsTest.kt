@@ -160,6 +160,8 @@ class TerritoryDetailJobsTest {
         host.root.all().last { it.text == "Tambah catatan" }.click()
         assertTrue(host.dump(), host.shows("Anjing galak di blok C"))
         assertTrue(host.root.find("Hapus").click())
+        assertTrue(host.dump(), host.shows("Hapus catatan?"))
+        host.root.all().last { it.text == "Hapus" }.click()
         assertTrue(host.dump(), host.shows("Anjing galak di blok C", gone = true))
     }
 
