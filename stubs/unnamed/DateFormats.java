@@ -9,8 +9,8 @@ public final class DateFormats {
         return (T) StandInUi.op("DateFormats.format", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T formatDate(Object... a) {
-        return (T) StandInUi.op("DateFormats.formatDate", a);
+    /** A server date (yyyy-MM-dd) as the screens show it, "20 November 2026" (the assignment summary's deadline). */
+    public static String formatDate(String date) {
+        return UiKit.formatDate(date);
     }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class IconProvider {
-    public static final Object actionContent = new StandInValue("IconProvider.actionContent");
+    // The app's singleton content under this name: the assign review's confirm label.
+    public static final Object actionContent = AssignmentComposableSingletons.confirmContent;
     public static final Object labelContent = new StandInValue("IconProvider.labelContent");
     public static final Object placeholderContent = new StandInValue("IconProvider.placeholderContent");
 

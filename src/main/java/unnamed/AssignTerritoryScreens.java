@@ -11,9 +11,12 @@ public final class AssignTerritoryScreens {
     }
 
     /**
-     * "Tugaskan Daerah" (J23): the available territories to choose from, the publisher picker
-     * (BroadcasterListLambda's menu), the assignment note, then "Tinjau dan Berikan Daerah". Once
-     * given, the territory, the recipient and the deadline show with "Berikan Lagi".
+     * "Tugaskan Daerah" (J23): the header card (ShareFlowLambda 9), the territory picker row
+     * (ShareFlowLambda 0; a tap opens the available territories), the publisher picker
+     * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
+     * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
+     * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
+     * the territory, the recipient and the deadline show with "Berikan Lagi".
      */
     public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Function0 onApply, Function0 onBack, Object modifier,
             Composer composer, int changed) {
@@ -37,11 +40,13 @@ public final class AssignTerritoryScreens {
                 composer.updateRememberedValue(expandedValue);
             }
             t92 expanded = (t92) expandedValue;
+            t92 picking = remembered(composer);
+            t92 reviewing = remembered(composer);
             AssignmentState form = (AssignmentState) state.getValue();
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             new ScreenContent(23).invoke(composer, 0);
-            TextComposable.text("Pilih daerah dan penyiar penerima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new ShareFlowLambda(state, 9).d(StandInScope.INSTANCE, composer, 0);
             Territory given = (Territory) form.getK();
             if (given != null) {
                 composer.startReplaceGroup(-1254716502);
@@ -51,9 +56,13 @@ public final class AssignTerritoryScreens {
                 line("Tenggat: " + UiKit.formatDate(form.getF()), composer);
                 new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
                 composer.end(false);
+            } else if ((Boolean) reviewing.getValue()) {
+                composer.startReplaceGroup(-1254716510);
+                review(viewModel, state, reviewing, composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254716503);
-                form(viewModel, form, selected, expanded, composer);
+                form(viewModel, state, selected, expanded, picking, reviewing, composer);
                 composer.end(false);
             }
             if (form.getL() != null) {
@@ -71,22 +80,37 @@ public final class AssignTerritoryScreens {
         composer.endRestartGroup();
     }
 
-    private static void form(RecordListViewModel viewModel, AssignmentState form, t92 selected, t92 expanded, Composer composer) {
-        // The available territories; the chosen one is d.
-        List<Territory> territories = form.getB();
-        for (Territory territory : territories) {
-            composer.startReplaceGroup(territory.getId());
-            boolean chosen = form.getD() != null && form.getD() == territory.getId();
-            Function0 choose = () -> {
-                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territory.getId(), value.getE(), value.getF(), value.getG(),
-                        value.getH(), value.getI(), value.getJ(), value.getK(), null));
-                return Unit.INSTANCE;
-            };
-            String label = territory.getTerritoryNumber() + " \u2014 " + territory.getName();
-            Chips.filterChip(chosen, choose, ComposableLambdaFactory.rememberLambda(-1254716506, (Function2) (c, ch) -> {
-                line(label, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer), composer, 0);
+    private static void form(RecordListViewModel viewModel, StandInState state, t92 selected, t92 expanded, t92 picking, t92 reviewing,
+            Composer composer) {
+        AssignmentState form = (AssignmentState) state.getValue();
+        // The picker row; a tap opens or closes the available territories under it.
+        Function0 togglePicker = () -> {
+            picking.setValue(!(Boolean) picking.getValue());
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.card(togglePicker, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
+                ComposableLambdaFactory.rememberLambda(-1254716511, new ShareFlowLambda(state, 0), composer), composer, 0);
+        if ((Boolean) picking.getValue()) {
+            composer.startReplaceGroup(-1254716512);
+            for (Territory territory : form.getB()) {
+                composer.startReplaceGroup(territory.getId());
+                boolean chosen = form.getD() != null && form.getD() == territory.getId();
+                Function0 choose = () -> {
+                    update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territory.getId(), value.getE(), value.getF(), value.getG(),
+                            value.getH(), value.getI(), value.getJ(), value.getK(), null));
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                String label = territory.getTerritoryNumber() + " \u2014 " + territory.getName();
+                Chips.filterChip(chosen, choose, ComposableLambdaFactory.rememberLambda(-1254716506, (Function2) (c, ch) -> {
+                    line(label, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254716513);
             composer.end(false);
         }
         // The publisher picker: "Penyiar" with the chosen name, the menu of BroadcasterListLambda.
@@ -108,6 +132,8 @@ public final class AssignTerritoryScreens {
         };
         zc.a((Boolean) expanded.getValue(), dismiss, null,
                 ComposableLambdaFactory.rememberLambda(-1254716508, new BroadcasterListLambda(publishers, selected, expanded, 1), composer), composer, 48, 0);
+        // The due date the territory is to be returned by (the view model's f).
+        new ShareFlowLambda(state, 8).d(StandInScope.INSTANCE, composer, 0);
         Action1 onNotes = notes -> {
             viewModel.setNotes((String) notes);
             return Unit.INSTANCE;
@@ -117,13 +143,36 @@ public final class AssignTerritoryScreens {
         Function0 review = () -> {
             update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), value.getD(), chosenPublisher, value.getF(), value.getG(),
                     value.getH(), value.getI(), value.getJ(), value.getK(), null));
-            viewModel.assign();
+            reviewing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ButtonComposable.button(review, null, ready, ComposableLambdaFactory.rememberLambda(-1254716509, (Function2) (c, ch) -> {
-            line("Tinjau dan Berikan Daerah", (Composer) c);
+        ButtonComposable.button(review, null, ready, ComposableLambdaFactory.rememberLambda(-1254716509, new ShareFlowLambda(state, 7), composer), composer, 0);
+    }
+
+    /**
+     * The review before the territory is given: "Berikan Daerah" with the profile line, the
+     * territory, recipient and deadline, the confirm button (closes the review and assigns) and
+     * "Periksa Lagi" back to the form.
+     */
+    private static void review(RecordListViewModel viewModel, StandInState state, t92 reviewing, Composer composer) {
+        new ShareLambdaOne(state, 9).f(composer, 0);
+        new ShareLambdaOne(state, 8).f(composer, 0);
+        new ServiceNotesContent(2, viewModel, (StateHolder) reviewing, state).invoke(composer, 0);
+        Function0 back = () -> {
+            reviewing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, composer), composer, 0);
+        };
+        ButtonComposable.button(back, null, true, ComposableLambdaFactory.rememberLambda(-1254716514, new SetupScreenContent(4), composer), composer, 0);
+    }
+
+    /** A remembered flag, false at first. */
+    private static t92 remembered(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = new StandInState(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return (t92) value;
     }
 
     private static Broadcaster find(List publishers, Integer id) {

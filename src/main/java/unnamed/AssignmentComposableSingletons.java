@@ -6,6 +6,8 @@ package unnamed;
 public final class AssignmentComposableSingletons {
     /** "Berikan Lagi": the button that readies the form for another assignment. */
     public static final q30 buttonContent = new q30(-1193427381, new SetupScreenContent(6), false);
+    /** "Berikan Daerah": the review's confirm button (ServiceNotesContent's save button, IconProvider.actionContent). */
+    public static final q30 confirmContent = new q30(-1193427382, new SetupScreenContent(9), false);
 
     private AssignmentComposableSingletons() {
     }

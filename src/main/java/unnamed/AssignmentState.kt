@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The "DaerahAssignTerritory" screen state held by RecordListViewModel: territories (b), publishers (c),
+ * The "DaerahAssignTerritory" screen state held by RecordListViewModel: the signed-in profile (a), territories (b), publishers (c),
  * the chosen territory id (d) and recipient (e), the due date yyyy-MM-dd (f), the assignment note (g),
  * loading (h), saving (i) and done (j) flags, the last result (k) and the error message (l).
  */
@@ -30,8 +30,15 @@ data class AssignmentState(
     @JvmField val isSubmitting: Boolean = i
     @JvmField val dueDate: String = f
 
+    // The names ShareLambdaOne's header, summary and review title read (indexes 0, 8, 9).
+    @JvmField val userProfile: UserProfile? = a as? UserProfile
+    @JvmField val deadline: String = f
+
     /** The chosen territory (d) among the loaded ones, or null when none is chosen. */
     fun getSelectedTerritory(): Territory? = b.firstOrNull { it.id == d }
+
+    /** The chosen publisher (e), the recipient the summary names. */
+    fun getSelectedRecipient(): Broadcaster? = e as? Broadcaster
 
     companion object {
         /** copy for the Java callers: bit n of mask (n = 0 for a ... 11 for l) keeps the state's own value. */

@@ -16,7 +16,7 @@ class RecordListViewModel(@JvmField val repo: AuthRepository) : n54() {
         val today = tj1.r()
         val empty = emptyList<Nothing>()
         // The state is created before actions and refresh() so that both see an initialised flow.
-        _state = mj3.a(AssignmentState(null, empty, empty, null, null, today, "", true, false, false, null, null))
+        _state = mj3.a(AssignmentState(repo.currentProfile(), empty, empty, null, null, today, "", true, false, false, null, null))
         actions = bz2(_state)
         refresh()
     }

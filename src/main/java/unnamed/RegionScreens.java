@@ -170,8 +170,10 @@ public final class RegionScreens {
                     ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new RegionPanelLambda(5), composer, 0, 0);
                 } else if (detail.getActiveAssignment() == null && !pending) {
+                    // "Minta Daerah Ini", or "Mengirim..." while the request is on its way.
+                    StandInState sending = sr2.y(state.isLoading, composer);
                     ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
-                            null, null, null, new RegionPanelLambda(0), composer, 0, 0);
+                            null, null, null, new ShareFlowLambda(sending, 10), composer, 0, 0);
                 }
                 String own = ownNote(state, viewModel);
                 ButtonComposable.button(opener(dialog, text, NOTE_DIALOG, own == null ? "" : own), ModifierCompanion.INSTANCE, true, null, null, null,

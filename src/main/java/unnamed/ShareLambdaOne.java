@@ -7,8 +7,8 @@ import java.util.List;
 public final class ShareLambdaOne implements s81 {
     public final int index;
     /**
-     * The held value's type depends on index, and each body casts to that type. AssignForm
-     * for 0, 5, 8 and 9; AssignmentState for 4; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
+     * The held value's type depends on index, and each body casts to that type. AssignmentState
+     * for 0, 4, 5, 8 and 9; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
      * TerritoryReturnState for 10; String for 14 and 26; AssignState for 15; PanelState for 16 to
      * 20; OfflineState for 21; a List for 23; MapTileType for every index the switch does not
      * list. A mismatch throws ClassCastException when that body runs. Indices 3 and 22 only write
@@ -170,7 +170,7 @@ public final class ShareLambdaOne implements s81 {
                     composer, 1572870, 0, 262078);
             // A null profile, or a profile whose display text is null, falls back to the fixed
             // instruction sentence. The heading above is always shown.
-            UserProfile userProfile = ((AssignForm) this.stateHolder.getValue()).userProfile;
+            UserProfile userProfile = ((AssignmentState) this.stateHolder.getValue()).userProfile;
             String string = userProfile != null ? userProfile.getDisplayName() : null;
             if (string == null) {
                 string = "Pilih daerah dan penyiar yang berada dalam kelompok yang sama.";
@@ -283,7 +283,7 @@ public final class ShareLambdaOne implements s81 {
             wp2.s(composer, a50.d, nodeModifier);
             yg1 icon = as.I();
             long tint;
-            if (((AssignForm) this.stateHolder.getValue()).getSelectedTerritory() != null) {
+            if (((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory() != null) {
                 // Each branch calls b0 with its own constant and then p(false) exactly once. In
                 // the else branch the c10 lookup sits between those two calls; the fixed z00.d
                 // branch needs no lookup.
@@ -361,18 +361,18 @@ public final class ShareLambdaOne implements s81 {
             wp2.s(composer, a50.d, nodeModifier);
             // The territory is read twice, each time through a new getValue() call, so number and
             // name come from separate reads.
-            TerritoryDetail territory = ((AssignForm) this.stateHolder.getValue()).getSelectedTerritory();
+            Territory territory = ((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory();
             String number = (territory != null) ? territory.getTerritoryNumber() : null;
-            TerritoryDetail territory2 = ((AssignForm) this.stateHolder.getValue()).getSelectedTerritory();
+            Territory territory2 = ((AssignmentState) this.stateHolder.getValue()).getSelectedTerritory();
             ct3.b("Daerah " + number + " \u2014 " + (territory2 != null ? territory2.getName() : null),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // A null recipient passes null to pk2.j as the name.
-            Recipient recipient = ((AssignForm) this.stateHolder.getValue()).getSelectedRecipient();
+            Broadcaster recipient = ((AssignmentState) this.stateHolder.getValue()).getSelectedRecipient();
             ct3.b(pk2.j("Penerima: ", (recipient != null) ? recipient.getName() : null),
                     null, 0L, 0L, d71.k, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
-            ct3.b("Tenggat: ".concat(DateFormats.formatDate(((AssignForm) this.stateHolder.getValue()).deadline)),
+            ct3.b("Tenggat: ".concat(DateFormats.formatDate(((AssignmentState) this.stateHolder.getValue()).deadline)),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             ct3.b("Pastikan nama penyiar dan daerah sudah benar sebelum melanjutkan.",
@@ -409,7 +409,7 @@ public final class ShareLambdaOne implements s81 {
             ct3.b("Berikan Daerah",
                     null, 0L, 0L, d71.l, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1572870, 24960, 241598);
-            UserProfile profile = ((AssignForm) this.stateHolder.getValue()).userProfile;
+            UserProfile profile = ((AssignmentState) this.stateHolder.getValue()).userProfile;
             String string = profile != null ? profile.getDisplayName() : null;
             // The profile line is left out when the display text is null or when jk3.N accepts it.
             // Both branches still call b0, with different constants, and share the single p(false)

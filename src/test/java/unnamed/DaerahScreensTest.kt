@@ -117,14 +117,22 @@ class DaerahScreensTest {
         val c = signIn("654321")
         val viewModel = RecordListViewModel(c.authRepository)
         val host = compose { composer -> AssignTerritoryScreens.AssignTerritoryScreen(viewModel, { Unit }, { Unit }, null, composer, 0) }
-        awaitText(host, "A-02 \u2014 Telaga Murni Selatan")
+        // The picker row counts the available cards and opens them.
+        awaitText(host, "Pilih Kelurahan \u2192 Jenis \u2192 Kartu (4 tersedia)")
+        assertTrue(host.root.texts().contains("Penugasan untuk KDL"))
+        assertTrue(host.root.find("Pilih Daerah").click())
         assertTrue(host.root.find("A-02 \u2014 Telaga Murni Selatan").click())
         assertTrue(host.root.find("Pilih Penyiar").click())
+        awaitText(host, "Andi Wijaya")
         assertTrue(host.root.find("Andi Wijaya").click())
         assertTrue(host.root.find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
         assertTrue(host.root.find("Tinjau dan Berikan Daerah").click())
-        val texts = awaitText(host, "Penerima: Andi Wijaya")
+        // The review names the card, the recipient and the deadline; its confirm button gives the card.
+        var texts = awaitText(host, "Penerima: Andi Wijaya")
         assertTrue(texts.toString(), texts.contains("Daerah A-02 \u2014 Telaga Murni Selatan"))
+        host.root.all().last { it.text == "Berikan Daerah" }.click()
+        texts = awaitText(host, "Berikan Lagi")
+        assertTrue(texts.toString(), texts.contains("Penerima: Andi Wijaya"))
         // The server holds the assignment: A-02 is Andi Wijaya's now, with the note.
         val card = runBlocking { c.authRepository.getRegions(1, 20, "A-02", null, null, null) }.getOrThrow().items.single()
         assertEquals(3, card.assignedToPublisherId)

@@ -210,12 +210,12 @@ class TerritoryDetailJobsTest {
     fun requestAnAvailableTerritoryOnce() {
         val vm = opened(3)
         val host = screen(vm, 3)
-        assertTrue(host.dump(), host.shows("Minta Kartu Ini"))
-        host.root.find("Minta Kartu Ini").click()
+        assertTrue(host.dump(), host.shows("Minta Daerah Ini"))
+        host.root.find("Minta Daerah Ini").click()
         // The confirmation's card names the requester and the deadline four months on.
         assertTrue(host.dump(), host.shows("Pemohon: Siti Rahma"))
         assertTrue(host.root.texts().any { it.startsWith("Tenggat Waktu: ") && it.endsWith(" (4 bulan)") })
-        host.root.all().last { it.text == "Minta Kartu Ini" }.click()
+        host.root.find("Minta Kartu Ini").click()
         assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isLoading && it.successMessage != null }.successMessage)
         requestTerritory(vm, null)
         assertEquals(
