@@ -135,7 +135,9 @@ class AccountJobsTest {
 
     @Test
     fun logoutClearsBothSessions() = runBlocking {
-        pinLogin("123456")
+        val vm = pinLogin("123456")
+        // The sync runs in the view model's scope: logging out before it has finished would race its profile refresh.
+        await("PIN sync done") { vm.uiState.value.isSuccess }
         c.syncContext.value.logout()
         assertFalse(c.sessionPrefs.hasSession())
         assertNull(c.loginHolder.getLogin())
