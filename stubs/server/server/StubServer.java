@@ -88,7 +88,13 @@ public final class StubServer {
         listeners.put(service, http);
     }
 
+    /** Stops every listener and drops the dinas.api.* settings that useAsBackend pointed at them. */
     public void stop() {
+        for (String service : SERVICES) {
+            if (baseUrl(service).equals(System.getProperty("dinas.api." + service))) {
+                System.clearProperty("dinas.api." + service);
+            }
+        }
         for (HttpServer http : listeners.values()) {
             http.stop(0);
         }

@@ -2,13 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,19 +35,12 @@ class AccountJobsTest {
     fun setUp() {
         server = StubServer.start(0)
         server.useAsBackend()
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
-        c = app.getContainer()
+        c = startApp(testHost()).getContainer()
     }
 
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun await(what: String, done: () -> Boolean) {

@@ -2,13 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.ClipboardManager
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
@@ -34,19 +27,13 @@ class AccountScreensTest {
     fun setUp() {
         server = StubServer.start(0)
         server.useAsBackend()
-        host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
-        c = app.getContainer()
+        host = testHost()
+        c = startApp(host).getContainer()
     }
 
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun compose(content: (Composer) -> Unit): StandInHost =

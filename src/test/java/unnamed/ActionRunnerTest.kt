@@ -1,18 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.util.TimeZone
@@ -27,16 +20,11 @@ class ActionRunnerTest {
     fun tearDown() {
         TimeZone.setDefault(zone)
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     @Test
     fun dueDatePickerStoresTheUtcDayAndClosesTheDialog() {
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
+        val app = startApp(testHost())
         val viewModel = RecordListViewModel(app.getContainer().authRepository)
         val dialogOpen = StandInState(true)
         // The picker hands UTC midnight of 1 March 2026; west of Greenwich that is still 28 February locally.

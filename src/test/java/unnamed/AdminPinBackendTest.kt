@@ -25,7 +25,6 @@ class AdminPinBackendTest {
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun adminApi(): AdminApi =

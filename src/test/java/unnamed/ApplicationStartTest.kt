@@ -2,13 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.dalteto.dinasbekasicibitung.R
 import org.junit.Assert.assertEquals
@@ -18,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -32,23 +26,10 @@ class ApplicationStartTest {
 
     @Before
     fun workManager() {
-        host = RuntimeEnvironment.getApplication()
-        // The manifest has no start-up provider, so WorkManager is set up the way tests do.
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            host,
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
-        )
+        host = testHost()
     }
 
-    /** The real Application class on the host's context, as the framework would attach it. */
-    private fun start(): DinasBekasiCibitungApplication {
-        val app = DinasBekasiCibitungApplication()
-        val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        attach.isAccessible = true
-        attach.invoke(app, host)
-        app.onCreate()
-        return app
-    }
+    private fun start(): DinasBekasiCibitungApplication = startApp(host)
 
     @Test
     fun onCreateBuildsContainerChannelAndPeriodicCheck() {

@@ -2,14 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import android.location.Location
 import android.location.LocationManager
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,18 +36,11 @@ class DaerahScreensTest {
     fun tearDown() {
         hosts.forEach { it.dispose() }
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     /** The Application started on the host's context, signed in with a PIN sidang. */
     private fun signIn(pin: String): AppContainer = runBlocking {
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
-        val c = app.getContainer()
+        val c = startApp(testHost()).getContainer()
         c.syncContext.value.submitPin(pin).getOrThrow()
         c
     }

@@ -25,7 +25,6 @@ class LegalDocumentsTest {
     @After
     fun stop() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun repository(): TextRepository {

@@ -39,6 +39,5 @@ class LegalTextsTest {
         assertEquals("1.1", cached.script.version)
         // Never fetched: the bundled text.
         assertEquals(ScriptOrigin.BUNDLED, repository.fetch(ScriptType.Privacy).origin)
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 }

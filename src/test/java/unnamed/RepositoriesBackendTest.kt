@@ -1,11 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
@@ -15,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -39,19 +33,11 @@ class RepositoriesBackendTest {
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     @Test
     fun pinSyncThenEachServiceThroughItsRepository() = runBlocking {
-        // The real Application on the host's context, started as ApplicationStartTest does.
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
-        val c = app.getContainer()
+        val c = startApp(testHost()).getContainer()
 
         val sync = c.syncContext.value.submitPin("123456")
         assertEquals("Siti Rahma", sync.getOrThrow().broadcaster!!.name)

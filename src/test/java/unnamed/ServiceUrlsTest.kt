@@ -32,7 +32,6 @@ class ServiceUrlsTest {
             assertEquals("Admin Sidang", login.body()?.value()?.user?.name)
         } finally {
             server.stop()
-            StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
         }
     }
 }

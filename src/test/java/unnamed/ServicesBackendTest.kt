@@ -26,7 +26,6 @@ class ServicesBackendTest {
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun <T> api(type: Class<T>, service: String, token: () -> String?): T =

@@ -3,14 +3,9 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
@@ -41,18 +36,12 @@ class TeleponTest {
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private lateinit var app: DinasBekasiCibitungApplication
 
     private fun start(pin: String): AppContainer {
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
+        app = startApp(testHost())
         val c = app.getContainer()
         runBlocking { c.syncContext.value.submitPin(pin).getOrThrow() }
         return c

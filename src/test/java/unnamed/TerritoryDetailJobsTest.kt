@@ -1,15 +1,9 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,20 +33,13 @@ class TerritoryDetailJobsTest {
     fun setUp() {
         server = StubServer.start(0)
         server.useAsBackend()
-        val host = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(host, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val app = DinasBekasiCibitungApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, host)
-        app.onCreate()
-        container = app.getContainer()
+        container = startApp(testHost()).getContainer()
         runBlocking { container.syncContext.value.submitPin("123456").getOrThrow() }
     }
 
     @After
     fun tearDown() {
         server.stop()
-        StubServer.SERVICES.forEach { System.clearProperty("dinas.api.$it") }
     }
 
     private fun state(vm: RegionViewModel) = vm.uiState.value as AssignState
