@@ -86,9 +86,9 @@ public final class ActionScreens {
      */
     private static void nearby(SearchResultsLoader loader, Function1 onSelect, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        t92 locating = remembered(Boolean.FALSE, composer);
-        t92 found = remembered(null, composer);
-        t92 message = remembered(null, composer);
+        t92 locating = TeleponUi.rememberState(composer, Boolean.FALSE);
+        t92 found = TeleponUi.rememberState(composer, null);
+        t92 message = TeleponUi.rememberState(composer, null);
         if ((Boolean) locating.getValue()) {
             composer.startReplaceGroup(-1722450634);
             TextComposable.text("Mencari Lokasi GPS...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -126,14 +126,5 @@ public final class ActionScreens {
             composer.startReplaceGroup(-1722450638);
             composer.end(false);
         }
-    }
-
-    private static t92 remembered(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = new StandInState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (t92) value;
     }
 }

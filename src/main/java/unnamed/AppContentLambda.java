@@ -50,12 +50,7 @@ public final class AppContentLambda implements s81 {
         int changed = (Integer) b;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppContainer container = application.getContainer();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
-                remembered = sr2.x(tj1.H(DetailSummaryContent.INSTANCE));
-                composer.updateRememberedValue(remembered);
-            }
-            StateHolder2 backStack = (StateHolder2) remembered;
+            StateHolder2 backStack = TeleponUi.rememberState(composer, tj1.H(DetailSummaryContent.INSTANCE));
             List routes = (List) backStack.getValue();
             Route current = (Route) routes.get(routes.size() - 1);
             boolean teleponActive = container.loginHolder.isActive();

@@ -28,20 +28,10 @@ public final class AssignTerritoryScreens {
                 return Unit.INSTANCE;
             };
             EffectsKt.i(viewModel, load, composer, 0);
-            Object selectedValue = composer.rememberedValue();
-            if (selectedValue == ComposerSentinels.EMPTY) {
-                selectedValue = new StandInState(null);
-                composer.updateRememberedValue(selectedValue);
-            }
-            t92 selected = (t92) selectedValue;
-            Object expandedValue = composer.rememberedValue();
-            if (expandedValue == ComposerSentinels.EMPTY) {
-                expandedValue = new StandInState(Boolean.FALSE);
-                composer.updateRememberedValue(expandedValue);
-            }
-            t92 expanded = (t92) expandedValue;
-            t92 picking = remembered(composer);
-            t92 reviewing = remembered(composer);
+            t92 selected = TeleponUi.rememberState(composer, null);
+            t92 expanded = TeleponUi.rememberState(composer, Boolean.FALSE);
+            t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);
+            t92 reviewing = TeleponUi.rememberState(composer, Boolean.FALSE);
             AssignmentState form = (AssignmentState) state.getValue();
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
@@ -163,16 +153,6 @@ public final class AssignTerritoryScreens {
             return Unit.INSTANCE;
         };
         ButtonComposable.button(back, null, true, ComposableLambdaFactory.rememberLambda(-1254716514, new SetupScreenContent(4), composer), composer, 0);
-    }
-
-    /** A remembered flag, false at first. */
-    private static t92 remembered(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = new StandInState(Boolean.FALSE);
-            composer.updateRememberedValue(value);
-        }
-        return (t92) value;
     }
 
     private static Broadcaster find(List publishers, Integer id) {

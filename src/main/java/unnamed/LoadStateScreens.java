@@ -23,12 +23,7 @@ public final class LoadStateScreens {
         // The latest callback, as rememberUpdatedState keeps it, so a login that ends after a
         // recomposition still reaches the current screen.
         StateValue currentOnSuccess = StateHelpers.rememberUpdated(onSuccess, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.EMPTY) {
-            remembered = sr2.x(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder2 manual = (StateHolder2) remembered;
+        StateHolder2 manual = TeleponUi.rememberState(composer, Boolean.FALSE);
         if (state.isSuccess) {
             AccountUi.text("Terhubung dengan 1 PIN (Dinas Telepon & Daerah Dinas)", composer);
             if (state.publisherName != null) {

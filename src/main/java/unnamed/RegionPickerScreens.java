@@ -32,12 +32,7 @@ public final class RegionPickerScreens {
                     new SettingsScreenLambda(onProfile, stationName, group, 6), composer), composer, 0);
             entry(-1254716802, "Profil Penyiar", onProfile, composer);
             ScreenActions menu = (ScreenActions) actions;
-            Object sheetSlot = composer.rememberedValue();
-            if (sheetSlot == ComposerCompanion.EMPTY) {
-                sheetSlot = sr2.x(Boolean.FALSE);
-                composer.updateRememberedValue(sheetSlot);
-            }
-            StateHolder2 showThemeBottomSheet = (StateHolder2) sheetSlot;
+            StateHolder2 showThemeBottomSheet = TeleponUi.rememberState(composer, Boolean.FALSE);
             UpdateViewModel update = menu.update;
             Function0 onUpdate = () -> {
                 update.check();

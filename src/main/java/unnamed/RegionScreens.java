@@ -21,10 +21,10 @@ public final class RegionScreens {
         StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
         StandInState filtersHolder = FlowStates.collectAsState(viewModel.filters, composer, 0);
         AutoAssignViewModel.State state = (AutoAssignViewModel.State) stateHolder.getValue();
-        StateHolder2 kelurahanExpanded = expanded(composer);
-        StateHolder2 kecamatanExpanded = expanded(composer);
-        StateHolder2 kotaExpanded = expanded(composer);
-        StateHolder2 jenisUsahaExpanded = expanded(composer);
+        StateHolder2 kelurahanExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
+        StateHolder2 kecamatanExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
+        StateHolder2 kotaExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
+        StateHolder2 jenisUsahaExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
         TeleponUi.column(composer, () -> {
             TeleponUi.button(composer, new AppScreenContent(25), onBack);
             new AppScreenContent(23).invoke(composer, 0);
@@ -88,16 +88,6 @@ public final class RegionScreens {
         });
     }
 
-    /** A filter menu's open flag, closed at first. */
-    private static StateHolder2 expanded(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == k50.EMPTY) {
-            slot = sr2.x(Boolean.FALSE);
-            composer.updateRememberedValue(slot);
-        }
-        return (StateHolder2) slot;
-    }
-
     /** No confirmation open; the return and the request. */
     static final int NO_DIALOG = 0;
     static final int RETURN_DIALOG = 1;
@@ -116,25 +106,15 @@ public final class RegionScreens {
             viewModel.selectItem(territoryId);
             return Unit.INSTANCE;
         }, composer);
-        Object dialogSlot = composer.rememberedValue();
-        if (dialogSlot == k50.EMPTY) {
-            dialogSlot = sr2.x(NO_DIALOG);
-            composer.updateRememberedValue(dialogSlot);
-        }
-        StandInState dialog = (StandInState) dialogSlot;
-        Object textSlot = composer.rememberedValue();
-        if (textSlot == k50.EMPTY) {
-            textSlot = sr2.x("");
-            composer.updateRememberedValue(textSlot);
-        }
-        StandInState text = (StandInState) textSlot;
+        StandInState dialog = TeleponUi.rememberState(composer, NO_DIALOG);
+        StandInState text = TeleponUi.rememberState(composer, "");
         // The notes card's states: the note picked for "Ubah" (null for a new one), the editor's
         // flag, the note waiting for "Hapus catatan?", the signed-in profile and the editor's text.
-        StandInState pickedNote = slot(composer, null);
-        StandInState editorOpen = slot(composer, Boolean.FALSE);
-        StandInState deleteTarget = slot(composer, null);
-        StandInState profile = slot(composer, viewModel.repository.currentProfile());
-        StandInState noteText = slot(composer, null);
+        StandInState pickedNote = TeleponUi.rememberState(composer, null);
+        StandInState editorOpen = TeleponUi.rememberState(composer, Boolean.FALSE);
+        StandInState deleteTarget = TeleponUi.rememberState(composer, null);
+        StandInState profile = TeleponUi.rememberState(composer, viewModel.repository.currentProfile());
+        StandInState noteText = TeleponUi.rememberState(composer, null);
         AssignState state = (AssignState) uiState.getValue();
         TerritoryDetail detail = state.detail;
 
@@ -278,16 +258,12 @@ public final class RegionScreens {
      * the user's position, so no distance is shown.
      */
     private static void requestCard(RegionViewModel viewModel, TerritoryDetail detail, k50 composer) {
-        Object distanceSlot = composer.rememberedValue();
-        if (distanceSlot == k50.EMPTY) {
-            distanceSlot = sr2.x((Object) null);
-            composer.updateRememberedValue(distanceSlot);
-        }
+        StandInState distance = TeleponUi.rememberState(composer, null);
         Territory territory = new Territory(detail.getId(), detail.getTerritoryNumber(), detail.getName(), null, detail.getKelurahan(), null,
                 detail.getGroupName(), null, detail.getTerritoryTypeName(), null, null, null, null, null, null, null,
                 detail.getAreaSquareKilometers(), detail.getBoundaryGeoJson() != null, detail.getBoundaryGeoJson());
         String deadline = java.time.LocalDate.now().plusMonths(4).toString();
-        new InfoCardContent(territory, viewModel.repository.currentProfile(), deadline, (StateHolder2) distanceSlot, 0).invoke(composer, 0);
+        new InfoCardContent(territory, viewModel.repository.currentProfile(), deadline, distance, 0).invoke(composer, 0);
     }
 
     /**
@@ -357,16 +333,6 @@ public final class RegionScreens {
             composer.startReplaceGroup(-1210370790);
             composer.end(false);
         }
-    }
-
-    /** A remembered state, holding initial at first. */
-    private static StandInState slot(k50 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == k50.EMPTY) {
-            value = sr2.x(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StandInState) value;
     }
 
     private static Function0<Unit> opener(StandInState dialog, StandInState text, int which, String initial) {

@@ -21,6 +21,16 @@ public final class TeleponUi {
         composer.end(true);
     }
 
+    /** A state remembered in the composer's slot, holding initial at first (remember { mutableStateOf(initial) }). */
+    public static StandInState rememberState(k50 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == k50.EMPTY) {
+            value = sr2.x(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StandInState) value;
+    }
+
     /** Opens a layout node with the measure policy and modifier; the caller emits its children, then ends it (composer.end(true)). */
     public static void startNode(k50 composer, Object policy, UiModifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
