@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -129,7 +130,7 @@ public abstract class ListIcons {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            mw1 lifecycleOwner = (mw1) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             int placeIdDirty = dirty & 0xe;
             Object polygonsSlot = composer.P();
             ra1 emptySlot = e50.a;
