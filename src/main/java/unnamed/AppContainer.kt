@@ -77,11 +77,13 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     )
 
     init {
-        // The offline queue of returns is sent whenever the network comes back.
+        // The offline queues are sent whenever the network comes back: the telepon outcomes
+        // (PayloadTask 22, SessionRefreshTask) and the daerah returns (PayloadTask 23, NetworkSyncJob).
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                authRepository.syncWhenOnline()
+                PayloadTask(22, phoneNumbers).invoke()
+                PayloadTask(23, authRepository).invoke()
             }
         })
     }

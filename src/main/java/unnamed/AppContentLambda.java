@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,7 +21,9 @@ import org.dalteto.dinasbekasicibitung.R;
 /**
  * The root content inside AppTheme (variant 0). It keeps the back stack (a list of routes,
  * starting at DetailSummaryContent) in remembered state, lets ScreenNavigationHandler move it when a deep-link
- * action is pending, shows the screen of the last route and, below it, the bottom bar.
+ * action is pending (and openDeepLink for a territory or the contact list), pops it on system back, asks the
+ * notification permission once signed in (ContactSyncCoroutine mode 0), shows the screen of the last route and,
+ * below it, the bottom bar.
  */
 public final class AppContentLambda implements s81 {
     public final MainActivity activity;
@@ -66,6 +71,35 @@ public final class AppContentLambda implements s81 {
             as.l(new Object[]{action, teleponActive, daerahActive},
                     new ScreenNavigationHandler(action, current, daerahActive, (d81) onHandled, teleponActive, (String) selectedContactId.getValue(), backStack, null),
                     composer);
+            Integer territory = (Integer) territoryId.getValue();
+            boolean contacts = Boolean.TRUE.equals(contactsVisible.getValue());
+            as.l(new Object[]{territory, contacts, teleponActive, daerahActive}, (Function2) (scope, continuation) -> {
+                openDeepLink(territory, contacts, current, teleponActive, daerahActive, backStack);
+                return UnitValue.INSTANCE;
+            }, composer);
+            // System back pops the back stack as the screens' "Kembali" does; on home alone the activity's own back closes the app.
+            Object onBack = composer.rememberedValue();
+            if (onBack == ComposerCompanion.EMPTY) {
+                onBack = OnBackPressedDispatcherKt.addCallback(activity.getOnBackPressedDispatcher(), activity, false, (Function1) callback -> {
+                    ScreenContentType.pop((MutableState) backStack);
+                    return UnitValue.INSTANCE;
+                });
+                composer.updateRememberedValue(onBack);
+            }
+            ((OnBackPressedCallback) onBack).setEnabled(routes.size() > 1);
+            // Once a service is signed in, the notification permission is asked (once); a grant schedules the assignment check.
+            Object launcher = composer.rememberedValue();
+            if (launcher == ComposerCompanion.EMPTY) {
+                launcher = new PermissionLauncher(activity.getActivityResultRegistry().register("notification_permission",
+                        new ActivityResultContracts.RequestPermission(), granted -> {
+                            if (Boolean.TRUE.equals(granted)) {
+                                NotificationScheduler.schedule(application);
+                            }
+                        }));
+                composer.updateRememberedValue(launcher);
+            }
+            boolean signedIn = teleponActive || daerahActive;
+            as.l(new Object[]{signedIn}, new ContactSyncCoroutine(signedIn, application, (PermissionLauncher) launcher, null), composer);
             // The bar's height is left free under the screens (ServiceCardsContent reads it).
             DefaultTabs barInsets = new DefaultTabs();
             barInsets.bottomPadding = 96.0F;
@@ -103,6 +137,34 @@ public final class AppContentLambda implements s81 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * OPEN_TERRITORY and OPEN_CONTACT_LIST (the activity's territory and contact-list flows): the territory's detail
+     * above the daerah dashboard, the contact list above the telepon dashboard; then the flow is reset. A service not
+     * signed in opens its sign-in step and keeps the flow, so the screen opens once it is signed in. As for the pending
+     * action, nothing moves on the admin's locked route.
+     */
+    private void openDeepLink(Integer territory, boolean contacts, Route current, boolean teleponActive, boolean daerahActive,
+            StateHolder2 backStack) {
+        if (current instanceof ResetRouteContent) {
+            return;
+        }
+        if (territory != null) {
+            if (daerahActive) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SearchResultsContent.INSTANCE, new TerritoryDetailContent(territory)}));
+                activity.selectedTerritoryId.setValue(null);
+            } else if (!(current instanceof SettingsContent)) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SettingsContent.INSTANCE}));
+            }
+        } else if (contacts) {
+            if (teleponActive) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactListContent((ContactStatus) null)}));
+                activity.contactListVisible.setValue(Boolean.FALSE);
+            } else if (!(current instanceof LoadStateContent)) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, LoadStateContent.INSTANCE}));
+            }
+        }
     }
 
     /**

@@ -583,11 +583,6 @@ class AuthRepository(
         syncPendingSubmissions()
     }
 
-    /** The network callback's action: a sync, when a daerah session exists. */
-    fun syncWhenOnline() {
-        if (dataSource.hasSession()) scope.launch { NetworkSyncJob(0, this@AuthRepository).invoke(this) }
-    }
-
     /** The notes that publishers left on one territory. */
     suspend fun getItemNotes(id: Int): Result<List<TerritoryItem>> = callSafely {
         val response = api.getItemNotes(id)
@@ -725,7 +720,8 @@ class AuthRepository(
             nik = null,
             name = assignment.territoryName,
             subtitle = assignment.deadline,
-            code = assignment.territoryNumber,
+            // The card's code is its territory's id: a notification of this one card opens that territory.
+            code = assignment.territoryId?.toString(),
             villageCode = null,
             regionCode = assignment.groupId?.toString(),
             regionName = null,

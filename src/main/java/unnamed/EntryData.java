@@ -37,6 +37,12 @@ public final class EntryData {
         }
         String subtitle = item.getSubtitle();
         String displayName = subtitle != null && !subtitle.trim().isEmpty() ? subtitle : item.getTitle();
-        return new EntryData(id, assignmentId, null, item.getSafeNumber(), item.getSafeName(), null, displayName);
+        // A territory card's code (its safe area) is its territory's id when it is a number.
+        Integer territoryId = null;
+        String code = item.getSafeArea();
+        if (code != null && code.matches("\\d{1,9}")) {
+            territoryId = Integer.valueOf(code);
+        }
+        return new EntryData(id, assignmentId, territoryId, item.getSafeNumber(), item.getSafeName(), null, displayName);
     }
 }

@@ -15,18 +15,15 @@ public enum NotificationKind {
     }
 
     /**
-     * The kind of a push event type: territory events are daerah, phone-number and contact events
-     * telepon; any other type is none.
+     * The kind of a push event type, matched exactly: "territory_assignment" (the type the app's
+     * own territory notifications carry) is daerah, its telepon counterpart "contact_assignment"
+     * (a contact, as the push's contact_id names it) is telepon; any other type is none.
      */
     public static NotificationKind fromType(String type) {
-        if (type == null) {
-            return null;
-        }
-        String normalized = type.trim().toLowerCase(java.util.Locale.ROOT);
-        if (normalized.contains("territory") || normalized.contains("daerah")) {
+        if ("territory_assignment".equals(type)) {
             return DAERAH;
         }
-        if (normalized.contains("contact") || normalized.contains("phone") || normalized.contains("telepon")) {
+        if ("contact_assignment".equals(type)) {
             return TELEPON;
         }
         return null;

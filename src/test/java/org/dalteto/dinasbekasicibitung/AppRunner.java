@@ -7,8 +7,10 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.work.WorkInfo;
@@ -16,6 +18,8 @@ import androidx.work.WorkManager;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -23,10 +27,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -35,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
@@ -50,21 +60,34 @@ import unnamed.StandInNode;
 @RunWith(RobolectricTestRunner.class)
 public final class AppRunner {
     public static void main(String[] args) throws Exception {
-        StubServer server = StubServer.start(0);
-        server.useAsBackend();
-        try {
-            for (Failure f : new JUnitCore().run(AppRunner.class).getFailures()) {
-                System.out.println("FAILED: " + f.getTrace());
-                System.exit(1);
-            }
-        } finally {
-            server.stop();
+        for (Failure f : new JUnitCore().run(AppRunner.class).getFailures()) {
+            System.out.println("FAILED: " + f.getTrace());
+            System.exit(1);
         }
         System.exit(0);
     }
 
+    // Started before the Application, so its container reads the server's base URLs; the script's lines reach it here.
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        server.useAsBackend();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    // The extras the app reads as int (getIntExtra); every other one it reads as a String.
+    private static final Set<String> INT_EXTRAS = Set.of("notification_territory_id");
+
     private ActivityController<Activity> controller;
-    private int notificationsSeen;
+    private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.PermissionsRequest permissionShown;
+    private ShadowActivity.PermissionsRequest permissionAnswered;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -113,13 +136,87 @@ public final class AppRunner {
                 Intent intent = new Intent(parts[0]);
                 for (int i = 1; i < parts.length; i++) {
                     String[] kv = parts[i].split("=", 2);
-                    if (kv[1].matches("-?\\d{1,9}")) {
+                    if (INT_EXTRAS.contains(kv[0])) {
                         intent.putExtra(kv[0], Integer.parseInt(kv[1]));
                     } else {
                         intent.putExtra(kv[0], kv[1]);
                     }
                 }
                 controller.newIntent(intent);
+                return;
+            }
+            case "notification": {
+                // A tap on the posted notification showing TEXT: the system delivers its intent to the running MainActivity (single top).
+                for (Notification n : notifications()) {
+                    if (String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(rest)
+                            || String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(rest)) {
+                        Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+                        System.out.println("opened: " + intent);
+                        controller.newIntent(intent);
+                        return;
+                    }
+                }
+                System.out.println("no notification: " + rest);
+                return;
+            }
+            case "permission": {
+                // The system's permission dialog answered as the user would: grant or deny what the app asked.
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null || request == permissionAnswered) {
+                    System.out.println("no permission asked");
+                    return;
+                }
+                permissionAnswered = request;
+                boolean grant = rest.equals("grant");
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    if (grant) {
+                        Shadows.shadowOf(app()).grantPermissions(request.requestedPermissions[i]);
+                    } else {
+                        Shadows.shadowOf(app()).denyPermissions(request.requestedPermissions[i]);
+                    }
+                    results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+            case "offline":
+            case "online":
+                // A service's server taken off the network or brought back; "online" then reports the network's return as the system does.
+                server.setReachable(rest, w[0].equals("online"));
+                if (w[0].equals("online")) {
+                    ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+                        callback.onAvailable(cm.getActiveNetwork());
+                    }
+                }
+                return;
+            case "token": {
+                // Firebase is the host: its default app is set up as Play services' configuration would, so that Firebase
+                // Installations hands the app its installation id; then the new token goes to the messaging service.
+                if (FirebaseApp.getApps(app()).isEmpty()) {
+                    FirebaseApp.initializeApp(app(), new FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000001")
+                            .setApiKey("AIzaStandInKeyForTheHostOnly00000000000").setProjectId("stand-in-host").build());
+                }
+                List<WorkInfo> before = WorkManager.getInstance(app()).getWorkInfosForUniqueWork("push_registration_sync").get();
+                Class<? extends Service> cls = Class.forName("org.dalteto.dinasbekasicibitung.notification.DinasFirebaseMessagingService").asSubclass(Service.class);
+                ((FirebaseMessagingService) Robolectric.setupService(cls)).onNewToken(rest);
+                // The installation id comes on the main thread; the registration it enqueues runs as WorkManager runs it once its
+                // network constraint is met.
+                List<WorkInfo> work = before;
+                for (int i = 0; i < 200 && work.equals(before); i++) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(50);
+                    work = WorkManager.getInstance(app()).getWorkInfosForUniqueWork("push_registration_sync").get();
+                }
+                for (WorkInfo info : work) {
+                    System.out.println("work " + info.getState());
+                }
+                Class<? extends ListenableWorker> worker = Class.forName("org.dalteto.dinasbekasicibitung.notification.PushRegistrationSyncWorker").asSubclass(ListenableWorker.class);
+                System.out.println("worker: " + TestListenableWorkerBuilder.from(app(), worker).build().startWork().get());
+                synchronized (server.backend) {
+                    System.out.println("registered: " + server.backend.pushTokens);
+                }
                 return;
             }
             case "push": {
@@ -173,28 +270,40 @@ public final class AppRunner {
         return host != null ? host.root : new StandInNode();
     }
 
-    /** Lets the main looper and the app's background calls to the server run until the screen holds still. */
+    /**
+     * Lets the main looper and the app's background calls to the server run until the screen holds still; while
+     * the screen shows a progress indicator a call is still under way, so it waits on (ten seconds at most).
+     */
     private static void settle() throws InterruptedException {
         String last = null;
         int still = 0;
-        for (int i = 0; i < 100 && still < 4; i++) {
+        for (int i = 0; i < 200 && still < 4; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             String now = root().dump();
-            still = now.equals(last) ? still + 1 : 0;
+            boolean busy = root().all().stream().anyMatch(n -> "progress".equals(n.kind));
+            still = now.equals(last) && !busy ? still + 1 : 0;
             last = now;
         }
     }
 
+    private static List<Notification> notifications() {
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        return new ArrayList<>(Shadows.shadowOf(nm).getAllNotifications());
+    }
+
     private void show() {
         System.out.print(root().dump());
-        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = new ArrayList<>(Shadows.shadowOf(nm).getAllNotifications());
-        for (int i = notificationsSeen; i < all.size(); i++) {
-            Notification n = all.get(i);
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (Notification n : notifications()) {
+            if (notificationsSeen.add(n)) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
-        notificationsSeen = all.size();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != permissionShown) {
+            permissionShown = request;
+            System.out.println("asks permission: " + String.join(", ", request.requestedPermissions));
+        }
         for (Intent started; (started = Shadows.shadowOf(app()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started);
         }

@@ -1,7 +1,7 @@
 package org.dalteto.dinasbekasicibitung;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -133,13 +133,19 @@ public class MainActivityTest {
         send("OPEN_LEGAL_DOCUMENT", null, null);
         assertShows("LegalDocumentContent(PRIVACY_POLICY)");
         assertEquals(null, controller.get().pendingAction.getValue());
-        // The contact list and a territory only set the activity's flows.
+        // The contact list and a territory open their service's sign-in and wait there for it.
         send("OPEN_CONTACT_LIST", null, null);
+        assertShows("LoadStateContent");
         assertEquals(Boolean.TRUE, controller.get().contactListVisible.getValue());
-        assertShows("LegalDocumentContent(PRIVACY_POLICY)");
         send("OPEN_TERRITORY", "notification_territory_id", 12);
+        assertShows("SettingsContent");
         assertEquals(12, controller.get().selectedTerritoryId.getValue());
-        assertShows("LegalDocumentContent(PRIVACY_POLICY)");
+        // Once daerah is signed in, the waiting territory opens and its flow is reset.
+        container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
+                "d-1", null);
+        StandInHost.current().recomposeNow();
+        assertShows("TerritoryDetailContent(12)");
+        assertEquals(null, controller.get().selectedTerritoryId.getValue());
 
         // Signed in to both services, each action reaches its screen and is then cleared.
         container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
@@ -157,7 +163,27 @@ public class MainActivityTest {
         send("OPEN_CONTACT_DETAIL", null, null);
         assertShows("ContactListContent(null)");
         assertEquals(null, controller.get().pendingAction.getValue());
-        assertNotNull(StandInHost.current());
+        send("OPEN_TERRITORY", "notification_territory_id", 7);
+        assertShows("TerritoryDetailContent(7)");
+        send("OPEN_CONTACT_LIST", null, null);
+        assertShows("ContactListContent(null)");
+        assertEquals(Boolean.FALSE, controller.get().contactListVisible.getValue());
+    }
+
+    /** System back pops one screen at a time, as "Kembali" does; on home it leaves the app. */
+    @Test
+    public void systemBackPopsTheBackStack() {
+        start();
+        container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
+        send("OPEN_CONTACT_LIST", null, null);
+        assertShows("ContactListContent(null)");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertShows("PeriodInfoContent");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertShows("Dinas Pengabaran");
+        assertFalse(controller.get().isFinishing());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     /** J32: the menu's "Tema Tampilan" opens the theme sheet; "Mode Gelap" is kept and the menu says so. */

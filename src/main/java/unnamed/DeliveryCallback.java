@@ -1,4 +1,3 @@
-// Stand-in: builds the notification of one FCM push (from its envelope and target) for the receipt ledger to post once.
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.dalteto.dinasbekasicibitung.R;
 
+/**
+ * Builds the notification of one FCM push (from its envelope and target) for the receipt ledger
+ * to post once.
+ */
 public final class DeliveryCallback implements Function1<Context, AssignmentNotification> {
     public final int kind;
     public final NotificationEnvelope envelope;
