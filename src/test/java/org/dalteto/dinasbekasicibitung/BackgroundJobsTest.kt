@@ -1,0 +1,160 @@
+package org.dalteto.dinasbekasicibitung
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.notification.DinasFirebaseMessagingService
+import org.dalteto.dinasbekasicibitung.notification.PushRegistrationSyncWorker
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+import unnamed.AppContainer
+import unnamed.ContactStatus
+import unnamed.StandInHost
+
+/**
+ * The jobs around the screens, from the start as ./run drives them: the notification permission
+ * (J3), push messages (J5), the token's registration (J6) and the offline queue sent when the
+ * network returns (J7).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val app get() = RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication
+    private val container: AppContainer get() = app.container
+
+    // Before the class, so the Application's container, built before each test, reads its base URLs.
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            server.useAsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    /** The activity started, then signed in with a publisher's PIN, as the home card does (each PIN serves once). */
+    private fun startSignedIn(pin: String) {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        runBlocking { container.syncContext.value.submitPin(pin).getOrThrow() }
+        StandInHost.current().recomposeNow()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun notificationPermissionIsAskedOnceWhenSignedIn() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(controller.get()).lastRequestedPermission)
+        runBlocking { container.syncContext.value.submitPin("444444").getOrThrow() }
+        StandInHost.current().recomposeNow()
+        await("the request") { shadowOf(controller.get()).lastRequestedPermission != null }
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        // Denied once, it is not asked again on the next start.
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(controller.get()).lastRequestedPermission)
+    }
+
+    @Test
+    fun pushesOfBothKindsPostOnceAndATapOpensTheTerritory() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startSignedIn("333333")
+        val service = Robolectric.setupService(DinasFirebaseMessagingService::class.java)
+        fun push(vararg data: Pair<String, String>) =
+            service.onMessageReceived(RemoteMessage.Builder("stand-in@fcm").setData(mapOf(*data)).build())
+        push("event_type" to "territory_assignment", "territory_id" to "1")
+        push("event_type" to "territory_assignment", "territory_id" to "1")
+        push("event_type" to "contact_assignment", "contact_id" to "101")
+        // A return is no new card: it is shown under the app's own title.
+        push("event_type" to "territory_returned", "territory_id" to "2")
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Kartu Daerah baru", "Nomor telepon baru", app.getString(R.string.notification_channel_assignments)).sorted(),
+            posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.sorted())
+        // The tap delivers the notification's intent to the running activity.
+        val territory = posted.first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Kartu Daerah baru" }
+        controller.newIntent(shadowOf(territory.contentIntent).savedIntent)
+        ShadowLooper.idleMainLooper()
+        assertTrue(StandInHost.current().root.all().any { it.testTag == "TerritoryDetailContent(1)" })
+    }
+
+    @Test
+    fun newTokenIsRegisteredWithBothServices() {
+        startSignedIn("654321")
+        // Firebase is the host: its default app, as Play services' configuration gives it, hands the installation id.
+        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0000000000000001")
+            .setApiKey("AIzaStandInKeyForTheHostOnly00000000000").setProjectId("stand-in-host").build())
+        try {
+            Robolectric.setupService(DinasFirebaseMessagingService::class.java).onNewToken(" tok-1 ")
+            val prefs = app.getSharedPreferences("fcm_registration", 0)
+            await("the installation id") { prefs.getString("installation_id", null) != null }
+            val result = TestListenableWorkerBuilder.from(app, PushRegistrationSyncWorker::class.java).build().startWork().get()
+            assertEquals(ListenableWorker.Result.success(), result)
+            val id = prefs.getString("installation_id", null)
+            synchronized(server.backend) {
+                assertEquals(mapOf("telepon:$id" to "tok-1", "daerah:$id" to "tok-1"), server.backend.pushTokens)
+            }
+        } finally {
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    @Test
+    fun outcomeSavedOfflineIsSentWhenTheNetworkReturns() {
+        startSignedIn("123456")
+        val phones = container.phoneNumbers
+        runBlocking { phones.loadContacts() }
+        server.setReachable("telepon", false)
+        runBlocking { phones.updateContactStatus("101", ContactStatus.BERMINAT, "Minta dihubungi lagi") }
+        await("the queue") { phones.count.value == 1 }
+        Thread.sleep(300)
+        assertEquals(1, phones.count.value)
+        server.setReachable("telepon", true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        await("the queue sent") { phones.count.value == 0 }
+        // The server holds the outcome: a fresh load keeps it with nothing pending.
+        runBlocking { phones.loadContacts() }
+        val contact = phones.contacts.value.first { it.id == "101" }
+        assertEquals(ContactStatus.BERMINAT, contact.status)
+        assertTrue(!contact.pendingSync)
+    }
+}
