@@ -118,7 +118,9 @@ public final class AppRunner {
         String rest = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "tap": {
-                StandInNode n = root().find(rest);
+                // A button's own label first (a title may show the same words), else the first node showing TEXT.
+                StandInNode n = root().all().stream().filter(x -> rest.equals(x.text) && x.parent != null && x.parent.clickable() == x.parent)
+                        .findFirst().orElse(root().find(rest));
                 System.out.println(n != null && n.click() ? "tapped: " + n : "nothing to tap: " + rest);
                 return;
             }
@@ -303,6 +305,9 @@ public final class AppRunner {
         if (request != null && request != permissionShown) {
             permissionShown = request;
             System.out.println("asks permission: " + String.join(", ", request.requestedPermissions));
+        }
+        if (controller.get().isFinishing()) {
+            System.out.println("the app is closed");
         }
         for (Intent started; (started = Shadows.shadowOf(app()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started);
