@@ -12,6 +12,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.notification.DinasFirebaseMessagingService
+import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
 import org.dalteto.dinasbekasicibitung.notification.PushRegistrationSyncWorker
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,8 +34,8 @@ import unnamed.StandInHost
 
 /**
  * The jobs around the screens, from the start as ./run drives them: the notification permission
- * (J3), push messages (J5), the token's registration (J6) and the offline queue sent when the
- * network returns (J7).
+ * (J3), the periodic check's card notification (J4), push messages (J5), the token's registration
+ * (J6) and the offline queue sent when the network returns (J7).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
@@ -114,6 +115,23 @@ class BackgroundJobsTest {
         controller.newIntent(shadowOf(territory.contentIntent).savedIntent)
         ShadowLooper.idleMainLooper()
         assertTrue(StandInHost.current().root.all().any { it.testTag == "TerritoryDetailContent(1)" })
+    }
+
+    @Test
+    fun periodicCheckAnnouncesOneNewCardThatOpensItsTerritory() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Budi Santoso, an administrator, signs in to daerah with his code and gives himself card A-02.
+        runBlocking { container.authRepository.verifyCode("111112").getOrThrow() }
+        fun check() = runBlocking { TestListenableWorkerBuilder.from(app, NewAssignmentNotificationWorker::class.java).build().doWork() }
+        assertEquals(ListenableWorker.Result.success(), check())
+        runBlocking { container.authRepository.assignItem(2, 1).getOrThrow() }
+        assertEquals(ListenableWorker.Result.success(), check())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Kartu Daerah baru", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        ShadowLooper.idleMainLooper()
+        assertTrue(StandInHost.current().root.all().any { it.testTag == "TerritoryDetailContent(2)" })
     }
 
     @Test
