@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.notification.DinasFirebaseMessagingService
 import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
 import org.dalteto.dinasbekasicibitung.notification.PushRegistrationSyncWorker
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,6 +62,12 @@ class BackgroundJobsTest {
         }
     }
 
+    // Closed as the system would, so its composition (a territory's map among it) leaves with the test.
+    @After
+    fun closeActivity() {
+        controller.pause().stop().destroy()
+    }
+
     /** The activity started, then signed in with a publisher's PIN, as the home card does (each PIN serves once). */
     private fun startSignedIn(pin: String) {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -90,6 +97,7 @@ class BackgroundJobsTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         // Denied once, it is not asked again on the next start.
+        closeActivity()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(controller.get()).lastRequestedPermission)
