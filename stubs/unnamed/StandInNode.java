@@ -22,6 +22,10 @@ public final class StandInNode implements rb3 {
     public Object modifier;
     public Object policy;
     public Object icon;
+    /** A text's resolved colour (packed), size in sp with the font scale applied, and weight. */
+    public long color;
+    public float fontSize;
+    public int fontWeight;
     public android.view.View view;
     public StandInNode parent;
     public final List<StandInNode> children = new ArrayList<>();
@@ -176,6 +180,9 @@ public final class StandInNode implements rb3 {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if ("text".equals(kind)) {
+            sb.append(String.format(java.util.Locale.ROOT, " (%.1fsp %d #%08X)", fontSize, fontWeight, color >>> 32));
         }
         if (onValueChange != null) {
             sb.append(" value=\"").append(value).append('"');

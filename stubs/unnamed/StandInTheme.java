@@ -21,10 +21,11 @@ public final class StandInTheme {
     public static final StandInLocal LOCAL_LIFECYCLE_OWNER = new StandInLocal("LocalLifecycleOwner", () -> null);
     public static final StandInLocal LOCAL_VIEW = new StandInLocal("LocalView", () -> null);
     public static final StandInLocal LOCAL_VIEW_MODEL_STORE_OWNER = new StandInLocal("LocalViewModelStoreOwner", () -> null);
-    public static final StandInLocal LOCAL_DENSITY = new StandInLocal("LocalDensity", () -> new StandInValue("Density", 1f));
+    public static final StandInLocal LOCAL_DENSITY = new StandInLocal("LocalDensity", Density::new);
     public static final StandInLocal LOCAL_LAYOUT_DIRECTION = new StandInLocal("LocalLayoutDirection", () -> new StandInValue("Ltr"));
     public static final StandInLocal LOCAL_FONT_FAMILY_RESOLVER = new StandInLocal("LocalFontFamilyResolver", () -> new StandInValue("FontFamilyResolver"));
-    public static final StandInLocal LOCAL_CONTENT_COLOR = new StandInLocal("LocalContentColor", () -> 0xFF1D1B20L << 32);
+    // Unspecified until a piece provides it: a text then takes the scheme's onSurface, as on a Surface.
+    public static final StandInLocal LOCAL_CONTENT_COLOR = new StandInLocal("LocalContentColor", () -> UNSPECIFIED);
     public static final StandInLocal LOCAL_TEXT_STYLE = new StandInLocal("LocalTextStyle", () -> new StandInTextStyle(UNSPECIFIED, UNSPECIFIED_UNIT, null));
 
     /** The app's bottom-bar inset (TabSpacing, SafeArea, InsetSizes, DefaultTabs): 0 dp until the app provides it. */
@@ -90,7 +91,7 @@ public final class StandInTheme {
 
     public static long contentColor(Object[] a) {
         Object v = composer(a).consume(LOCAL_CONTENT_COLOR);
-        return v instanceof Long ? (Long) v : UNSPECIFIED;
+        return v instanceof Long && (Long) v != UNSPECIFIED ? (Long) v : colorScheme(a).q;
     }
 
     // ---- colours and units (packed as Compose packs them) ----
@@ -181,7 +182,7 @@ public final class StandInTheme {
                 : new StandInTextStyle(UNSPECIFIED, UNSPECIFIED_UNIT, null);
         long color = a.length > 1 && a[1] instanceof Long ? (Long) a[1] : 0L;
         long size = a.length > 2 && a[2] instanceof Long ? (Long) a[2] : 0L;
-        Object weight = a.length > 3 && a[3] instanceof StandInFontWeight ? a[3] : null;
+        Object weight = a.length > 3 && (a[3] instanceof StandInFontWeight || a[3] instanceof FontWeight) ? a[3] : null;
         if (a.length > 1 && a[1] instanceof StandInTextStyle) {
             StandInTextStyle o = (StandInTextStyle) a[1];
             return base.merge(o.color, o.fontSize, o.fontWeight);
@@ -189,9 +190,17 @@ public final class StandInTheme {
         return base.merge(color, size, weight);
     }
 
+    /** A weight from 100 to 900: Compose's, or the text setting's (FontWeight.Bold / Regular); null when none is given. */
+    static Integer weightOf(Object w) {
+        if (w instanceof StandInFontWeight) return ((StandInFontWeight) w).weight;
+        if (w instanceof FontWeight) return ((FontWeight) w).weight;
+        return null;
+    }
+
     // ---- defaults: the Material 3 baseline ----
 
     private static final Map<String, Long> LIGHT = new HashMap<>();
+    private static final Map<String, Long> DARK = new HashMap<>();
     private static final Map<String, String> SAME = new HashMap<>();
 
     static {
@@ -203,9 +212,14 @@ public final class StandInTheme {
             "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background",
             "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface",
             "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim"};
+        long[] dark = {0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L,
+            0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL,
+            0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L,
+            0xFF49454FL, 0xFF000000L};
         String letters = "abcdefghijklmnopqrstuvwxyzABC";
         for (int i = 0; i < names.length; i++) {
             LIGHT.put(names[i], v[i]);
+            DARK.put(names[i], dark[i]);
             SAME.put(String.valueOf(letters.charAt(i)), names[i]);
         }
         // The app's own names for scheme colours.
@@ -218,13 +232,24 @@ public final class StandInTheme {
     }
 
     public static StandInColorScheme lightScheme() {
+        return scheme(false, UNSPECIFIED, UNSPECIFIED);
+    }
+
+    /**
+     * lightColorScheme / darkColorScheme(primary, secondary): the baseline's roles with the two
+     * colours given (Unspecified keeps the baseline's); surfaceTint follows primary.
+     */
+    public static StandInColorScheme scheme(boolean dark, long primary, long secondary) {
         StandInColorScheme s = new StandInColorScheme();
         for (Field f : c10.class.getDeclaredFields()) {
             if (f.getType() == long.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                 String name = SAME.getOrDefault(f.getName(), f.getName());
-                Long value = LIGHT.get(name);
+                Long value = (dark ? DARK : LIGHT).get(name);
+                long color = value != null ? argb(value) : UNSPECIFIED;
+                if (primary != UNSPECIFIED && (name.equals("primary") || name.equals("surfaceTint"))) color = primary;
+                if (secondary != UNSPECIFIED && name.equals("secondary")) color = secondary;
                 try {
-                    f.setLong(s, value != null ? argb(value) : UNSPECIFIED);
+                    f.setLong(s, color);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

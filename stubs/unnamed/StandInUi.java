@@ -107,6 +107,27 @@ public final class StandInUi {
         k50 c = composer(a);
         StandInNode n = begin(c, "text", arg(a, 1));
         n.text = a[0] == null ? "" : a[0].toString();
+        // Resolved as material3's Text does: LocalTextStyle (bodyLarge of the theme's typography
+        // where none is provided), merged with the style argument, then the explicit colour, size
+        // and weight; an unspecified colour is the content colour. The size is scaled by the
+        // density's font scale.
+        StandInTextStyle style = (StandInTextStyle) c.consume(StandInTheme.LOCAL_TEXT_STYLE);
+        if (style.fontSize == StandInTheme.UNSPECIFIED_UNIT && style.fontWeight == null) {
+            StandInTextStyle body = StandInTheme.typography(a).bodyLarge;
+            style = body.merge(style.color, 0L, null);
+        }
+        if (arg(a, 12) instanceof StandInTextStyle) {
+            StandInTextStyle o = (StandInTextStyle) a[12];
+            style = style.merge(o.color, o.fontSize, o.fontWeight);
+        }
+        Object weight = StandInTheme.weightOf(arg(a, 4)) != null ? a[4] : null;
+        style = style.merge(arg(a, 2) instanceof Long ? (Long) a[2] : 0L, arg(a, 3) instanceof Long ? (Long) a[3] : 0L, weight);
+        n.color = style.color != StandInTheme.UNSPECIFIED && style.color != 0 ? style.color : StandInTheme.contentColor(a);
+        float sp = style.fontSize == StandInTheme.UNSPECIFIED_UNIT ? 14f : StandInTheme.unitValue(style.fontSize);
+        Object density = c.consume(StandInTheme.LOCAL_DENSITY);
+        n.fontSize = sp * (density instanceof Density ? ((Density) density).getFontScale() : 1f);
+        Integer w = StandInTheme.weightOf(style.fontWeight);
+        n.fontWeight = w != null ? w : 400;
         finish(c);
     }
 

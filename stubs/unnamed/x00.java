@@ -3,7 +3,8 @@ package unnamed;
 
 public final class x00 {
     public static final long b = StandInTheme.namedColor("Black");
-    public static final long c = StandInTheme.namedColor("x00.c");
+    // Color.White: the spinners inside buttons and the content over accent circles take it.
+    public static final long c = StandInTheme.namedColor("White");
     public static final Object e = new StandInValue("x00.e");
     public static final int h = 0;
     public int a;

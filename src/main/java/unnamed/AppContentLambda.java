@@ -71,6 +71,12 @@ public final class AppContentLambda implements s81 {
             barInsets.bottomPadding = 96.0F;
             Map<Object, Object> provided = new HashMap<>();
             provided.put(BottomBarLocals.key, barInsets);
+            // The chosen text size and weight reach every tab: the density's font scale (packed
+            // with the density as InlineDensity packs them) and the typography in that weight.
+            FontSetting fontSetting = (FontSetting) FlowStates.collectAsState(((FontPreferences) container.fontPreferences.getValue()).state, composer, 0).getValue();
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            provided.put(CompositionLocals.LOCAL_DENSITY, new Density(InlineDensity.a(density.getDensity(), FontSettingAction.size(fontSetting).scale)));
+            provided.put(LocalTypography.LOCAL, FontSettingAction.weight(fontSetting).typography(composer.consume(LocalTypography.LOCAL)));
             composer.startProviders(provided);
             TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
             if (current instanceof DetailSummaryContent) {
@@ -171,7 +177,10 @@ public final class AppContentLambda implements s81 {
         }
         // No counts are shown on the cards yet (null badges). With a PIN session a service that did not connect asks for its manual login; without
         // one, for the 6-digit code.
-        ServiceCardsContent cards = new ServiceCardsContent(null, login, null, ThemeDetector.isDarkTheme(composer),
+        // The cards follow the chosen mode, as the theme does.
+        ThemeMode mode = (ThemeMode) themeMode.getValue();
+        boolean isDark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && ThemeDetector.isDarkTheme(composer);
+        ServiceCardsContent cards = new ServiceCardsContent(null, login, null, isDark,
                 sessionPrefs.isTeleponEnabled(), sessionPrefs.hasSession(), (Action0) onTelepon, account, null,
                 sessionPrefs.isDaerahEnabled(), (Action0) onDaerah, null, new StateHolder());
         cards.invoke(ModifierHelper.paddingValues(0.0F), composer, 0);

@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
 /**
- * The app's theme: the material colour scheme with the primary and secondary colours of
- * ColorSettings and, when dark, dark backgrounds and light text. The content sees it through
- * LocalColorScheme.
+ * The app's theme: material3's light or dark colour scheme with the primary and secondary colours
+ * of ColorSettings. The content sees it through LocalColorScheme.
  */
 public final class AppTheme {
     private AppTheme() {
@@ -17,7 +13,7 @@ public final class AppTheme {
         boolean schemeChanged = composer.changed(isDark) | composer.changed(primary) | composer.changed(secondary);
         Object scheme = composer.rememberedValue();
         if (schemeChanged || scheme == ComposerCompanion.EMPTY) {
-            scheme = scheme(composer.consume(LocalColorScheme.LOCAL), isDark, ModifierHelper.color(primary), ModifierHelper.color(secondary));
+            scheme = scheme(isDark, ModifierHelper.color(primary), ModifierHelper.color(secondary));
             composer.updateRememberedValue(scheme);
         }
         java.util.Map<Object, Object> provided = new java.util.HashMap<>();
@@ -28,35 +24,8 @@ public final class AppTheme {
         composer.endRestartGroup();
     }
 
-    /**
-     * A copy of the base scheme with the two colours set under every name the screens read them
-     * by, and the dark surfaces when dark.
-     */
-    static Object scheme(Object base, boolean isDark, long primary, long secondary) {
-        try {
-            Object copy = base.getClass().getConstructor().newInstance();
-            for (Class<?> type = base.getClass(); type != Object.class; type = type.getSuperclass()) {
-                for (Field f : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.getType() != long.class) {
-                        continue;
-                    }
-                    f.setAccessible(true);
-                    long value = f.getLong(base);
-                    if (value == ((ColorScheme) base).primary) {
-                        value = primary;
-                    } else if (value == ((ColorScheme) base).secondary) {
-                        value = secondary;
-                    } else if (isDark && (value == ((ColorScheme) base).background || value == ((ColorScheme) base).surface)) {
-                        value = ModifierHelper.color(4279308561L);
-                    } else if (isDark && (value == ((ColorScheme) base).onBackground || value == ((ColorScheme) base).onSurface)) {
-                        value = ModifierHelper.color(4293454056L);
-                    }
-                    f.setLong(copy, value);
-                }
-            }
-            return copy;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** material3's whole light or dark scheme with the two colours: every other role from its baseline. */
+    static Object scheme(boolean isDark, long primary, long secondary) {
+        return isDark ? ColorSchemeKt.darkColorScheme(primary, secondary) : ColorSchemeKt.lightColorScheme(primary, secondary);
     }
 }

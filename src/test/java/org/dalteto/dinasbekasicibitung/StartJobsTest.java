@@ -1,8 +1,12 @@
 package org.dalteto.dinasbekasicibitung;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +41,15 @@ public class StartJobsTest {
         server.stop();
     }
 
+    // Fresh seed data on the same ports before the next test's container is built: a PIN is single-use.
+    @After
+    public void restartServer() throws Exception {
+        int port = server.port("daerah");
+        server.stop();
+        server = StubServer.start(port);
+        server.useAsBackend();
+    }
+
     @Test
     public void pinFromTheHomeCardOpensBothServicesAndTheMenu() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,6 +71,66 @@ public class StartJobsTest {
         assertTrue(header.children.get(header.children.size() - 1).click());
         settle();
         assertShows("Nomor telepon");
+    }
+
+    private static final String[] TABS = {"Beranda", "Telepon", "Daerah", "Menu"};
+
+    /** From the start: the PIN from the home card, which lands on the telepon dashboard. */
+    private static void signIn() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap("Dinas Telepon");
+        assertTrue(root().find("PIN").type("123456"));
+        tap("Aktifkan Layanan");
+        assertShows("Mulai Menelepon");
+    }
+
+    /** J32: "Mode Gelap" gives every tab, Beranda included, the dark scheme: no text above the bar stays dark. */
+    @Test
+    public void darkModeDarkensEveryTab() throws InterruptedException {
+        signIn();
+        tap("Menu");
+        tap("Tema Tampilan");
+        tap("Mode Gelap");
+        for (String tab : TABS) {
+            tap(tab);
+            List<StandInNode> shown = root().children.get(0).children;
+            for (StandInNode screen : shown.subList(0, shown.size() - 1)) {
+                for (StandInNode n : screen.all()) {
+                    if ("text".equals(n.kind)) {
+                        assertTrue(tab + ": \"" + n.text + "\" is dark on dark in " + root().dump(), luminance(n.color) > 0.1);
+                    }
+                }
+            }
+        }
+    }
+
+    /** J33: "Sangat Besar" and "Tebal" scale and thicken the text of all four tabs. */
+    @Test
+    public void veryLargeBoldTextReachesEveryTab() throws InterruptedException {
+        String[] samples = {"Jemaat Contoh", "Siti Rahma", "Berikan Daerah", "Tema Tampilan"};
+        float[] sizes = new float[TABS.length];
+        signIn();
+        for (int i = 0; i < TABS.length; i++) {
+            tap(TABS[i]);
+            sizes[i] = root().find(samples[i]).fontSize;
+        }
+        tap("Aksesibilitas Teks");
+        tap("Sangat Besar");
+        tap("Tebal");
+        for (int i = 0; i < TABS.length; i++) {
+            tap(TABS[i]);
+            StandInNode text = root().find(samples[i]);
+            assertEquals(samples[i], sizes[i] * 1.3f, text.fontSize, 0.01f);
+            assertEquals(samples[i], 700, text.fontWeight);
+        }
+    }
+
+    /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
+    private static double luminance(long color) {
+        long argb = color >>> 32;
+        double r = (argb >> 16 & 0xff) / 255.0, g = (argb >> 8 & 0xff) / 255.0, b = (argb & 0xff) / 255.0;
+        return 0.2126 * r + 0.7152 * g + 0.0722 * b;
     }
 
     private static StandInNode root() {

@@ -1,6 +1,6 @@
-// Alias: the app's FontSize under the name PayloadTask's reset gives it (the "app_font_scale" values).
 package unnamed;
 
+/** The "app_font_scale" values under the name PayloadTask's reset gives them: the text sizes. */
 public final class AppFontScale {
     public static final Object STANDAR = FontSize.STANDAR;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose compiler's ComposableSingletons of the text settings (ComposeScreenLambda case 0): the app's content lambdas.
 package unnamed;
 
+/** The text settings' content lambdas (ComposeScreenLambda case 0), as the Compose compiler's singletons hold them. */
 public final class ButtonTint {
     // The reset button's content: the restart icon and "Kembalikan ke Ukuran Standar".
     public static final Object buttonContent = new DialogContent(10);
