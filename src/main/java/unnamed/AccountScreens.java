@@ -33,11 +33,15 @@ public final class AccountScreens {
 
     /**
      * "Kelola PIN Penyiar" (admins only): the admin login, then every publisher with "Buat PIN" or
-     * "Reset PIN". onBack returns to the menu; onClose is taken for the route's second way out.
+     * "Reset PIN". onBack returns to the menu; once signed in, "Reset PIN" below the list (onClose,
+     * the route's second way out) opens the reset screen of the publishers holding a PIN.
      */
     public static void AdminScreen(SearchController viewModel, Function0 onBack, Function0 onClose, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1270497126);
         AccountUi.adminPins(viewModel, false, onBack, composer);
+        if (AccountUi.collect(viewModel.profile, composer) != null) {
+            AccountUi.textButton(new DialogContent(18), onClose, composer);
+        }
         composer.end(false);
     }
 }

@@ -64,7 +64,7 @@ public final class AccountUi {
     /**
      * The admin PIN screens' body: the admin login until signed in, then the publishers (only those
      * holding a PIN when onlyWithPin) with "Buat PIN" or "Reset PIN", the reset confirmation, and
-     * the new PIN shown once with "Salin PIN" and "Bagikan".
+     * the new PIN shown once with "Salin PIN", "Bagikan", "Tutup" and "Batal" (which withdraws it).
      */
     public static void adminPins(SearchController viewModel, boolean onlyWithPin, Function0 onBack, Composer composer) {
         StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer);
@@ -120,6 +120,10 @@ public final class AccountUi {
             button(new DialogContent(16), true, new PinActionLambda(context, issued, 1), composer);
             textButton(new DialogContent(14), () -> {
                 viewModel.dismissPin();
+                return Unit.INSTANCE;
+            }, composer);
+            textButton(new DialogContent(13), () -> {
+                viewModel.deletePin();
                 return Unit.INSTANCE;
             }, composer);
         } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * ScreenContent2's screen callbacks that move the back stack (navController), by kind:
  * the menu opens 0 the profile, 1 the text settings, 2 the terms of use and 3 the privacy
- * policy; 7 and 10 leave the admin screens for home; the home's 11 opens the menu; the sign-in
+ * policy; the PIN admin's 7 opens the reset screen (ResetRouteContent) and 10 leaves it for home; the home's 11 opens the menu; the sign-in
  * step's 12 (signed in) opens the telepon dashboard and 13 the Daerah Dinas login; every other
  * kind goes back to the previous screen.
  */
@@ -36,6 +36,8 @@ public final class NavAction implements Function0 {
                 ScreenContentType.push(navController, new LegalDocumentContent(LegalDocumentType.PRIVACY_POLICY));
                 break;
             case 7:
+                ScreenContentType.push(navController, ResetRouteContent.INSTANCE);
+                break;
             case 10:
                 ScreenContentType.open(navController, null);
                 break;

@@ -82,6 +82,20 @@ open class SearchController(@JvmField val repository: AdminRepository) : ViewMod
         _state.value = _state.value.copy(issued = null)
     }
 
+    /** "Batal" on the new PIN withdraws it (the PIN this session issued last), so it no longer signs in. */
+    fun deletePin() {
+        if (_state.value.issued == null) return
+        _state.value = _state.value.copy(isLoading = true, errorMessage = null)
+        viewModelScope.launch {
+            repository.deleteLastPin()
+                .onSuccess {
+                    _state.value = _state.value.copy(issued = null)
+                    refresh()
+                }
+                .onFailure { _state.value = _state.value.copy(isLoading = false, errorMessage = it.message) }
+        }
+    }
+
     fun logout() {
         viewModelScope.launch {
             repository.logout()

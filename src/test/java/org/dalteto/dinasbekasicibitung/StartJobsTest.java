@@ -126,6 +126,34 @@ public class StartJobsTest {
         }
     }
 
+    /** J30: from the menu the admin creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
+    @Test
+    public void adminDeletesANewPin() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap("Dinas Telepon");
+        assertTrue(root().find("PIN").type("654321"));
+        tap("Aktifkan Layanan");
+        assertShows("Mulai Menelepon");
+        tap("Menu");
+        tap("Buat PIN Penyiar");
+        assertTrue(root().find("Email atau Username Admin").type("admin@mail.example"));
+        assertTrue(root().find("Kata Sandi").type("admin123"));
+        tap("Masuk sebagai Admin");
+        assertShows("Budi Santoso");
+        // Budi's PIN is spent: "Buat PIN" issues one, "Batal" withdraws it, and he has none again.
+        tap("Buat PIN");
+        assertShows("PIN untuk Budi Santoso:");
+        tap("Batal");
+        assertShows("Belum Ada PIN");
+        assertEquals(1, root().texts().stream().filter("Belum Ada PIN"::equals).count());
+        List<StandInNode> resets = new java.util.ArrayList<>();
+        root().all().stream().filter(n -> "Reset PIN".equals(n.text)).forEach(resets::add);
+        assertTrue(resets.get(resets.size() - 1).click());
+        settle();
+        assertNotNull(root().dump(), root().find("ResetRouteContent"));
+    }
+
     /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
     private static double luminance(long color) {
         long argb = color >>> 32;
