@@ -10,6 +10,11 @@ public class el1 {
 
     public Object[] args;
 
+    // R8 merged the app's byte-size text of the download progress here.
+    public static String E(long bytes) {
+        return UpdateDownloadState.formatBytes(bytes);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T E(Object... a) {
         return (T) StandInUi.op("el1.E", a);

@@ -353,8 +353,18 @@ public final class Backend {
                 "isGroupOverseer", flag(p.get("isGroupOverseer")), "phoneNumber", p.get("phoneNumber"));
     }
 
+    /** The hub's base URL, which StubServer sets: the release's apkUrl is a path below it. */
+    String hubUrl = "";
+
     private Map<String, Object> appInfo() {
-        return new LinkedHashMap<>(app);
+        Map<String, Object> info = new LinkedHashMap<>(app);
+        info.put("apkUrl", hubUrl + app.get("apkUrl"));
+        return info;
+    }
+
+    /** The release file's length in bytes (its fileSizeBytes). */
+    int apkSize() {
+        return ((Number) app.get("fileSizeBytes")).intValue();
     }
 
     // ---- unified hub (pusat) ----

@@ -53,9 +53,13 @@ public final class StubServer {
             String service = SERVICES.get(i);
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? 0 : port + i), 0);
             http.createContext("/", exchange -> server.handle(service, exchange));
+            if (service.equals("pusat")) {
+                http.createContext("/apk/", server::serveApk);
+            }
             http.start();
             server.listeners.put(service, http);
         }
+        backend.hubUrl = server.baseUrl("pusat");
         return server;
     }
 
@@ -106,6 +110,16 @@ public final class StubServer {
         server.useAsBackend();
         for (String service : SERVICES) {
             System.out.println("-Ddinas.api." + service + "=" + server.baseUrl(service));
+        }
+    }
+
+    /** The release's file at its apkUrl: fileSizeBytes of filler (nothing installs it here). */
+    private void serveApk(HttpExchange exchange) throws IOException {
+        byte[] bytes = new byte[backend.apkSize()];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -75,23 +75,36 @@ public final class RegionPickerScreens {
 
     /**
      * The update check the settings card starts: "Memeriksa pembaruan..." while it runs, then the
-     * newer release's notes with "Nanti Saja", or the check's message.
+     * newer release's notes with "Perbarui Sekarang" and, unless forced, "Nanti Saja", the
+     * download's progress, or the check's message.
      */
     private static void updateCheck(UpdateViewModel update, Composer composer) {
         boolean checking = (Boolean) FlowStates.collectAsState(update.checking, composer).getValue();
         Object release = FlowStates.collectAsState(update.release, composer).getValue();
         String message = (String) FlowStates.collectAsState(update.message, composer).getValue();
+        UpdateDownloadState download = (UpdateDownloadState) FlowStates.collectAsState(update.download, composer).getValue();
         if (checking) {
             composer.startReplaceGroup(-1254716813);
             AccountUi.show(new DialogContent(19), composer);
             composer.end(false);
+        } else if (download != null) {
+            composer.startReplaceGroup(-1254716817);
+            new ComposeBodyLambda(0, download).d(BoxScopes.instance, composer, 0);
+            composer.end(false);
         } else if (release != null) {
             composer.startReplaceGroup(-1254716814);
             new ComposeContentLambda2(3, update.dialogState()).invoke(composer, 0);
-            AccountUi.textButton(new DialogContent(21), () -> {
-                update.dismiss();
+            AccountUi.button(new DialogContent(20), true, () -> {
+                update.startDownload();
                 return Unit.INSTANCE;
             }, composer);
+            // A forced update offers only "Perbarui Sekarang".
+            if (!((AppUpdateInfo) release).isForceUpdate) {
+                AccountUi.textButton(new DialogContent(21), () -> {
+                    update.dismiss();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             composer.end(false);
         } else if (message != null) {
             composer.startReplaceGroup(-1254716815);

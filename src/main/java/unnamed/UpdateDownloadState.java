@@ -16,4 +16,12 @@ public final class UpdateDownloadState {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
     }
+
+    /** A byte count as the progress line shows it: B, KB or MB (1024 a step, one decimal for MB). */
+    public static String formatBytes(long bytes) {
+        if (bytes >= 1024L * 1024L) {
+            return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
+        }
+        return bytes >= 1024L ? bytes / 1024L + " KB" : bytes + " B";
+    }
 }

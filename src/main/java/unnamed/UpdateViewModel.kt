@@ -19,6 +19,10 @@ class UpdateViewModel(private val repository: UpdateRepository) : ViewModel() {
     /** The newer release to offer, or null. */
     @JvmField val release: StateFlow<AppUpdateInfo?> = _release
 
+    private val _download = MutableStateFlow<UpdateDownloadState?>(null)
+    /** The running download ("Mengunduh Pembaruan..."), or null. */
+    @JvmField val download: StateFlow<UpdateDownloadState?> = _download
+
     private val _message = MutableStateFlow<String?>(null)
     @JvmField val message: StateFlow<String?> = _message
 
@@ -39,6 +43,19 @@ class UpdateViewModel(private val repository: UpdateRepository) : ViewModel() {
 
     /** The dialog's notes (ComposeContentLambda2 3 shows its default text for blank notes). */
     fun dialogState(): ReleaseDialogState? = _release.value?.let { ReleaseDialogState(ReleaseInfo(it.changelog ?: "")) }
+
+    /** "Perbarui Sekarang": downloads the release with its progress, then opens the installer. */
+    fun startDownload() {
+        val update = _release.value ?: return
+        if (_download.value != null) return
+        _download.value = UpdateDownloadState(update, 0f, 0L, update.fileSizeBytes)
+        viewModelScope.launch {
+            repository.download(update) { _download.value = it }
+                .onSuccess { repository.install(it) }
+                .onFailure { _message.value = it.message }
+            _download.value = null
+        }
+    }
 
     /** "Nanti Saja" (only when the update is not forced). */
     fun dismiss() {

@@ -1,9 +1,13 @@
 package org.dalteto.dinasbekasicibitung;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import java.io.File;
 import java.util.List;
 
 import org.junit.After;
@@ -13,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
@@ -152,6 +158,30 @@ public class StartJobsTest {
         assertTrue(resets.get(resets.size() - 1).click());
         settle();
         assertNotNull(root().dump(), root().find("ResetRouteContent"));
+    }
+
+    /** J34: "Perbarui Sekarang" downloads the release's file with its progress, then starts the system installer on it. */
+    @Test
+    public void updateDownloadsAndStartsTheInstaller() throws InterruptedException {
+        signIn();
+        tap("Menu");
+        tap("Pembaruan Aplikasi");
+        assertShows("Perbarui Sekarang");
+        assertTrue(root().texts().contains("Nanti Saja"));
+        assertTrue(root().find("Perbarui Sekarang").click());
+        assertTrue(root().dump(), root().texts().contains("Mengunduh Pembaruan..."));
+        assertTrue(root().dump(), root().texts().contains("0% (0 B / 64 KB)"));
+        Intent installer = null;
+        for (int i = 0; i < 200 && installer == null; i++) {
+            settle();
+            installer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/update-42.apk");
+        assertEquals(65536, apk.length());
+        assertFalse(root().texts().contains("Mengunduh Pembaruan..."));
     }
 
     /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
