@@ -21,7 +21,7 @@ public final class ApiResponse<T> {
     @SerializedName("errors")
     private List<String> errors;
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

@@ -255,7 +255,7 @@ class AuthRepository(
 
             val body = result.body()
 
-            if (!result.isSuccessful || body == null || !body.success) {
+            if (!result.isSuccessful || body == null || !body.isSuccess) {
                 return Result.failure(Exception(parseLoginError(result)))
             }
             val data = body.data
@@ -289,7 +289,7 @@ class AuthRepository(
         return try {
             val result = api.loginWithCode(CodeLoginRequest(cleanCode, device))
             val body = result.body()
-            if (!result.isSuccessful || body == null || !body.success) {
+            if (!result.isSuccessful || body == null || !body.isSuccess) {
                 return Result.failure(HttpStatusException(result.code(), parseErrorMessage(result)))
             }
             val data = body.data
@@ -330,26 +330,26 @@ class AuthRepository(
 
     suspend fun updateItemStatus(id: Int, status: Int, note: String): Result<Unit> = callSafely {
         val response = api.updateItemStatus(id, status, note)
-        if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
+        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
     suspend fun submitReport(request: ReportRequest): Result<Unit> = callSafely {
         val response = api.submitReport(request)
-        if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
+        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
     suspend fun updateItemNote(id: Int, note: String): Result<Unit> = callSafely {
         val response = api.updateItemNote(id, note)
-        if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
+        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
     /** [notes] and [dueDate] (yyyy-MM-dd) are optional; the server sets a four-month deadline without one. */
     suspend fun assignItem(id: Int, targetId: Int, notes: String? = null, dueDate: String? = null): Result<Unit> = callSafely {
         val response = api.assignItem(id, targetId, notes?.takeIf { it.isNotBlank() }, dueDate?.takeIf { it.isNotBlank() })
-        if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
+        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
@@ -368,7 +368,7 @@ class AuthRepository(
         return callSafely {
             val response = api.getHistory(page, perPage, regionId, search)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
     }
@@ -381,7 +381,7 @@ class AuthRepository(
         val result: Result<DashboardSummary> = callSafely {
             val response = api.getDashboard()
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         // Falls back to the cache on any failure, HTTP errors included, not only when offline. The
@@ -397,7 +397,7 @@ class AuthRepository(
         val result: Result<List<Any>> = callSafely {
             val response = api.getRegions()
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result
@@ -411,7 +411,7 @@ class AuthRepository(
         val result: Result<List<Any>> = callSafely {
             val response = api.getPrograms(regionId)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result
@@ -424,7 +424,7 @@ class AuthRepository(
         val result: Result<List<Any>> = callSafely {
             val response = api.getBroadcasters()
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result
@@ -436,7 +436,7 @@ class AuthRepository(
     suspend fun refreshProfile(): Result<UserProfile> = callSafely {
         val response = api.getProfile()
         val data = response.body()?.data
-        if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+        if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
@@ -455,7 +455,7 @@ class AuthRepository(
         val result: Result<PagedData<Any>> = callSafely {
             val response = api.getItems(page, perPage, search, status, categoryId, regionId)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result
@@ -484,7 +484,7 @@ class AuthRepository(
         val result: Result<ItemDetail> = callSafely {
             val response = api.getItemDetail(id)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result
@@ -495,7 +495,7 @@ class AuthRepository(
 
     suspend fun removeItem(id: Int): Result<Unit> = callSafely {
         val response = api.removeItem(id)
-        if (response.isSuccessful && response.body()?.success == true) Result.success(Unit)
+        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
@@ -562,7 +562,7 @@ class AuthRepository(
         }
         return try {
             val response = api.returnRegion(regionId, request, broadcasterId)
-            if (response.isSuccessful && response.body()?.success == true) {
+            if (response.isSuccessful && response.body()?.isSuccess == true) {
                 counterState.value = counterState.value + 1L
                 Result.success(true)
             } else Result.failure(Exception(parseLoginError(response)))
@@ -592,7 +592,7 @@ class AuthRepository(
     suspend fun getItemNotes(id: Int): Result<List<TerritoryItem>> = callSafely {
         val response = api.getItemNotes(id)
         val data = response.body()?.data
-        if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+        if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
         else Result.failure(Exception(parseLoginError(response)))
     }
 
@@ -627,7 +627,7 @@ class AuthRepository(
         return callSafely {
             val response = api.fetchPage(page, perPage, publisherId, status)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) {
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) {
                 // Each assignment becomes a card keyed by the assignment id.
                 Result.success(
                     PagedData(
@@ -658,7 +658,7 @@ class AuthRepository(
         return callSafely {
             val response = api.fetchPage(page, 100, publisherId, null)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) {
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) {
                 Result.success(
                     PagedData(
                         data.items.map { InflightDispatch(it) },
@@ -674,7 +674,7 @@ class AuthRepository(
         callSafely {
             val response = api.getPrograms(groupId)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) {
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) {
                 val matching = data.filter { search.isNullOrBlank() || it.name.orEmpty().contains(search, ignoreCase = true) }
                 val pages = maxOf(1, (matching.size + perPage - 1) / perPage)
                 val items = matching.drop((page - 1) * perPage).take(perPage)
@@ -708,7 +708,7 @@ class AuthRepository(
         val result: Result<PagedData<Territory>> = callSafely {
             val response = api.loadPage(page, perPage, status, null, groupId, query, publisherId)
             val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
+            if (response.isSuccessful && response.body()?.isSuccess == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
         if (result.isSuccess) return result

@@ -139,7 +139,7 @@ class AuthRepository3(
             val res = profileApi.fetchProfile()
             val data = res.body()
             val user = data?.data
-            if (res.isSuccessful && data?.success == true && user != null) {
+            if (res.isSuccessful && data?.isSuccess == true && user != null) {
                 // The token is read again after the request, so one stored meanwhile is kept; the
                 // earlier read is the fallback.
                 val preservedCredential = sessionStore.getSessionId()?.takeIf { !it.isBlank() } ?: credential

@@ -10,7 +10,7 @@ class ListLoader<T : Any>(
 
         // Needs transport success, a body, body-level success and non-null data; data that isn't a
         // List throws here.
-        return if (response.isSuccessful && body != null && body.success && (body.data as List<*>?) != null) {
+        return if (response.isSuccessful && body != null && body.isSuccess && (body.data as List<*>?) != null) {
             // Element types are never checked against T.
             @Suppress("UNCHECKED_CAST")
             val items = body.data!! as List<T>
@@ -30,7 +30,7 @@ class ListLoader<T : Any>(
         val response = request.api.getBroadcasters()
         val body = response.body()
 
-        return if (response.isSuccessful && body != null && body.success && (body.data as List<*>?) != null) {
+        return if (response.isSuccessful && body != null && body.isSuccess && (body.data as List<*>?) != null) {
             @Suppress("UNCHECKED_CAST")
             val items = body.data!! as List<T>
 

@@ -13,7 +13,7 @@ class LoadPageCoroutine(
         val outcome = initializer.api.loadPage(page, pageSize, null, categoryId, null, appliedQuery)
         // Success needs an HTTP success, a body, the body's own success flag and non-null data.
         // Anything else fails with the repository's message.
-        val ok = outcome.raw().isSuccessful && outcome.body() != null && outcome.body()!!.success
+        val ok = outcome.raw().isSuccessful && outcome.body() != null && outcome.body()!!.isSuccess
         val payload = if (ok) outcome.body()!!.data else null
         return if (ok && payload != null) {
             Result.success(payload)

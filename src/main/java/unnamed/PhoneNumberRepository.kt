@@ -116,7 +116,7 @@ class PhoneNumberRepository(
             while (true) {
                 val response = api.listPage("all", "all", kecamatan, page = page)
                 val envelope = response.body()
-                if (response.isSuccessful && envelope != null && envelope.success) {
+                if (response.isSuccessful && envelope != null && envelope.isSuccess) {
                     val data = envelope.data
                     if (data != null) {
                         collected.addAll(data.items ?: emptyList())
@@ -242,7 +242,7 @@ class PhoneNumberRepository(
                 val response = api.listPage("all", "all", page = page)
                 val envelope = response.body()
                 val data = envelope?.data
-                if (!response.isSuccessful || envelope == null || !envelope.success || data == null) {
+                if (!response.isSuccessful || envelope == null || !envelope.isSuccess || data == null) {
                     val message = envelope?.message ?: extractErrorMessage(response)
                     if (isSessionExpired(response.code(), message)) {
                         handleSessionExpired(message)
@@ -336,7 +336,7 @@ class PhoneNumberRepository(
                 val response = api.updateStatus(contactId, StatusUpdateBody(update.status, update.catatan))
                 if (!response.isSuccessful) continue
                 val envelope = response.body()
-                if (envelope == null || !envelope.success) continue
+                if (envelope == null || !envelope.isSuccess) continue
                 // Marked synced by timestamp and contact id, so only this update is cleared.
                 cloudService?.markSynced(update.timestamp, update.contactId)
                 val list = _contacts.value.toMutableList()
@@ -527,7 +527,7 @@ class PhoneNumberRepository(
                 val envelope = response.body()
                 val data = envelope?.data
                 // filterArgs also accepts a successful answer without data
-                if (response.isSuccessful && envelope != null && envelope.success && (data != null || filterArgs)) {
+                if (response.isSuccessful && envelope != null && envelope.isSuccess && (data != null || filterArgs)) {
                     @Suppress("UNCHECKED_CAST")
                     Result.success(data as T)
                 } else {

@@ -223,7 +223,7 @@ class PhoneSessionLoader : em3, s81 {
                     }
                     // Success requires an HTTP success, a payload, and its success flag. Null data counts as
                     // success only when lenient.
-                    if (raw.isSuccessful && payload != null && payload.success && (data != null || lenient)) {
+                    if (raw.isSuccessful && payload != null && payload.isSuccess && (data != null || lenient)) {
                         return@request data
                     }
 

@@ -13,7 +13,7 @@ fun requestRegion(repository: AuthRepository, regionId: Int): suspend () -> Resu
     val body = response.body()
     // HTTP success alone is not enough. The body, its success flag and its data must all be
     // present.
-    if (response.raw().isSuccessful && body != null && body.success && body.data != null) {
+    if (response.raw().isSuccessful && body != null && body.isSuccess && body.data != null) {
         Result.success(body.data)
     } else {
         Result.failure(Exception(repository.parseLoginError(response)))

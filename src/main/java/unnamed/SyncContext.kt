@@ -230,7 +230,7 @@ class SyncContext(
                         val profileResponse = eventHolder.getProfile()
                         val profileBody = profileResponse.body()
                         val remoteProfile = profileBody?.data
-                        if (profileResponse.isSuccessful && profileBody != null && profileBody.success &&
+                        if (profileResponse.isSuccessful && profileBody != null && profileBody.isSuccess &&
                             remoteProfile != null
                         ) {
                             if (matchesQuery(remoteProfile, broadcasterName, channelName)) {
@@ -270,7 +270,7 @@ class SyncContext(
         email: String,
     ): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
-            ProfileUpdateRequest(
+            UnifiedUpdateProfileRequest(
                 name = name,
                 email = email,
             ),
@@ -283,7 +283,7 @@ class SyncContext(
      */
     suspend fun submitCurrentPin(pin: String): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
-            ProfileUpdateRequest(currentPin = pin),
+            UnifiedUpdateProfileRequest(currentPin = pin),
         )
     }
 
@@ -602,7 +602,7 @@ class SyncContext(
      * Loads the unified profile, or submits [request] when it is given, and publishes the result.
      */
     internal suspend fun fetchRemoteProfile(
-        request: ProfileUpdateRequest?,
+        request: UnifiedUpdateProfileRequest?,
     ): Result<UserProfile> {
         // The token is read from prefs first and from the in-memory cache second. A blank token
         // counts as missing.

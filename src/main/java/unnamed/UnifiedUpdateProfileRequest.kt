@@ -1,4 +1,4 @@
 package unnamed
 
-/** The profile code's name for the unified profile update body. */
+/** The unified profile update body under the name the profile code (SyncContext) gives it; AuthApi calls it ProfileUpdateRequest. */
 typealias UnifiedUpdateProfileRequest = ProfileUpdateRequest
