@@ -12,4 +12,10 @@ public class AnnotatedText {
 
     // The text itself.
     public final String h;
+
+    // As Compose's AnnotatedString, it shows as its text.
+    @Override
+    public String toString() {
+        return h;
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in alias: a Compose value (implemented by StandInValue) under the name MatchResultImpl.
+// Stand-in for kotlin.text's MatcherMatchResult (internal to the stdlib) under the name MatchResultImpl: a match's group values.
 package unnamed;
 
-public interface MatchResultImpl {
+public final class MatchResultImpl {
+    private final GroupValues groupValues;
 
-    @SuppressWarnings("unchecked")
-    default <T> T groupValues(Object... a) {
-        return (T) StandInUi.member(this, "groupValues", a);
+    public MatchResultImpl(GroupValues groupValues) {
+        this.groupValues = groupValues;
+    }
+
+    public GroupValues groupValues() {
+        return groupValues;
     }
 }

@@ -229,7 +229,7 @@ class AccountJobsTest {
         vm.check()
         await("check") { !vm.checking.value }
         assertEquals("0.7.13", vm.release.value!!.versionName)
-        assertEquals("Perbaikan sinkronisasi dan peta daerah.", vm.dialogState()!!.release.notes)
+        assertEquals("## Versi 0.7.13\n- Perbaikan sinkronisasi data.\n- Peta daerah lebih jelas.", vm.dialogState()!!.release.notes)
         vm.dismiss()
         assertNull(vm.release.value)
     }
