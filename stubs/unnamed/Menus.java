@@ -6,4 +6,9 @@ public final class Menus {
     public static void dropdown(Object... a) {
         StandInUi.dropdown(a);
     }
+
+    // DropdownMenuItem(text, onClick, ...)
+    public static void item(Object... a) {
+        StandInUi.menuItem(a);
+    }
 }
