@@ -483,7 +483,7 @@ public final class ActionRunner implements d81 {
                 Context context = (Context) second;
                 GeoPoint point = (GeoPoint) first;
                 TerritoryDetail detail = (TerritoryDetail) third;
-                MapLauncher.open(context, point.latitude, point.longitude, "Daerah " + detail.getTerritoryNumber() + " - " + detail.getName());
+                ListIcons.openMapsLocation(context, point.latitude, point.longitude, "Daerah " + detail.getTerritoryNumber() + " - " + detail.getName());
                 return unit;
             }
             case 16: {
