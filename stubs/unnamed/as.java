@@ -5,12 +5,6 @@ public final class as {
     public static final Object A = new StandInValue("as.A");
     public static final Object B = new StandInValue("as.B");
     public static final Object H = new StandInValue("as.H");
-    // The notes card's labels (NotesScreenContent): "Tambah catatan", the two "Coba lagi", "Ubah", "Hapus".
-    public static final Object v = new RegionPanelLambda(15);
-    public static final Object w = new RegionPanelLambda(16);
-    public static final Object x = new RegionPanelLambda(17);
-    public static final Object y = new RegionPanelLambda(18);
-    public static final Object z = new RegionPanelLambda(19);
 
     public static StandInValue I(Object... a) {
         return StandInUi.iconVector("as.I");

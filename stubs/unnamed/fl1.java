@@ -37,36 +37,4 @@ public class fl1 extends Equality {
     public static StandInValue v0(Object... a) {
         return StandInUi.rememberValue("ScrollState", a);
     }
-
-    // ---- App functions R8 merged into this holder ----
-
-    /**
-     * Whether the signed-in publisher may change a note on the territory: the author may, and so
-     * may an admin or the overseer of the territory's group.
-     */
-    public static boolean K(TerritoryItem note, UserProfile profile, TerritoryDetail detail) {
-        if (profile == null) {
-            return false;
-        }
-        if (profile.isAdmin() || (note.getPublisherId() != null && note.getPublisherId().equals(profile.getPublisherId()))) {
-            return true;
-        }
-        return profile.isGroupOverseer() && detail != null && detail.getGroupName() != null && detail.getGroupName().equals(profile.getGroupName());
-    }
-
-    /**
-     * Whether the signed-in user may add a note on the territory: an admin, the publisher holding
-     * it, or the overseer of its group.
-     */
-    public static boolean J(TerritoryDetail detail, SessionUser user) {
-        if (!(user instanceof UserProfile) || detail == null) {
-            return false;
-        }
-        UserProfile profile = (UserProfile) user;
-        Assignment active = detail.getActiveAssignment();
-        if (profile.isAdmin() || (active != null && active.getPublisherId() != null && active.getPublisherId().equals(profile.getPublisherId()))) {
-            return true;
-        }
-        return profile.isGroupOverseer() && detail.getGroupName() != null && detail.getGroupName().equals(profile.getGroupName());
-    }
 }

@@ -37,7 +37,7 @@ public final class DistrictSectionLambda implements t81 {
         TerritoryDetail colors = this.colors;
         // The selected check reads selectedDistrict on every pass, so a change to that state
         // refreshes this section.
-        boolean z = fl1.J(colors, (SessionUser) this.selectedDistrict.getValue());
+        boolean z = NotePermissions.canAdd(colors, (SessionUser) this.selectedDistrict.getValue());
         il0.c(ff3.a, q43.a(16.0f), v32.l(((c10) composer.j(e10.a)).p, composer, 0), null, null, e94.L(-1049368384, new NotesScreenContent(this.listener, this.index, z, this.sizeState, this.titleState, this.subtitleState, colors, this.selectedDistrict, this.expandedState), composer), composer, 196614, 24);
         return e14.a;
     }

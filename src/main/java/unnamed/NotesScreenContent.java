@@ -131,7 +131,7 @@ public final class NotesScreenContent implements t81 {
                                 rememberedValue = new Function0Impl(submittingState, selectedState, 4);
                                 composer.l0(rememberedValue);
                             }
-                            jm0.j((d81) rememberedValue, null, false, null, null, null, as.v, composer, 805306368, 510);
+                            jm0.j((d81) rememberedValue, null, false, null, null, null, RegionPanelLambda.ADD_NOTE, composer, 805306368, 510);
                         } else {
                             composer.b0(-1856635576);
                         }
@@ -173,7 +173,7 @@ public final class NotesScreenContent implements t81 {
                                 retryAction = new IndexedDispatchAction(viewModel, noteId, 1);
                                 composer.l0(retryAction);
                             }
-                            jm0.j((d81) retryAction, null, false, null, null, null, as.w, composer, 805306368, 510);
+                            jm0.j((d81) retryAction, null, false, null, null, null, RegionPanelLambda.RETRY_NOTES, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             // The empty message shows only when not in the first-load or
@@ -199,7 +199,7 @@ public final class NotesScreenContent implements t81 {
                                 retryAction = new IndexedDispatchAction(viewModel, noteId, 2);
                                 composer.l0(retryAction);
                             }
-                            jm0.j((d81) retryAction, null, false, null, null, null, as.x, composer, 805306368, 510);
+                            jm0.j((d81) retryAction, null, false, null, null, null, RegionPanelLambda.RETRY_UPDATE, composer, 805306368, 510);
                         } else {
                             composer.b0(-5357972);
                         }
@@ -215,10 +215,10 @@ public final class NotesScreenContent implements t81 {
                             String description = territoryItem.getDescription();
                             wt3 descriptionStyle = ((a04) composer.j(localTypography)).l;
                             ct3.b(description, null, ((c10) composer.j(e10.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                            // Action buttons appear only when fl1.K accepts the item with the
-                            // current profile and detail. Otherwise an empty group keeps the slot
-                            // structure aligned.
-                            if (fl1.K(territoryItem, (UserProfile) profileState.getValue(), detail)) {
+                            // Action buttons appear only when NotePermissions.canChange accepts the
+                            // item with the current profile and detail. Otherwise an empty group
+                            // keeps the slot structure aligned.
+                            if (NotePermissions.canChange(territoryItem, (UserProfile) profileState.getValue(), detail)) {
                                 composer.b0(-933016865);
                                 x43 actionsRowPolicy = w43.a(horizontalArrangement, lu.r, composer, 0);
                                 int actionsHash = Long.hashCode(composer.T);
@@ -245,7 +245,7 @@ public final class NotesScreenContent implements t81 {
                                     primaryAction = new ActionRunner(territoryItem, submittingState, selectedState, 16);
                                     composer.l0(primaryAction);
                                 }
-                                jm0.j((d81) primaryAction, null, false, null, null, null, as.y, composer, 805306368, 510);
+                                jm0.j((d81) primaryAction, null, false, null, null, null, RegionPanelLambda.EDIT_NOTE, composer, 805306368, 510);
                                 // The second button is keyed on targetItemState and the item. It
                                 // is rebuilt when either changes.
                                 boolean secondaryChanged = composer.f(targetItemState) | composer.f(territoryItem);
@@ -254,7 +254,7 @@ public final class NotesScreenContent implements t81 {
                                     secondaryAction = new IndexedCallback(17, territoryItem, targetItemState);
                                     composer.l0(secondaryAction);
                                 }
-                                jm0.j((d81) secondaryAction, null, false, null, null, null, as.z, composer, 805306368, 510);
+                                jm0.j((d81) secondaryAction, null, false, null, null, null, RegionPanelLambda.DELETE_NOTE, composer, 805306368, 510);
                                 composer.p(true);
                             } else {
                                 composer.b0(-967641385);

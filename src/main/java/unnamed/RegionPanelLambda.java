@@ -13,6 +13,13 @@ public final class RegionPanelLambda implements t81 {
      */
     public final int index;
 
+    // The notes card's button labels (NotesScreenContent), one instance each as Compose keeps them.
+    public static final RegionPanelLambda ADD_NOTE = new RegionPanelLambda(15);
+    public static final RegionPanelLambda RETRY_NOTES = new RegionPanelLambda(16);
+    public static final RegionPanelLambda RETRY_UPDATE = new RegionPanelLambda(17);
+    public static final RegionPanelLambda EDIT_NOTE = new RegionPanelLambda(18);
+    public static final RegionPanelLambda DELETE_NOTE = new RegionPanelLambda(19);
+
     public RegionPanelLambda(int index) {
         this.index = index;
     }
