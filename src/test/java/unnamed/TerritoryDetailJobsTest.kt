@@ -70,9 +70,11 @@ class TerritoryDetailJobsTest {
         assertTrue(s.detail!!.canReturn)
     }
 
+    /** Composed in a started activity, as MainActivity hosts it: the map's lifecycle is the activity's, and Google Maps starts from it. */
     private fun screen(vm: RegionViewModel, id: Int = 1): StandInHost {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, null, c as k50, 0) }
-        return StandInHost.compose(RuntimeEnvironment.getApplication(), content)
+        return StandInHost.compose(activity, content)
     }
 
     private fun StandInHost.shows(text: String, gone: Boolean = false): Boolean {
@@ -103,14 +105,10 @@ class TerritoryDetailJobsTest {
 
     @Test
     fun detailScreenOpensTheTerritoryInGoogleMaps() {
-        // Composed in an activity, as MainActivity hosts it: Google Maps starts from there.
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val vm = RegionViewModel(container.authRepository)
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
-        val host = StandInHost.compose(activity, content)
+        val host = screen(RegionViewModel(container.authRepository))
         assertTrue(host.dump(), host.shows("Buka Titik Daerah di Aplikasi Google Maps"))
         assertTrue(host.root.find("Buka Titik Daerah di Aplikasi Google Maps").click())
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = shadowOf(host.context as android.app.Activity).nextStartedActivity
         assertEquals("com.google.android.apps.maps", intent.`package`)
         assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Telaga%20Murni%20Utara)"))
     }
@@ -132,8 +130,7 @@ class TerritoryDetailJobsTest {
         vm.selectItem(99)
         val s = await(vm) { it.loadError != null }
         assertNull(s.detail)
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 99, { Unit }, null, c as k50, 0) }
-        val host = StandInHost.compose(RuntimeEnvironment.getApplication(), content)
+        val host = screen(vm, 99)
         assertTrue(host.dump(), host.shows(s.loadError!!))
         assertTrue(host.root.find("Coba Lagi").click())
     }

@@ -3,6 +3,10 @@ package org.dalteto.dinasbekasicibitung;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +36,13 @@ public class StartJobsTest {
         server.useAsBackend();
     }
 
+    // A PIN signs in once: each next test gets fresh data, on a server started before its Application reads the URLs.
+    @After
+    public void freshServer() throws Exception {
+        server.stop();
+        startServer();
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
@@ -58,6 +69,51 @@ public class StartJobsTest {
         assertTrue(header.children.get(header.children.size() - 1).click());
         settle();
         assertShows("Nomor telepon");
+    }
+
+    /** Signs in with PIN 123456 from the home card, as a user does, and opens the daerah dashboard. */
+    private static void signInToDaerah() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap("Dinas Telepon");
+        assertTrue(root().find("PIN").type("123456"));
+        tap("Aktifkan Layanan");
+        assertShows("Mulai Menelepon");
+        tap("Beranda");
+        assertShows("Aktif: Siti Rahma");
+        tap("Daerah Dinas");
+        assertShows("Ringkasan Wilayah KDL");
+    }
+
+    // J21, J22, J27 under MainActivity (the map's lifecycle is the activity's): "Urutkan" offers the
+    // view model's orders and the chosen one reorders the list; a card opens its detail with map and notes.
+    @Test
+    public void territoryListSortsAndOpensTheDetailWithItsMapAndNotes() throws InterruptedException {
+        signInToDaerah();
+        tap("Total Daerah");
+        assertShows("Ditemukan 6 daerah");
+        tap("Urutkan");
+        List<String> orders = Arrays.asList("Nomor Daerah", "Nomor Daerah (Menurun)", "Nama Daerah", "Kelurahan/Desa",
+                "Terlama Belum Dikerjakan", "Tenggat Waktu");
+        assertTrue(root().dump(), root().texts().containsAll(orders));
+        tap("Nama Daerah");
+        List<String> texts = root().texts();
+        assertTrue(root().dump(), !texts.contains("Tenggat Waktu")
+                && texts.indexOf("C-01 — Kalijaya") < texts.indexOf("B-01 — Pasar Cibitung")
+                && texts.indexOf("A-01 — Telaga Murni Utara") < texts.indexOf("B-02 — Wanasari Timur"));
+        tap("A-01 — Telaga Murni Utara");
+        assertShows("Informasi Daerah");
+        assertShows("Batas Daerah");
+        assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
+    }
+
+    // J34 under MainActivity: the release's notes show their heading and bullet lines.
+    @Test
+    public void updateCheckShowsTheReleaseNotes() throws InterruptedException {
+        signInToDaerah();
+        tap("Menu");
+        tap("Pembaruan Aplikasi");
+        assertShows("Versi 0.7.13\n  • Perbaikan sinkronisasi data.\n  • Peta daerah lebih jelas.");
     }
 
     private static StandInNode root() {
