@@ -1,4 +1,5 @@
-// Stand-in for Compose under the name EpgRowItemContent.
+// Placeholder for the row content of HeaderSectionFunction's sectioned list (variant 0; nothing constructs it): its
+// body is not in the tree.
 package unnamed;
 
 public class EpgRowItemContent {

@@ -1,4 +1,5 @@
-// Stand-in for Compose under the name kp3.
+// Placeholder for an app type the tree names only in DinasHeaderContent's mode 0 (nothing constructs it), read there
+// through b(), e() and f(); no file shows what they answer, so they are left to the Compose stand-in's member call.
 package unnamed;
 
 public final class kp3 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose under the name qj0.
+// Placeholder for an app type the tree names only in code nothing constructs (DinasHeaderContent mode 0,
+// ConnectionCheckJob, LambdaAdapter 6 and 7), which calls e() on it; no file shows what e() does.
 package unnamed;
 
 public final class qj0 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose under the name x1 (a card's content lambda of the Dinas header; its body is not in the tree).
+// Placeholder for the content lambda of DinasHeaderContent's first card (mode 1; nothing constructs it): its body is
+// not in the tree.
 package unnamed;
 
 public class x1 {
