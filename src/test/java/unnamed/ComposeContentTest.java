@@ -39,4 +39,15 @@ public class ComposeContentTest {
         assertEquals(1, clicks.get());
         assertTrue(host.dump().contains("button [click]"));
     }
+
+    // The release notes' markdown subset (ComposeContentLambda2 3): a heading loses its marker, a blank
+    // line stays, a numbered line keeps its number; "*tebal*" and "#Bukan" lack the space and stay plain.
+    @Test
+    public void releaseNotesShowHeadingsAndNumberedLines() {
+        String notes = "# Judul\r\n\n1.  Satu\n*tebal*\n#Bukan";
+        Function2<Object, Object, Object> content = (composer, changed) ->
+                new ComposeContentLambda2(3, new ReleaseDialogState(new ReleaseInfo(notes))).invoke(composer, 0);
+        StandInHost host = StandInHost.compose(RuntimeEnvironment.getApplication(), content);
+        assertEquals(java.util.List.of("Judul\n\n1. Satu\n*tebal*\n#Bukan"), host.root.texts());
+    }
 }
