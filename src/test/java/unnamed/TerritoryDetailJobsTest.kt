@@ -149,6 +149,21 @@ class TerritoryDetailJobsTest {
         assertTrue(host.dump(), host.shows("Anjing galak di blok C", gone = true))
     }
 
+    // J27's rule: a note may be changed by its author, an admin or the overseer of the territory's group only.
+    @Test
+    fun notesMayBeChangedByTheAuthorAnAdminOrTheGroupsOverseer() {
+        fun user(id: Int, group: String, admin: Boolean = false, overseer: Boolean = false) =
+            UserProfile(null, null, null, null, null, null, null, null, null, 0, "", id, null, null, group, admin, overseer)
+        val detail = TerritoryDetail(1, "A-01", "T", null, null, null, 4, "KDL 04", null, null, null, null, null, null, null, null, null, null, false, false, false)
+        val note = TerritoryItem(1, 1, 2, "Siti Rahma", "Catatan", null)
+        assertTrue(NotePermissions.canChange(note, user(2, "KDL 01"), detail))
+        assertTrue(NotePermissions.canChange(note, user(9, "KDL 01", admin = true), detail))
+        assertTrue(NotePermissions.canChange(note, user(3, "KDL 04", overseer = true), detail))
+        assertTrue(!NotePermissions.canChange(note, user(3, "KDL 01", overseer = true), detail))
+        assertTrue(!NotePermissions.canChange(note, user(3, "KDL 04"), detail))
+        assertTrue(!NotePermissions.canAdd(detail, user(2, "KDL 01")))
+    }
+
     @Test
     fun returnOnlineCompletesTheAssignment() {
         val vm = opened(1)
