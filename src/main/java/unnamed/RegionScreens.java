@@ -179,7 +179,8 @@ public final class RegionScreens {
 
     /**
      * "Buka Titik Daerah di Aplikasi Google Maps": the centre of the territory's boundary and
-     * points, opened in Google Maps (or the browser); absent while the territory has neither.
+     * points, opened in Google Maps (or the browser) by the first commit's ActionRunner 15; absent
+     * while the territory has neither.
      */
     private static void mapsButton(TerritoryDetail detail, k50 composer) {
         List locations = detail.getLocations();
@@ -188,13 +189,9 @@ public final class RegionScreens {
         composer.startReplaceGroup(-1210370786);
         if (bounds != null) {
             android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
-            Function0<Unit> open = () -> {
-                ListIcons.openMapsLocation(context, (bounds.minLat + bounds.maxLat) / 2.0, (bounds.minLng + bounds.maxLng) / 2.0,
-                        detail.getName());
-                return Unit.INSTANCE;
-            };
-            ButtonComposable.button(open, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
-                    new RegionPanelLambda(12), composer, 0, 0);
+            GeoPoint centre = new GeoPoint((bounds.minLat + bounds.maxLat) / 2.0, (bounds.minLng + bounds.maxLng) / 2.0);
+            ButtonComposable.button(new ActionRunner(context, centre, detail, 15), ModifierCompanion.INSTANCE, true, null, null, null,
+                    null, null, null, new RegionPanelLambda(12), composer, 0, 0);
         }
         composer.end(false);
     }

@@ -110,7 +110,7 @@ class TerritoryDetailJobsTest {
         assertTrue(host.root.find("Buka Titik Daerah di Aplikasi Google Maps").click())
         val intent = shadowOf(host.context as android.app.Activity).nextStartedActivity
         assertEquals("com.google.android.apps.maps", intent.`package`)
-        assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Telaga%20Murni%20Utara)"))
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Daerah%20A-01%20-%20Telaga%20Murni%20Utara)"))
     }
 
     @Test
