@@ -1,10 +1,12 @@
 package org.dalteto.dinasbekasicibitung;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -97,10 +99,10 @@ public class StartJobsTest {
                 "Terlama Belum Dikerjakan", "Tenggat Waktu");
         assertTrue(root().dump(), root().texts().containsAll(orders));
         tap("Nama Daerah");
-        List<String> texts = root().texts();
-        assertTrue(root().dump(), !texts.contains("Tenggat Waktu")
-                && texts.indexOf("C-01 — Kalijaya") < texts.indexOf("B-01 — Pasar Cibitung")
-                && texts.indexOf("A-01 — Telaga Murni Utara") < texts.indexOf("B-02 — Wanasari Timur"));
+        assertEquals(Arrays.asList("C-01 — Kalijaya", "C-02 — Mekarwangi", "B-01 — Pasar Cibitung", "A-02 — Telaga Murni Selatan",
+                "A-01 — Telaga Murni Utara", "B-02 — Wanasari Timur"),
+                root().texts().stream().filter(t -> t.contains(" — ")).collect(Collectors.toList()));
+        assertTrue(!root().texts().contains("Tenggat Waktu"));
         tap("A-01 — Telaga Murni Utara");
         assertShows("Informasi Daerah");
         assertShows("Batas Daerah");
