@@ -14,17 +14,14 @@ public final class ActionScreens {
     }
 
     /**
-     * The one-action screen (ActionButtonsContent): the app's header and the entry to the admin's
-     * publisher PIN management, which onAction opens.
+     * The one-action screen (ActionButtonsContent): the app's header (AppScreenContent 17) and the
+     * entry to the admin's publisher PIN management (DialogContent 3), which onAction opens.
      */
     public static void ActionButtonsScreen(Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1906121504);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || onAction == null)) {
-            Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
-            TextComposable.text("Dinas Pengabaran", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 6, 0, 130046);
-            TextComposable.text("Jemaat Contoh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 6, 0, 130046);
-            TextComposable.text("Buat PIN Penyiar", ClickableKt.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, false, null, null, onAction, 11),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 6, 0, 130044);
+            AccountUi.show(new AppScreenContent(17), composer);
+            ButtonComposable.card(onAction, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(16.0F), new DialogContent(3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

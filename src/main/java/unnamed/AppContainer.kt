@@ -62,6 +62,11 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         tokenProvider = { loginHolder.getSessionId() },
         cloudService = ContactLocalStore(contactRepository),
         lambdaAdapter = AppForeground(application),
+        // An expired session: the screens follow the store (which the re-login may have cleared) and say why.
+        sessionHandler = SessionHandler { message ->
+            teleponAuth.setUser(loginHolder.getLogin())
+            sessionMessages.showMessage(message)
+        },
     )
 
     /** The Daerah Dinas offline store: cached cards and details, and the returns waiting to be sent. */
@@ -86,7 +91,7 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         })
     }
 
-    private val teleponAuth = AuthRepository3(
+    private val teleponAuth: AuthRepository3 = AuthRepository3(
         api = ServiceClients.create(
             ProfileApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
             { loginHolder.getSessionId() }, teleponRelogin, null,

@@ -73,22 +73,14 @@ public final class AppContentLambda implements s81 {
             provided.put(BottomBarLocals.key, barInsets);
             composer.startProviders(provided);
             TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
-            if (current instanceof DetailSummaryContent) {
-                composer.startReplaceGroup(-1754108112);
-                home(composer, container, backStack);
-                composer.end(false);
-            } else {
-                // Every other route's screen comes from the animated screen switch's content,
-                // ScreenContent2, with the back stack as its navController. The route's name tags it.
-                composer.startReplaceGroup(-1754108113);
-                ScreenContent2 screens = screens(composer, container, backStack);
-                SurfaceComposable.surface(TestTagKt.testTag(ModifierCompanion.INSTANCE, current.toString()),
-                        (Function2) (c, changedScreen) -> {
-                            StaticLambdas.animatedContent(current, null, null, null, "ScreenContent", null, screens, c, 0);
-                            return UnitValue.INSTANCE;
-                        }, composer, 0);
-                composer.end(false);
-            }
+            // Every route's screen, home included, comes from the animated screen switch's content,
+            // ScreenContent2, with the back stack as its navController. The route's name tags it.
+            ScreenContent2 screens = screens(composer, container, backStack);
+            SurfaceComposable.surface(TestTagKt.testTag(ModifierCompanion.INSTANCE, current.toString()),
+                    (Function2) (c, changedScreen) -> {
+                        StaticLambdas.animatedContent(current, null, null, null, "ScreenContent", null, screens, c, 0);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0);
             SessionPrefs sessionPrefs = container.sessionPrefs;
             Object onNavigate = composer.rememberedValue();
             if (onNavigate == ComposerCompanion.EMPTY) {
@@ -108,26 +100,31 @@ public final class AppContentLambda implements s81 {
     /**
      * ScreenContent2 for this pass: the UI state from the unified session, the container's
      * repositories (appStore), the access steps' view models and the root's listener. The
-     * repository and the search filter are read only by the home's own screen, which the root
-     * draws itself, so none is handed on.
+     * telepon and daerah sign-ins are observed, so every screen, home included, follows a
+     * sign-in or sign-out. The home's notice has no body in the tree, so
+     * no repository is handed on and its filter hides the selection.
      */
     private ScreenContent2 screens(Composer composer, AppContainer container, StateHolder2 backStack) {
         SessionPrefs prefs = container.sessionPrefs;
         String role = prefs.getPublisherRole();
+        // Observed so that a sign-in or sign-out recomposes; the stores themselves are read.
+        FlowStates.collectAsState(container.getSession().getLoginState(), composer).getValue();
+        FlowStates.collectAsState(container.authRepository.getUser(), composer).getValue();
+        LoginSuccess login = container.loginHolder.getLogin();
         UserProfile account = container.userSessionHolder.getUser();
         // An admin by the unified session's role or by the daerah account.
         ScreenState uiState = new ScreenState(prefs.getPublisherName(), prefs.getGroupName(), prefs.hasSession(), role,
                 "Administrator".equals(role) || account != null && account.isAdmin(), prefs.isTeleponEnabled(), prefs.isDaerahEnabled());
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(null),
+            remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(new SearchState(null, null, true, null)),
                     new RootAction(4, activity, container, backStack)};
             composer.updateRememberedValue(remembered);
         }
         Object[] kept = (Object[]) remembered;
         AppStore appStore = (AppStore) kept[0];
         MutableState userState = (MutableState) kept[2];
-        userState.setValue(container.loginHolder.getLogin());
+        userState.setValue(login);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null,
                 appStore, CreationExtras.Empty.INSTANCE, composer);
@@ -147,33 +144,5 @@ public final class AppContentLambda implements s81 {
                 new Styles(FontSettingAction.size(fontSetting), FontSettingAction.weight(fontSetting)), new FontSettingAction(fontPreferences, 0),
                 new FontSettingAction(fontPreferences, 1), (Function0) new PayloadTask(18, application),
                 (MutableState) backStack, (State) kept[3]);
-    }
-
-    /** The home screen: the header, then the service cards with their status lines and the footer. */
-    private void home(Composer composer, AppContainer container, StateHolder2 backStack) {
-        Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
-        ImageComposable.image(PainterResources.painter(R.drawable.ic_logo, composer, 0), "Logo Dinas Pengabaran",
-                ModifierFactory.height(ModifierCompanion.INSTANCE, 76.0F), composer, 440);
-        TextComposable.text("Dinas Pengabaran", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 6, 0, 130046);
-        TextComposable.text("Jemaat Contoh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 6, 0, 130046);
-        SessionPrefs sessionPrefs = container.sessionPrefs;
-        UserProfile account = container.userSessionHolder.getUser();
-        LoginSuccess login = container.loginHolder.getLogin();
-        Object onTelepon = composer.rememberedValue();
-        if (onTelepon == ComposerCompanion.EMPTY) {
-            onTelepon = new RootAction(1, activity, container, backStack);
-            composer.updateRememberedValue(onTelepon);
-        }
-        Object onDaerah = composer.rememberedValue();
-        if (onDaerah == ComposerCompanion.EMPTY) {
-            onDaerah = new RootAction(2, activity, container, backStack);
-            composer.updateRememberedValue(onDaerah);
-        }
-        // No counts are shown on the cards yet (null badges). With a PIN session a service that did not connect asks for its manual login; without
-        // one, for the 6-digit code.
-        ServiceCardsContent cards = new ServiceCardsContent(null, login, null, ThemeDetector.isDarkTheme(composer),
-                sessionPrefs.isTeleponEnabled(), sessionPrefs.hasSession(), (Action0) onTelepon, account, null,
-                sessionPrefs.isDaerahEnabled(), (Action0) onDaerah, null, new StateHolder());
-        cards.invoke(ModifierHelper.paddingValues(0.0F), composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,8 @@ public final class DetailScreens {
      * say which services the congregation activated, and stationScoped that a PIN session exists
      * (a service that did not connect then asks for its manual login). rangeStart and rangeEnd
      * are the cards' counts. The telepon card runs onTeleponCard, the daerah card onDaerahCard
-     * (ActionRunner 24 and 25: the dashboard when signed in, else the access step). The cards'
+     * (ActionRunner 24 and 25: the dashboard when signed in, else the access step); a card of a
+ * service not activated says "Layanan Belum Diaktifkan" (AppScreenContent 16). The cards'
      * colours follow the theme mode in actions. The notice has no body in the tree yet (its
      * content lambda is a stand-in), so selection, and the callbacks that would serve it, are not
      * shown.
@@ -49,14 +51,23 @@ public final class DetailScreens {
                 onDaerah = (Action0) onDaerahCard::invoke;
                 composer.updateRememberedValue(onDaerah);
             }
-            Object sessionState = composer.rememberedValue();
-            if (sessionState == ComposerCompanion.EMPTY) {
-                sessionState = new StateHolder();
-                composer.updateRememberedValue(sessionState);
-            }
+            // The card of a service not activated puts it here; the notice then shows until "Tutup".
+            StandInState sessionState = TeleponUi.rememberState(composer, null);
             ServiceCardsContent cards = new ServiceCardsContent(null, value, rangeStart, isDark, summaryEnabled, stationScoped, (Action0) onTelepon,
-                    account, rangeEnd, detailEnabled, (Action0) onDaerah, null, (StateHolder) sessionState);
+                    account, rangeEnd, detailEnabled, (Action0) onDaerah, null, sessionState);
             cards.invoke(ModifierHelper.paddingValues(0.0F), composer, 0);
+            if (sessionState.getValue() != null) {
+                composer.startReplaceGroup(-1254716432);
+                AccountUi.show(new AppScreenContent(16), composer);
+                AccountUi.textButton(new DialogContent(14), () -> {
+                    sessionState.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716433);
+                composer.end(false);
+            }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,16 @@ public final class LoadStateScreens {
             AccountUi.text(state.errorMessage, composer);
         }
         AccountUi.button(new ComposeLambda2(uiState, 3), !state.isLoading && state.pin.length() == 6, () -> {
-            viewModel.submit(currentOnSuccess.getValue());
+            // The root's NavAction lands where the services the PIN granted allow.
+            viewModel.submit((Function0) () -> {
+                Object next = currentOnSuccess.getValue();
+                if (next instanceof NavAction) {
+                    ((NavAction) next).afterPin(viewModel.uiState.getValue().session);
+                } else {
+                    ((Function0) next).invoke();
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }, composer);
         if (!(Boolean) manual.getValue()) {

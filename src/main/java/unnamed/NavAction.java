@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * ScreenContent2's screen callbacks that move the back stack (navController), by kind:
  * the menu opens 0 the profile, 1 the text settings, 2 the terms of use and 3 the privacy
  * policy; 7 and 10 leave the admin screens for home; the home's 11 opens the menu; the sign-in
- * step's 12 (signed in) opens the telepon dashboard and 13 the Daerah Dinas login; every other
- * kind goes back to the previous screen.
+ * step's 12 (signed in) opens the telepon dashboard, or after the PIN the dashboard of a service it
+ * granted, and 13 the Daerah Dinas login; every other kind goes back to the previous screen.
  */
 public final class NavAction implements Function0 {
     public final MutableState navController;
@@ -53,5 +53,14 @@ public final class NavAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 12 after the PIN: Dinas Telepon when the PIN opened it, else Daerah Dinas when that one was. */
+    public final void afterPin(AuthSession granted) {
+        if (granted.teleponEnabled) {
+            invoke();
+        } else if (granted.daerahEnabled) {
+            ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
+        }
     }
 }

@@ -10,11 +10,12 @@ public final class RegionPickerScreens {
     }
 
     /**
-     * The Menu tab ("Menu & Pengaturan"): the profile header (SettingsScreenLambda 6: the publisher,
+     * The Menu tab (its header AppScreenContent 9): the profile header (SettingsScreenLambda 6: the publisher,
      * the KDL, its edit button opens the profile), then the entries: the profile,
      * the settings card (ComposeScreenLambda 2: the theme in actions, the text size and weight in
      * colors and typography, text accessibility, the update check of actions), the terms and the
-     * privacy policy, the admin's "Buat PIN Penyiar", and "Keluar dari Akun" (onSignOut). The theme
+     * privacy policy, the admin's "Buat PIN Penyiar" (DialogContent 3), "Status Aplikasi" (AppScreenContent 2) and "Keluar dari
+     * Akun" (DialogContent 4), which asks before onSignOut. The theme
      * row opens the theme sheet (SettingsScreenLambda 2), whose choice goes to onAction.
      */
     public static final void RegionPickerScreen(String stationName, String stationLabel, String stationCode, Object actions, Function1 onAction,
@@ -24,8 +25,7 @@ public final class RegionPickerScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
-            ThemeTypography type = DashboardUi.typography(composer);
-            TextComposable.text("Menu & Pengaturan", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131070);
+            AccountUi.show(new AppScreenContent(9), composer);
             // The label (the congregation or the role) shows beside the KDL when the state has one.
             String group = stationLabel == null || stationLabel.trim().isEmpty() ? stationCode : stationCode + " \u2022 " + stationLabel;
             ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), ComposableLambdaFactory.rememberLambda(-1254716817,
@@ -59,13 +59,37 @@ public final class RegionPickerScreens {
             entry(-1254716805, LegalDocuments.PRIVACY_DOCUMENT.getTitle(), onPrivacy, composer);
             if (isAdmin) {
                 composer.startReplaceGroup(-1254716806);
-                entry(-1254716807, "Buat PIN Penyiar", onAdmin, composer);
+                row(new DialogContent(3), onAdmin, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254716808);
                 composer.end(false);
             }
-            entry(-1254716809, "Keluar dari Akun", onSignOut, composer);
+            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), new AppScreenContent(2), composer, 0);
+            // "Keluar dari Akun" asks first (AppScreenContent 7 and 8); only "Keluar" signs out.
+            StandInState confirmSignOut = TeleponUi.rememberState(composer, Boolean.FALSE);
+            row(new DialogContent(4), () -> {
+                confirmSignOut.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) confirmSignOut.getValue()) {
+                composer.startReplaceGroup(-1254716818);
+                AccountUi.show(new AppScreenContent(7), composer);
+                AccountUi.show(new AppScreenContent(8), composer);
+                AccountUi.button("Keluar", true, () -> {
+                    confirmSignOut.setValue(Boolean.FALSE);
+                    onSignOut.invoke();
+                    return Unit.INSTANCE;
+                }, composer);
+                AccountUi.textButton(new DialogContent(13), () -> {
+                    confirmSignOut.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1254716819);
+                composer.end(false);
+            }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -101,6 +125,11 @@ public final class RegionPickerScreens {
             composer.startReplaceGroup(-1254716816);
             composer.end(false);
         }
+    }
+
+    /** A clickable card holding one of the first commit's menu rows. */
+    private static void row(Object content, Function0 onClick, Composer composer) {
+        ButtonComposable.card(onClick, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(16.0F), content, composer, 0);
     }
 
     private static void entry(int key, String label, Function0 onClick, Composer composer) {

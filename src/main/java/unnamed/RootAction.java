@@ -73,9 +73,18 @@ public final class RootAction implements d81, Action0, Function1, ScreenListener
         this.backStack.setValue(stack);
     }
 
+    /**
+     * "Keluar dari Akun": the admin session ends, then the unified one with both services'; the
+     * activity's view models, which hold the session's screens (the PIN, the profile, the lists),
+     * are cleared so the next publisher gets new ones; then home, which observes the stores.
+     */
     @Override
     public void onSignOut() {
-        launch((scope, continuation) -> ((SyncContext) container.syncContext.getValue()).logout((Continuation) continuation));
+        launch((scope, continuation) -> SignOut.signOut(container, this::signedOut, (Continuation) continuation));
+    }
+
+    private void signedOut() {
+        activity.getViewModelStore().clear();
         this.backStack.setValue(tj1.H(DetailSummaryContent.INSTANCE));
     }
 

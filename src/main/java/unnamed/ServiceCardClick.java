@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The tap on a service card (variant 0 Dinas Telepon, 1 Daerah Dinas). A service the
- * congregation has not activated opens nothing; an activated one hands the tap to onActivate,
- * which opens its dashboard or its access step.
+ * congregation has not activated puts its variant in sessionState, which the home shows as
+ * "Layanan Belum Diaktifkan"; an activated one hands the tap to onActivate, which opens its
+ * dashboard or its access step.
  */
 public final class ServiceCardClick implements Action0 {
     public final boolean linked;
@@ -22,6 +23,8 @@ public final class ServiceCardClick implements Action0 {
     public final Object invoke() {
         if (this.linked) {
             this.onActivate.invoke();
+        } else {
+            this.sessionState.setValue(this.variant);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package org.dalteto.dinasbekasicibitung;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ import unnamed.StandInNode;
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2).
+ * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -58,6 +59,53 @@ public class StartJobsTest {
         assertTrue(header.children.get(header.children.size() - 1).click());
         settle();
         assertShows("Nomor telepon");
+    }
+
+    // Each test signs in with PINs of its own: the server's PINs are single-use.
+    @Test
+    public void logoutAsksFirstAndTheNextPublisherSeesOnlyTheirOwnProfile() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        signIn("654321");
+        assertShows("Mulai Menelepon");
+        tap("Menu");
+        tap("Keluar dari Akun");
+        assertShows("Konfirmasi Keluar");
+        tap("Batal");
+        assertTrue(root().texts().contains("Budi Santoso"));
+        tap("Keluar dari Akun");
+        tap("Keluar");
+        // Home and the PIN step keep nothing of the session.
+        assertShows("Belum masuk (Kode 6 Digit)");
+        assertFalse(root().dump().contains("Budi Santoso"));
+        signIn("444444");
+        tap("Menu");
+        tap("Profil Penyiar");
+        assertShows("Nomor telepon");
+        assertTrue(root().dump().contains("Dewi Lestari"));
+        assertFalse(root().dump().contains("Budi Santoso"));
+    }
+
+    @Test
+    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        signIn("333333");
+        assertShows("Ringkasan Wilayah KDL");
+        tap("Beranda");
+        assertShows("Aktif: Andi Wijaya");
+        tap("Dinas Telepon");
+        assertShows("Layanan Belum Diaktifkan");
+        tap("Tutup");
+        assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
+    }
+
+    /** From home: the telepon card asks for the PIN, which is typed and sent. */
+    private static void signIn(String pin) throws InterruptedException {
+        tap("Dinas Telepon");
+        assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
+        assertTrue(root().find("PIN").type(pin));
+        tap("Aktifkan Layanan");
     }
 
     private static StandInNode root() {
