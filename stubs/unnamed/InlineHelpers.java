@@ -3,9 +3,9 @@ package unnamed;
 
 public final class InlineHelpers {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... a) {
-        return (T) StandInUi.op("InlineHelpers.concat", a);
+    /** A Kotlin string template's pieces joined. */
+    public static String concat(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static void setKeyHashAndRun(Object... a) {

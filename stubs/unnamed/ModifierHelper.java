@@ -5,9 +5,10 @@ public final class ModifierHelper {
     public static final Object actionButtonContent = new StandInValue("ModifierHelper.actionButtonContent");
     public static final Object closeButtonContent = new StandInValue("ModifierHelper.closeButtonContent");
     public static final StandInModifier defaultModifier = StandInModifier.EMPTY;
-    public static final StandInModifier filledButtonContent = StandInModifier.EMPTY;
+    // The app's own button labels R8 merged here: the issued PIN's "Bagikan" and "Salin PIN" (DialogContent 16 and 15).
+    public static final Object filledButtonContent = new DialogContent(16);
     public static final StandInValue iconButtonContent = StandInUi.iconVector("ModifierHelper.iconButtonContent");
-    public static final Object outlinedButtonContent = new StandInValue("ModifierHelper.outlinedButtonContent");
+    public static final Object outlinedButtonContent = new DialogContent(15);
     public static ImageVector outlinedMenu;
     public static final Object profileButtonContent = ProfileComponents.editIcon;
 

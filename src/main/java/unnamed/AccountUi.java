@@ -113,11 +113,7 @@ public final class AccountUi {
             }, composer);
         } else if (issued != null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            text("PIN untuk " + issued.label + ":", composer);
-            text(issued.pin, composer);
-            text("PIN ini berlaku selama 15 menit dan hanya ditampilkan satu kali demi keamanan. Harap salin atau berikan langsung ke penyiar.", composer);
-            textButton(new DialogContent(15), new PinActionLambda(context, issued, 0), composer);
-            button(new DialogContent(16), true, new PinActionLambda(context, issued, 1), composer);
+            new ComposeLambda3(0, issued, context).invoke(composer, 0);
             textButton(new DialogContent(14), () -> {
                 viewModel.dismissPin();
                 return Unit.INSTANCE;

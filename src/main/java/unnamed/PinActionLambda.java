@@ -6,13 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The two buttons under a new PIN: action 0 copies it to the clipboard ("Salin PIN"), action 1
  * shares it through the system's share sheet ("Bagikan").
  */
-public final class PinActionLambda implements Function0 {
+public final class PinActionLambda implements Callback {
     public final Context context;
     public final PinResult pin;
     public final int action;
