@@ -111,7 +111,8 @@ public final class DialogScreens {
 
     /**
      * A legal document: title, version and date, the notice of a kept or bundled copy, then each
-     * section with its paragraphs; "Muat ulang dokumen" fetches it again.
+     * section with its paragraphs (ListItemComposable 1); the reload icon (AppScreenContent 1,
+     * "Muat ulang dokumen") fetches it again.
      */
     public static void LegalDocumentScreen(LegalDocumentViewModel viewModel, Function0 onBack, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1528305318);
@@ -128,17 +129,16 @@ public final class DialogScreens {
             if (document.getNotice() != null) {
                 AccountUi.text(document.getNotice(), composer);
             }
-            for (DocumentSection section : document.getContent()) {
-                AccountUi.text(section.getTitle(), composer);
-                for (String paragraph : section.getParagraphs()) {
-                    AccountUi.text(paragraph, composer);
-                }
+            // Each section as the first commit's list item draws it.
+            ListItemComposable sections = new ListItemComposable(1, document.getContent());
+            for (int i = 0; i < document.getContent().size(); i++) {
+                sections.invoke(StandInScope.INSTANCE, i, composer, 0);
             }
         }
-        AccountUi.button("Muat ulang dokumen", !loading, () -> {
+        MaterialComponents.textButton((Function0) () -> {
             viewModel.reload();
             return Unit.INSTANCE;
-        }, composer);
+        }, ModifierCompanion.INSTANCE, !loading, null, null, null, null, null, new AppScreenContent(1), composer, 0, 0);
         AccountUi.textButton(new DialogContent(14), onBack, composer);
         composer.end(false);
     }
