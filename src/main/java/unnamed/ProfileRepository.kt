@@ -7,5 +7,6 @@ package unnamed
 class ProfileRepository(private val syncContext: SyncContext) {
     suspend fun load(): Result<UserProfile> = syncContext.loadProfile()
 
-    suspend fun update(name: String, email: String): Result<UserProfile> = syncContext.updateProfile(name, email)
+    suspend fun update(name: String, email: String, phoneNumber: String?): Result<UserProfile> =
+        syncContext.updateProfile(name, email, phoneNumber)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** "Profil Penyiar": loads the unified profile on start and saves the edited name and email. */
+/** "Profil Penyiar": loads the unified profile on start and saves the edited email and phone number with the name. */
 class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() {
     private val _state = MutableStateFlow(ProfileFormState())
     @JvmField val state: StateFlow<ProfileFormState> = _state
@@ -25,12 +25,12 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
         }
     }
 
-    fun onNameChange(value: String) {
-        _state.value = _state.value.copy(name = value)
-    }
-
     fun onEmailChange(value: String) {
         _state.value = _state.value.copy(email = value)
+    }
+
+    fun onPhoneChange(value: String) {
+        _state.value = _state.value.copy(phoneNumber = value)
     }
 
     fun save() {
@@ -38,7 +38,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
         if (s.isSaving) return
         _state.value = s.copy(isSaving = true, errorMessage = null)
         viewModelScope.launch {
-            repository.update(s.name.trim(), s.email.trim())
+            repository.update(s.name.trim(), s.email.trim(), s.phoneNumber.trim().ifEmpty { null })
                 .onSuccess { show(it) }
                 .onFailure { _state.value = _state.value.copy(isSaving = false, errorMessage = it.message) }
         }
@@ -49,6 +49,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
             profile = profile,
             name = profile.displayName ?: "",
             email = profile.email ?: "",
+            phoneNumber = profile.phoneNumber ?: "",
             isLoading = false,
             isSaving = false,
         )

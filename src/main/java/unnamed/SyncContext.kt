@@ -268,11 +268,13 @@ class SyncContext(
     suspend fun updateProfile(
         name: String,
         email: String,
+        phoneNumber: String? = null,
     ): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
             ProfileUpdateRequest(
                 name = name,
                 email = email,
+                phoneNumber = phoneNumber,
             ),
         )
     }

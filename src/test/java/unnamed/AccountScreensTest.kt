@@ -41,7 +41,7 @@ class AccountScreensTest {
 
     private fun StandInHost.awaitText(text: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (root.find(text) == null) {
+        while (root.find(text) == null && root.all().none { it.value == text }) {
             assertTrue("no \"$text\" in:\n" + dump(), System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             recomposeNow()
@@ -164,18 +164,21 @@ class AccountScreensTest {
     }
 
     @Test
-    fun profileScreenSavesTheEmail() {
+    fun profileScreenSavesTheEmailAndPhoneNumber() {
         c.syncContext.value.let { kotlinx.coroutines.runBlocking { it.submitPin("123456") } }
         val vm = ProfileViewModel(c.profileRepository.value)
         val screen = compose { ProfileScreens.ProfileScreen(vm, {}, null, it, 0) }
-        screen.awaitText("Nomor telepon")
+        // The fields are editable once the profile has loaded.
+        screen.awaitText("081200000002")
         screen.root.find("Email").type("siti.baru@mail.example")
+        screen.root.find("Nomor telepon").type("081277770002")
         screen.root.find("Ubah").click()
         val end = System.currentTimeMillis() + 10_000
-        while (c.authRepository.currentProfile()?.email != "siti.baru@mail.example") {
+        while (c.authRepository.currentProfile()?.phoneNumber != "081277770002") {
             assertTrue(System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        assertEquals("siti.baru@mail.example", c.authRepository.currentProfile()?.email)
     }
 }

@@ -81,9 +81,8 @@ public class StartJobsTest {
         signIn("444444");
         tap("Menu");
         tap("Profil Penyiar");
-        assertShows("Nomor telepon");
-        assertTrue(root().dump().contains("Dewi Lestari"));
-        assertFalse(root().dump().contains("Budi Santoso"));
+        assertShows("dewi@mail.example");
+        assertFalse(root().dump().contains("budi@mail.example"));
     }
 
     @Test
@@ -119,13 +118,17 @@ public class StartJobsTest {
         settle();
     }
 
-    /** Waits up to ten seconds for the text: on a busy machine the server may answer after the screen first settles. */
+    /** Waits up to ten seconds for the text (or a field's value): on a busy machine the server may answer after the screen first settles. */
     private static void assertShows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !root().texts().contains(text); i++) {
+        for (int i = 0; i < 200 && !shows(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        assertTrue(text + " in " + root().dump(), root().texts().contains(text));
+        assertTrue(text + " in " + root().dump(), shows(text));
+    }
+
+    private static boolean shows(String text) {
+        return root().texts().contains(text) || root().dump().contains("value=\"" + text + "\"");
     }
 
     /** Lets the calls to the stand-in server finish and the screen settle. */
