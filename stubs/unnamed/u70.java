@@ -9,9 +9,9 @@ public final class u70 {
         return (T) StandInUi.op("u70.b", a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object... a) {
-        return (T) StandInUi.op("u70.e", a);
+    /** hasBoundedWidth: the stand-in lays nothing out, so the constraints it hands a BoxWithConstraints content bound no width. */
+    public static boolean e(long constraints) {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

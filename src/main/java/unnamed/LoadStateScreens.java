@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadStateScreens {
     private LoadStateScreens() {
     }
 
     /**
-     * The sign-in step: the six-digit "PIN sidang" (typed, or tapped on the keypad of ComposeBodyLambda 5),
+     * The sign-in step: the six-digit "PIN sidang" in ComposeLambda2 2's cells (typed, or tapped on the keypad of ComposeBodyLambda 5),
      * "Aktifkan Layanan" (or "Menyinkronkan..." while the hub syncs) and its error; "Masuk per Layanan
      * (Manual)" opens "Pilih Layanan" with the Dinas Telepon code ("Kode masuk"), its "Masuk" and "Masuk
      * Daerah Dinas". ComposeLambda2 draws both buttons' content. onSuccess runs once a login is stored;
@@ -30,10 +31,14 @@ public final class LoadStateScreens {
                 AccountUi.text(state.publisherName, composer);
             }
         }
-        AccountUi.field("PIN", state.pin, !state.isLoading, (Function1) value -> {
+        // The six-cell PIN row (ComposeLambda2 2, a BoxWithConstraints content) shows what is typed or pasted into the field.
+        TextFields.outlined(state.pin, (Function1) value -> {
             viewModel.setCode(value.toString());
             return Unit.INSTANCE;
-        }, composer);
+        }, TestTagKt.testTag(ModifierCompanion.INSTANCE, "PIN"), !state.isLoading, false, null, (Function2) (c, flags) -> {
+            new ComposeLambda2(uiState, 2).d(new us(null, 0L), c, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         new ComposeBodyLambda(5, viewModel).d(StandInScope.INSTANCE, composer, 0);
         if (state.errorMessage != null) {
             AccountUi.text(state.errorMessage, composer);
