@@ -22,7 +22,7 @@ import server.StubServer
 
 /**
  * The sign-in jobs through the container's own pieces against the stand-in server: the PIN login
- * (J8), the daerah code login (J9), the silent re-login (J10), logout (J11), the profile (J12),
+ * (J8), the daerah code login (J9), the silent re-login and an ended session (J10), logout (J11), the profile (J12),
  * the admin PIN management (J29-J30), the legal documents (J35), the kept theme (J32) and the update check (J34).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +106,17 @@ class AccountJobsTest {
         assertEquals(3, c.phoneNumbers.contacts.value.size)
         assertNotEquals("expired-token", c.loginHolder.getSessionId())
         assertTrue(c.loginHolder.getSessionId()!!.startsWith("telepon_"))
+    }
+
+    @Test
+    fun endedTeleponSessionReachesTheScreens() = runBlocking {
+        // A code session (no PIN) whose token the server no longer knows: it can't be renewed.
+        val login = c.getSession().loginWithCode("222223").getOrThrow()
+        c.loginHolder.saveSession("expired-token", login, null)
+
+        c.phoneNumbers.loadContacts()
+        assertNull(c.getSession().loginState.value)
+        assertTrue(c.phoneNumbers.contacts.value.isEmpty())
     }
 
     @Test
