@@ -170,6 +170,9 @@ class DaerahScreensTest {
         }
         assertTrue(host.root.texts().containsAll(listOf("Budi Santoso", "KDL 04", "Buat PIN Penyiar", "Kebijakan Privasi")))
         assertTrue(host.root.find("Keluar dari Akun").click())
+        awaitText(host, "Konfirmasi Keluar")
+        assertEquals(0, signedOut)
+        assertTrue(host.root.find("Keluar").click())
         assertEquals(1, signedOut)
     }
 
