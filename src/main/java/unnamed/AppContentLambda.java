@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 import org.dalteto.dinasbekasicibitung.MainActivity;
-import org.dalteto.dinasbekasicibitung.R;
 
 /**
  * The root content inside AppTheme (variant 0). It keeps the back stack (a list of routes,

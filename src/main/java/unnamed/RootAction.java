@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
 import org.dalteto.dinasbekasicibitung.MainActivity;
 
 /**
- * The root's callbacks, by variant: 0 clears the handled deep-link action, 1 and 2 open Dinas
- * Telepon and Daerah Dinas from their cards, 3 opens a bottom-bar tab (the AppScreen given).
+ * The root's callbacks, by variant: 0 clears the handled deep-link action, 3 opens a bottom-bar
+ * tab (the AppScreen given).
  * A service opens on its dashboard when signed in, else on its access step. It is also the screens'
  * listener: sign-out runs in the activity's scope; the refresh applies the stored unified session again.
  */
-public final class RootAction implements d81, Action0, Function1, ScreenListener {
+public final class RootAction implements d81, Function1, ScreenListener {
     public final int variant;
     public final MainActivity activity;
     public final AppContainer container;
@@ -34,17 +34,7 @@ public final class RootAction implements d81, Action0, Function1, ScreenListener
 
     @Override
     public final Object invoke() {
-        switch (this.variant) {
-            case 0:
-                this.activity.pendingAction.setValue(null);
-                break;
-            case 1:
-                open(AppScreen.DINAS_TELEPON);
-                break;
-            default:
-                open(AppScreen.DAERAH_DINAS);
-                break;
-        }
+        this.activity.pendingAction.setValue(null);
         return UnitValue.INSTANCE;
     }
 
