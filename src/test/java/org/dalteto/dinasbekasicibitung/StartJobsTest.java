@@ -1,9 +1,15 @@
 package org.dalteto.dinasbekasicibitung;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +37,13 @@ public class StartJobsTest {
     public static void startServer() throws Exception {
         server = StubServer.start(0);
         server.useAsBackend();
+    }
+
+    // A PIN signs in once: each next test gets fresh data, on a server started before its Application reads the URLs.
+    @After
+    public void freshServer() throws Exception {
+        server.stop();
+        startServer();
     }
 
     @AfterClass
@@ -61,7 +74,6 @@ public class StartJobsTest {
         assertShows("Nomor telepon");
     }
 
-    // Each test signs in with PINs of its own: the server's PINs are single-use.
     @Test
     public void logoutAsksFirstAndTheNextPublisherSeesOnlyTheirOwnProfile() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -105,6 +117,49 @@ public class StartJobsTest {
         assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
         assertTrue(root().find("PIN").type(pin));
         tap("Aktifkan Layanan");
+    }
+
+    /** Signs in with PIN 123456 from the home card, as a user does, and opens the daerah dashboard. */
+    private static void signInToDaerah() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        signIn("123456");
+        assertShows("Mulai Menelepon");
+        tap("Beranda");
+        assertShows("Aktif: Siti Rahma");
+        tap("Daerah Dinas");
+        assertShows("Ringkasan Wilayah KDL");
+    }
+
+    // J21, J22, J27 under MainActivity (the map's lifecycle is the activity's): "Urutkan" offers the
+    // view model's orders and the chosen one reorders the list; a card opens its detail with map and notes.
+    @Test
+    public void territoryListSortsAndOpensTheDetailWithItsMapAndNotes() throws InterruptedException {
+        signInToDaerah();
+        tap("Total Daerah");
+        assertShows("Ditemukan 6 daerah");
+        tap("Urutkan");
+        List<String> orders = Arrays.asList("Nomor Daerah", "Nomor Daerah (Menurun)", "Nama Daerah", "Kelurahan/Desa",
+                "Terlama Belum Dikerjakan", "Tenggat Waktu");
+        assertTrue(root().dump(), root().texts().containsAll(orders));
+        tap("Nama Daerah");
+        assertEquals(Arrays.asList("C-01 — Kalijaya", "C-02 — Mekarwangi", "B-01 — Pasar Cibitung", "A-02 — Telaga Murni Selatan",
+                "A-01 — Telaga Murni Utara", "B-02 — Wanasari Timur"),
+                root().texts().stream().filter(t -> t.contains(" — ")).collect(Collectors.toList()));
+        assertTrue(!root().texts().contains("Tenggat Waktu"));
+        tap("A-01 — Telaga Murni Utara");
+        assertShows("Informasi Daerah");
+        assertShows("Batas Daerah");
+        assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
+    }
+
+    // J34 under MainActivity: the release's notes show their heading and bullet lines.
+    @Test
+    public void updateCheckShowsTheReleaseNotes() throws InterruptedException {
+        signInToDaerah();
+        tap("Menu");
+        tap("Pembaruan Aplikasi");
+        assertShows("Versi 0.7.13\n  • Perbaikan sinkronisasi data.\n  • Peta daerah lebih jelas.");
     }
 
     private static StandInNode root() {
