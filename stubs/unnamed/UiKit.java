@@ -3,19 +3,6 @@ package unnamed;
 
 public final class UiKit {
 
-    /** A server date (yyyy-MM-dd, or an ISO instant) as the screens show it, "20 November 2026"; none is "-". */
-    public static String formatDate(String date) {
-        if (date == null || date.trim().isEmpty()) {
-            return "-";
-        }
-        try {
-            java.util.Date day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).parse(date.trim().substring(0, Math.min(10, date.trim().length())));
-            return new java.text.SimpleDateFormat("d MMMM yyyy", java.util.Locale.forLanguageTag("id-ID")).format(day);
-        } catch (java.text.ParseException e) {
-            return date;
-        }
-    }
-
     public static void divider(Object... a) {
         StandInUi.divider(a);
     }

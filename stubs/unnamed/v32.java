@@ -17,7 +17,7 @@ public final class v32 {
 
     /** The app's date line (yyyy-MM-dd as "d MMMM yyyy", Indonesian) under its R8 name. */
     public static String v(String date) {
-        return UiKit.formatDate(date);
+        return DateFormats.formatDate(date);
     }
 
     public static int H(int expectedSize) {

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 public final class Backend {
@@ -611,7 +613,8 @@ public final class Backend {
         x.put("status", status);
         x.put("callAttempts", num(x.get("callAttempts")) + 1);
         x.put("latestCallAt", now);
-        if (notes != null) {
+        // A note sent empty clears the stored one; an outcome sent without a note keeps it.
+        if (c.body.containsKey("notes") || c.body.containsKey("catatan")) {
             x.put("notes", notes);
         }
         if (status.equals("TidakBerminat")) {
@@ -690,14 +693,25 @@ public final class Backend {
                     options.add(obj("id", p.get("id"), "fullName", p.get("name"), "kdl", groupName(p.get("groupId")), "role", p.get("role")));
                 }
             }
-            // Ready: the numbers no publisher holds, those marked not interested aside (as the allocation below picks them).
-            int ready = 0;
+            return ok(options);
+        }
+        if (c.is("GET", "api/v1/auto-assign/pool")) {
+            Map<String, Set<String>> values = new LinkedHashMap<>();
+            for (String key : new String[]{"village", "district", "city", "businessType"}) {
+                values.put(key, new TreeSet<>());
+            }
             for (Map<String, Object> x : contacts) {
-                if (x.get("publisherId") == null && !"TidakBerminat".equals(x.get("status"))) {
-                    ready++;
+                if (ready(x)) {
+                    for (Map.Entry<String, Set<String>> e : values.entrySet()) {
+                        if (str(x.get(e.getKey())) != null) {
+                            e.getValue().add(str(x.get(e.getKey())));
+                        }
+                    }
                 }
             }
-            return ok(obj("publishers", options, "readyCount", ready));
+            return ok(obj("readyCount", ready(), "villages", new ArrayList<>(values.get("village")), "districts",
+                    new ArrayList<>(values.get("district")), "cities", new ArrayList<>(values.get("city")), "businessTypes",
+                    new ArrayList<>(values.get("businessType"))));
         }
         boolean execute = c.is("POST", "api/v1/auto-assign");
         if (!execute && !c.is("POST", "api/v1/auto-assign/preview")) {
@@ -718,7 +732,7 @@ public final class Backend {
         String business = c.text("businessType");
         List<Map<String, Object>> matched = new ArrayList<>();
         for (Map<String, Object> x : contacts) {
-            if (x.get("publisherId") == null && !"TidakBerminat".equals(x.get("status")) && matches(village, x.get("village"))
+            if (ready(x) && matches(village, x.get("village"))
                     && matches(district, x.get("district")) && matches(city, x.get("city")) && matches(business, x.get("businessType"))) {
                 matched.add(x);
             }
@@ -736,6 +750,7 @@ public final class Backend {
             throw new Fail(409, "Tidak ada nomor tersedia untuk filter ini.");
         }
         String now = Instant.now().toString();
+        int left = ready() - share;
         for (Map<String, Object> x : matched.subList(0, share)) {
             x.put("publisherId", publisherId);
             x.put("assignmentId", nextId++);
@@ -749,7 +764,22 @@ public final class Backend {
             pending.put("updatedAt", now);
         }
         return ok(obj("assignedCount", share, "requestedCount", count, "publisherId", publisherId, "publisherName", target.get("name"),
-                "remainingAvailableCount", matched.size() - share), share + " nomor telah dibagikan.");
+                "remainingAvailableCount", left), share + " nomor telah dibagikan.");
+    }
+
+    /** Ready: a number no publisher holds, those marked not interested aside. */
+    private static boolean ready(Map<String, Object> x) {
+        return x.get("publisherId") == null && !"TidakBerminat".equals(x.get("status"));
+    }
+
+    private int ready() {
+        int n = 0;
+        for (Map<String, Object> x : contacts) {
+            if (ready(x)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private Reply pushToken(Call c, String service) {

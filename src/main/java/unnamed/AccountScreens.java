@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Screens of the animated screen switch: the Dinas Telepon contact detail (J17) and the admin PIN management (J30). */
 public final class AccountScreens {
@@ -24,6 +26,11 @@ public final class AccountScreens {
             composer.updateRememberedValue(messages);
         }
         ContactActions contactActions = (ContactActions) messages;
+        // The view model lives as long as the activity: each opening shows the stored contact again.
+        as.l(new Object[]{controller}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            controller.load();
+            return Unit.INSTANCE;
+        }, composer);
         TeleponUi.column(composer, () -> {
             TeleponUi.button(composer, new AppScreenContent(0), onBack);
             new ComposeScreenLambda(state, scroll, context, ViewModelScopes.viewModelScope(controller), contactActions, controller)

@@ -43,7 +43,7 @@ public final class AssignTerritoryScreens {
                 Broadcaster recipient = (Broadcaster) form.getE();
                 line("Daerah " + given.getTerritoryNumber() + " \u2014 " + given.getName(), composer);
                 line("Penerima: " + (recipient != null ? recipient.getName() : "-"), composer);
-                line("Tenggat: " + UiKit.formatDate(form.getF()), composer);
+                line("Tenggat: " + DateFormats.formatDate(form.getF()), composer);
                 new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
                 composer.end(false);
             } else if ((Boolean) reviewing.getValue()) {

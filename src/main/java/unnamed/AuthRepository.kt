@@ -22,7 +22,7 @@ class AuthRepository(
     @JvmField val dataSource: SessionStore,
     val cache: LocalCache?,
     unauthorizedInterceptor: UnauthorizedInterceptor?,
-    private val sessionInfo: SessionPrefs?,
+    val sessionInfo: SessionPrefs?,
     private val logoutListener: Job?,
 ) : RegionRepository {
     /**

@@ -79,6 +79,8 @@ class AuthRepository3(
                     // unchanged.
                     sessionStore.saveSession(data.data!!.accessToken, success, code)
                     _userState.value = success
+                    // The contacts and counts of the account now signed in.
+                    refresher.refreshIfStale()
                     analytics.refresh()
                     Result.success(success)
                 } else {

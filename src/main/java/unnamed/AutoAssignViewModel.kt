@@ -35,23 +35,21 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
     init {
         viewModelScope.launch {
             val options = repository.loadAllocationOptions()
-            _state.update {
-                it.copy(options = options.getOrNull()?.publishers.orEmpty(), readyCount = options.getOrNull()?.readyCount ?: 0,
-                    errorMessage = options.exceptionOrNull()?.message)
-            }
+            _state.update { it.copy(options = options.getOrNull().orEmpty(), errorMessage = options.exceptionOrNull()?.message) }
         }
-        // The values to filter by are those of the stored contacts: the contact keeps its kelurahan
-        // (wilayah) and jenis usaha; kecamatan and kota are only part of its address line.
-        viewModelScope.launch {
-            repository.contacts.collect { contacts ->
-                _filters.update {
-                    it.copy(kelurahanOptions = distinct(contacts.map { c -> c.wilayah }), jenisUsahaOptions = distinct(contacts.map { c -> c.bisnisTipe }))
-                }
+        viewModelScope.launch { loadPool() }
+    }
+
+    // The filters offer the values of the numbers ready to be given, not those of the admin's own contacts.
+    private suspend fun loadPool() {
+        repository.loadAllocationPool().onSuccess { pool ->
+            _state.update { it.copy(readyCount = pool.readyCount) }
+            _filters.update {
+                it.copy(kelurahanOptions = pool.villages.orEmpty(), kecamatanOptions = pool.districts.orEmpty(),
+                    kotaOptions = pool.cities.orEmpty(), jenisUsahaOptions = pool.businessTypes.orEmpty())
             }
         }
     }
-
-    private fun distinct(values: List<String>): List<String> = values.map { it.trim() }.filter { it.isNotEmpty() }.distinct().sorted()
 
     private fun request(): AllocationRequest? {
         val filters = _filters.value
@@ -87,7 +85,7 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
 
     fun loadPreview() {
         val request = request() ?: return
-        _state.update { it.copy(isLoadingPreview = true, errorMessage = null) }
+        _state.update { it.copy(isLoadingPreview = true, result = null, errorMessage = null) }
         viewModelScope.launch {
             val preview = repository.loadAllocationPreview(request)
             _state.update {
@@ -107,7 +105,7 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
             }
             // The numbers just given are no longer ready.
             if (result.isSuccess) {
-                repository.loadAllocationOptions().onSuccess { options -> _state.update { it.copy(readyCount = options.readyCount) } }
+                loadPool()
             }
         }
     }

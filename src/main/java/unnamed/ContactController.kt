@@ -9,15 +9,12 @@ import kotlinx.coroutines.launch
 
 /**
  * One contact's detail: loads it (the local copy while an outcome waits to be sent, else the
- * server's), and records the outcome with notes; the repository keeps it pending offline.
+ * server's) each time the screen opens, and records the outcome with notes; the repository keeps
+ * it pending offline. A cleared note is saved as "" so that it clears everywhere.
  */
 class ContactController(private val repository: PhoneNumberRepository, @JvmField val contactId: String) : ViewModel() {
     private val _state = MutableStateFlow(ContactState(null, true, ContactStatus.BELUM_DIHUBUNGI, "", false))
     @JvmField val state: StateFlow<ContactState> = _state
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch {
@@ -42,7 +39,7 @@ class ContactController(private val repository: PhoneNumberRepository, @JvmField
         if (current.contact == null || current.isSaving) return
         _state.value = current.copy(isSaving = true)
         viewModelScope.launch {
-            repository.updateContactStatus(contactId, current.selectedStatus, current.notes.trim().ifEmpty { null })
+            repository.updateContactStatus(contactId, current.selectedStatus, current.notes.trim())
             show(repository.findContact(contactId) ?: current.contact)
         }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The contacts of one status (all when status is null), narrowed by a search over name, number,
- * address and business type, as the offline contacts query does. uiState is what the list body
+ * address and business, through the offline contacts query. uiState is what the list body
  * (SettingsScreenLambda 0) shows, with the outcomes still waiting to be sent.
  */
 class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmField val status: ContactStatus?) : ViewModel(), ActionState {
@@ -21,8 +20,9 @@ class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmFi
     // The route's status to begin with; the status chips change it (null shows every status).
     private val _statusFilter = MutableStateFlow(status)
 
-    @JvmField val contacts: StateFlow<List<Contact>> = combine(repository.contacts, _query, _statusFilter) { all, q, s -> filter(all, s, q) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, filter(repository.contacts.value, status, ""))
+    // Asked again of the contacts table whenever the stored list, the search or the status changes.
+    @JvmField val contacts: StateFlow<List<Contact>> = combine(repository.contacts, _query, _statusFilter) { _, q, s -> repository.searchContacts(s, q) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _loading = MutableStateFlow(false)
 
@@ -54,18 +54,5 @@ class ContactListViewModel(private val repository: PhoneNumberRepository, @JvmFi
 
     fun setStatusFilter(value: ContactStatus?) {
         _statusFilter.value = value
-    }
-
-    companion object {
-        @JvmStatic
-        fun filter(all: List<Contact>, status: ContactStatus?, query: String): List<Contact> {
-            val q = query.trim().lowercase(Locale.ROOT)
-            return all.filter { c ->
-                (status == null || c.status == status) && (
-                    q.isEmpty() || listOf(c.bisnisNama.orEmpty(), c.nomorTelepon, c.alamat, c.bisnisTipe)
-                        .any { it.lowercase(Locale.ROOT).contains(q) }
-                    )
-            }.sortedBy { it.bisnisNama.orEmpty().lowercase(Locale.ROOT) }
-        }
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The telepon repository's local store on the contacts database: the writes are the first
- * commit's frames (ContactSyncCoroutine, SaveContactOutcomeJob, IoLoadCallable), run on the IO
- * dispatcher; every row read or written is the signed-in owner's.
+ * The telepon repository's local store on the contacts database: the first commit's frames
+ * (ContactSyncCoroutine, SaveContactOutcomeJob, IoLoadCallable, the contacts query of
+ * ContactQueryFunction mode 2, RepositoryTask 10 and 11), run on the IO dispatcher; every row read
+ * or written is the signed-in owner's.
  */
 class ContactLocalStore(private val repository: ContactRepository) : ContactSyncer {
 
@@ -24,34 +25,16 @@ class ContactLocalStore(private val repository: ContactRepository) : ContactSync
         runFrame<Any?>(ContactSyncCoroutine(repository, complete, contacts, null))
     }
 
-    /** The owner's contacts by name; the repository passes no narrowing, the list screen filters. */
-    override suspend fun getContacts(kota: String?, kecamatan: String?): List<Contact> =
-        query("owner_id = ?", emptyArray())
+    /** The owner's contacts by name; the repository passes no narrowing. */
+    override suspend fun getContacts(kota: String?, kecamatan: String?): List<Contact> = searchContacts(null, null)
 
-    override suspend fun getContact(id: String): Contact? = query("owner_id = ? AND id = ?", arrayOf(id)).firstOrNull()
+    override suspend fun searchContacts(status: String?, query: String?): List<Contact> =
+        runFrame(ContactQueryFunction(repository, status, query, null, 2))
 
-    private suspend fun query(selection: String, args: Array<String>): List<Contact> = withOwner(emptyList()) { db, owner ->
-        db.query("contacts", null, selection, arrayOf(owner, *args), null, null, "nama ASC").use { cursor ->
-            val list = ArrayList<Contact>()
-            while (cursor.moveToNext()) {
-                list.add(ContactRepository.mapContact(repository, cursor))
-            }
-            list
-        }
-    }
+    override suspend fun getContact(id: String): Contact? = runFrame(RepositoryTask(repository, id, null, 10))
 
     override suspend fun saveSummary(summary: DashboardStats) {
-        withOwner(Unit) { db, owner ->
-            val values = ContentValues()
-            values.put("owner_id", owner)
-            values.put("total", summary.total)
-            values.put("belum_dihubungi", summary.belumDihubungi)
-            values.put("berminat", summary.berminat)
-            values.put("tidak_berminat", summary.tidakBerminat)
-            values.put("updated_at", System.currentTimeMillis())
-            db.insertWithOnConflict("dashboard_stats", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-            Unit
-        }
+        runFrame<Any?>(RepositoryTask(repository, summary, null, 11))
     }
 
     override suspend fun getSummary(): DashboardStats = withOwner(DashboardStats(0, 0, 0, 0)) { db, owner ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,15 @@ public final class ContactScreens {
                                          Composer composer, int changed) {
         StandInState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
         TeleponUi.column(composer, () -> {
-            TeleponUi.button(composer, new AppScreenContent(0), onBack);
+            // A status picked from the chips swaps them for its header: "Kembali" first returns to the route's list.
+            TeleponUi.button(composer, new AppScreenContent(0), () -> {
+                if (((ContactUiState) uiState.getValue()).statusFilter != viewModel.status) {
+                    viewModel.setStatusFilter(viewModel.status);
+                } else {
+                    onBack.invoke();
+                }
+                return Unit.INSTANCE;
+            });
             new SettingsScreenLambda(viewModel, uiState, onSelect, 0).invoke(new StandInScope("PaddingValues"), composer, 0);
         });
     }

@@ -11,6 +11,9 @@ interface ContactSyncer {
     /** The stored contacts, narrowed to a city and district when given. */
     suspend fun getContacts(kota: String?, kecamatan: String?): List<Contact>
 
+    /** The stored contacts of a status (its name; null or "all" for every one) whose name, number, address or business holds the query. */
+    suspend fun searchContacts(status: String?, query: String?): List<Contact>
+
     suspend fun getContact(id: String): Contact?
 
     suspend fun saveSummary(summary: DashboardStats)

@@ -38,8 +38,7 @@ public final class DialogScreens {
             });
             composer.startReplaceGroup(pending > 0 ? 1 : 0);
             if (pending > 0) {
-                TeleponUi.text(composer, "Mode Offline Aktif");
-                TeleponUi.text(composer, pending + " perubahan tersimpan di perangkat. Otomatis dikirim saat terhubung internet.");
+                new ShareLambdaOne(sr2.x(new OfflineState(pending)), 21).f(composer, 0);
             }
             composer.end(false);
             // The call card starts with the numbers not contacted yet.

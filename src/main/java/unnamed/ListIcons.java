@@ -497,7 +497,7 @@ public abstract class ListIcons {
                         composer.l0(expandToggleSlot);
                     }
                     zl3.c((d81) expandToggleSlot, null, false, q43.a(8.0F), x00.b(0.92F, il0.C(composer).c()), 0L,
-                            3.0F, 0.0F, null, null, e94.L(1993489016, new vc0(expandedState, 28), composer), composer,
+                            3.0F, 0.0F, null, null, e94.L(1993489016, new ShareLambdaOne(expandedState, 28), composer), composer,
                             1572870, 934);
                 } else {
                     composer.b0(-1248630940);
@@ -525,7 +525,7 @@ public abstract class ListIcons {
                     composer.l0(openMenuSlot);
                 }
                 zl3.c((d81) openMenuSlot, null, false, q43.a(8.0F), x00.b(0.92F, il0.C(composer).c()), 0L, 3.0F,
-                        0.0F, null, null, e94.L(-1474197523, new vc0(tileTypeState, 29), composer), composer, 1572870,
+                        0.0F, null, null, e94.L(-1474197523, new ShareLambdaOne(tileTypeState, 29), composer), composer, 1572870,
                         934);
                 boolean menuExpanded = (Boolean) tileMenuExpanded.getValue();
                 Object dismissMenuSlot = composer.P();

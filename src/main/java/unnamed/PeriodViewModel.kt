@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The Dinas Telepon dashboard: the counts by status, the outcomes still waiting to be sent, and a
  * refresh that sends them, reloads the contacts and the server's counts. Number distribution is
- * offered to admins only (the signed-in account's profile says so).
+ * offered to admins only.
  */
 class PeriodViewModel(private val authRepository: AuthRepository, private val repository: PhoneNumberRepository) : ViewModel() {
     @JvmField val summary: StateFlow<DashboardStats> = repository.summary
@@ -22,7 +22,11 @@ class PeriodViewModel(private val authRepository: AuthRepository, private val re
         repository.refreshIfStale()
     }
 
-    fun isAdmin(): Boolean = authRepository.currentProfile()?.isAdmin == true
+    /**
+     * The signed-in publisher's role as the PIN sync stored it (the hub's role name, "Administrator"
+     * for an admin it names none for), kept whether or not Daerah Dinas is on.
+     */
+    fun isAdmin(): Boolean = authRepository.sessionInfo?.publisherRole.let { it == "Administrator" || it.equals("Admin", ignoreCase = true) }
 
     fun refresh() {
         if (_refreshing.value) return

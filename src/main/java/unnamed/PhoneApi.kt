@@ -45,7 +45,10 @@ interface PhoneApi {
     suspend fun getRequestStatus(): Response<ApiEnvelope<PhoneRequestStatusSummary>>
 
     @GET("api/v1/auto-assign/options")
-    suspend fun getAllocationOptions(): Response<ApiEnvelope<AllocationOptions>>
+    suspend fun getAllocationOptions(): Response<ApiEnvelope<List<AllocationOption>>>
+
+    @GET("api/v1/auto-assign/pool")
+    suspend fun getAllocationPool(): Response<ApiEnvelope<AllocationPool>>
 
     @POST("api/v1/auto-assign/preview")
     suspend fun previewAllocation(@Body request: AllocationRequest): Response<ApiEnvelope<AllocationPreview>>

@@ -173,6 +173,10 @@ class PhoneNumberRepository(
         }
     }
 
+    /** The stored contacts of a status (all when null) matching the search, by name: the contacts query of the local store. */
+    suspend fun searchContacts(status: ContactStatus?, query: String): List<Contact> =
+        cloudService?.searchContacts(status?.name, query) ?: emptyList()
+
     suspend fun findContact(idData: String): Contact? {
         // cloudService is asked first; the in-memory list is used only when there is no
         // cloudService or it has no match.
@@ -561,9 +565,16 @@ class PhoneNumberRepository(
         }
     }
 
-    suspend fun loadAllocationOptions(): Result<AllocationOptions> {
+    suspend fun loadAllocationOptions(): Result<List<AllocationOption>> {
         return executeRequest("Gagal memuat opsi pembagian nomor.", false) {
             api.getAllocationOptions()
+        }
+    }
+
+    /** The numbers ready to be given: how many, and the values their filters can take. */
+    suspend fun loadAllocationPool(): Result<AllocationPool> {
+        return executeRequest("Gagal memuat opsi pembagian nomor.", false) {
+            api.getAllocationPool()
         }
     }
 

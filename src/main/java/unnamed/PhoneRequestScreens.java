@@ -40,8 +40,8 @@ public final class PhoneRequestScreens {
             composer.end(false);
             for (PhoneRequest request : state.requests) {
                 composer.startMovableGroup(3, request.getId());
-                String when = request.getRequestedAt() != null ? request.getRequestedAt() : "";
-                TeleponUi.text(composer, request.getStatus() + " • " + when + " • " + request.getAssignedCount() + " nomor");
+                TeleponUi.text(composer, request.getStatus() + " • " + DateFormats.formatDate(request.getRequestedAt()) + " • "
+                        + request.getAssignedCount() + " nomor");
                 composer.end(false);
             }
         });

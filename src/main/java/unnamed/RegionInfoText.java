@@ -86,8 +86,8 @@ public final class RegionInfoText implements Lambda2 {
                             SizeModifiers.size(ModifierRoot.INSTANCE, 16.0F), tint,
                             k, 3504, 0);
 
-                    // The completion date text is built from completedAt through UiKit.formatDate.
-                    var s = "Selesai: ".concat(UiKit.formatDate(this.region.completedAt()));
+                    // The completion date text is built from completedAt through DateFormats.formatDate.
+                    var s = "Selesai: ".concat(DateFormats.formatDate(this.region.completedAt()));
                     var t = ((ThemeTypography) k.consume(ThemeTypographyLocal.LOCAL)).labelMedium;
                     long m = ComposeOps.sp(12);
                     TextLabel.draw(s, null,
@@ -137,7 +137,7 @@ public final class RegionInfoText implements Lambda2 {
                             SizeModifiers.size(ModifierRoot.INSTANCE, 16.0F), s, k,
                             3504, 0);
 
-                    var s2 = "Diberikan: ".concat(UiKit.formatDate(this.region.assignedAt()));
+                    var s2 = "Diberikan: ".concat(DateFormats.formatDate(this.region.assignedAt()));
                     var typography = ((ThemeTypography) k.consume(ThemeTypographyLocal.LOCAL)).labelMedium;
                     long m = ComposeOps.sp(12);
                     // Unlike case 1, the text colour comes from the theme's onSurfaceVariant.

@@ -251,7 +251,9 @@ class SyncContext(
                 }
             }
 
-            // Called only after every store has been updated.
+            // Called only after every store has been updated: the telepon contacts and counts load
+            // for the publisher now signed in (a reset above or a logout let it run at once).
+            stateHolder?.refreshIfStale()
             cleanupHandler?.refresh()
             Result.success(payload)
         } catch (e: Exception) {

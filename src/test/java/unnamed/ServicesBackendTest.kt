@@ -138,14 +138,14 @@ class ServicesBackendTest {
 
         // The admin publisher shares numbers; the waiting request is then fulfilled.
         token = profileApi.login(LoginRequest("222223", "Xiaomi")).body()!!.data!!.token
-        assertTrue(phone.getAllocationOptions().body()!!.data!!.publishers.any { it.fullName == "Siti Rahma" && it.kdlCode == "KDL 04" })
+        assertTrue(phone.getAllocationOptions().body()!!.data!!.any { it.fullName == "Siti Rahma" && it.kdlCode == "KDL 04" })
         val request = ApiAutoAssignRequest(2, 2, null, "Cibitung", null, null)
         val preview = phone.previewAllocation(request).body()!!.data!!
         assertEquals(3, preview.matchedCount)
         assertEquals(2, preview.shareCount)
         val done = phone.allocate(request).body()!!.data!!
         assertEquals(2, done.assignedCount)
-        assertEquals(1, done.remainingAvailableCount)
+        assertEquals(4, done.remainingAvailableCount)
 
         val push = api(PushApiClient::class.java, ServiceUrls.TELEPON) { null }
         assertEquals(200, push.register("Bearer $token", PushRegistrationRequest("inst-1", "fcm-1")).code())

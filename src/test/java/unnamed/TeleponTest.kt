@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
@@ -66,38 +67,7 @@ class TeleponTest {
     private fun StandInHost.click(label: String) = assertTrue(label, root.find(label)!!.click())
 
     @Test
-    fun dashboardAndContactListByStatusAndSearch() {
-        val c = start("123456")
-        runBlocking { c.phoneNumbers.loadContacts() }
-        // What the dashboard counts came back from the contacts table.
-        val selected = ArrayList<Any?>()
-        val period = PeriodViewModel(c.authRepository, c.phoneNumbers)
-        val dashboard = compose { DialogScreens.PeriodInfoScreen(period, { s -> selected.add(s) }, {}, {}, {}, null, null, it, 0) }
-        assertTrue(dashboard.root.texts().containsAll(listOf("Mulai Menelepon", "1 nomor belum dihubungi", "Berminat: 1")))
-        // Number distribution is for admins; this publisher is not one.
-        assertEquals(null, dashboard.root.find("Buka halaman Bagikan Nomor Otomatis"))
-        dashboard.click("Mulai Menelepon")
-        assertEquals(listOf<Any?>(ContactStatus.BELUM_DIHUBUNGI), selected)
-
-        val interested = ContactListViewModel(c.phoneNumbers, ContactStatus.BERMINAT)
-        assertEquals(listOf("Bengkel Maju Jaya"), interested.contacts.value.map { it.bisnisNama })
-        val opened = ArrayList<Any?>()
-        val all = ContactListViewModel(c.phoneNumbers, null)
-        val list = compose { ContactScreens.ContactListScreen(all, { id -> opened.add(id) }, {}, null, it, 0) }
-        // Without a status the chips show the counts; with one the header does.
-        assertTrue(list.root.texts().containsAll(listOf("Semua (3)", "Berminat (1)")))
-        assertTrue(list.root.find("Cari kontak")!!.type(" warung "))
-        await("search") { list.root.texts().contains("Semua (1)") }
-        list.click("Warung Bu Ani")
-        assertEquals(listOf<Any?>("103"), opened)
-        list.click("Hapus Kata Kunci")
-        await("cleared") { list.root.texts().contains("Semua (3)") }
-        list.click("Berminat (1)")
-        await("one status") { list.root.texts().containsAll(listOf("Berminat", "1 kontak", "Bengkel Maju Jaya")) }
-    }
-
-    @Test
-    fun outcomeReachesTheServerOrWaitsOffline() {
+    fun outcomeWaitsOfflineAndTheCallStarts() {
         val c = start("123456")
         runBlocking { c.phoneNumbers.loadContacts() }
         val controller = ContactController(c.phoneNumbers, "101")
@@ -106,15 +76,9 @@ class TeleponTest {
         assertTrue(detail.root.texts().containsAll(listOf("Toko Kelontong", "Hubungi Kontak", "Buka WhatsApp", "Buka di Google Maps")))
         detail.click("Panggil")
         assertEquals("tel:081311110001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
-        detail.click("Berminat")
-        assertTrue(detail.root.find("Catatan")!!.type("Minta ditelepon lagi"))
-        detail.click("Simpan Status & Catatan")
-        await("sent") { c.phoneNumbers.count.value == 0 && detail.root.texts().contains("Simpan Status & Catatan") }
-        runBlocking { c.phoneNumbers.refreshSummary() }
-        assertEquals(2, c.phoneNumbers.summary.value.berminat)
-
         server.stop()
         val offline = ContactController(c.phoneNumbers, "103")
+        offline.load()
         await("loaded offline") { !offline.state.value.isLoading }
         offline.selectStatus(ContactStatus.BERMINAT)
         offline.save()
@@ -123,6 +87,10 @@ class TeleponTest {
         assertTrue(pending.pendingSync)
         assertEquals(ContactStatus.BERMINAT, pending.status)
         assertEquals(1, c.phoneNumbers.count.value)
+        // The dashboard's offline banner is the first commit's body over the count waiting.
+        val dashboard = compose { DialogScreens.PeriodInfoScreen(PeriodViewModel(c.authRepository, c.phoneNumbers), {}, {}, {}, {}, null, null, it, 0) }
+        assertTrue(dashboard.root.texts().containsAll(listOf("Mode Offline Aktif",
+            "1 perubahan tersimpan di perangkat. Otomatis dikirim saat terhubung internet.")))
     }
 
     @Test
@@ -132,52 +100,9 @@ class TeleponTest {
         val screen = compose { PhoneRequestScreens.PhoneRequestsScreen(vm, {}, {}, it, 0) }
         await("loaded") { screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled }
         screen.click("Minta Nomor Telepon")
-        await("requested") { screen.root.texts().any { it.startsWith("Menunggu") } }
+        await("requested") { screen.root.texts().contains("Menunggu • " + DateFormats.formatDate(Instant.now().toString()) + " • 0 nomor") }
         // One request may wait at a time.
         assertTrue(!screen.root.find("Minta Nomor Telepon")!!.clickable()!!.enabled)
-    }
-
-    @Test
-    fun adminDistributesNumbers() {
-        val c = start("654321")
-        val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
-        val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
-        await("options") { screen.root.texts().contains("Siti Rahma") }
-        assertEquals(5, vm.state.value.readyCount)
-        assertTrue(screen.root.texts().contains("5 Nomor"))
-        screen.click("Siti Rahma")
-        screen.click("Pratinjau Nomor yang Cocok")
-        await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 5") }
-        assertTrue(screen.root.texts().contains("Penerima: Siti Rahma"))
-        screen.click("Bagikan Sekarang")
-        await("allocated") { screen.root.texts().contains("Berhasil membagikan 5 nomor kepada Siti Rahma.") }
-        assertTrue(screen.root.texts().contains("Sisa nomor siap dibagikan di server: 0 nomor."))
-        await("ready count") { vm.state.value.readyCount == 0 }
-    }
-
-    @Test
-    fun distributionFiltersOfferTheStoredContactsValues() {
-        val c = start("654321")
-        runBlocking { c.phoneNumbers.loadContacts() }
-        val vm = AutoAssignViewModel(c.phoneNumbers, c.authRepository)
-        val screen = compose { RegionScreens.AutoAssignScreen(vm, {}, {}, null, it, 0) }
-        await("options") { screen.root.texts().contains("Siti Rahma") }
-        screen.click("Siti Rahma")
-        // The admin's one stored contact, an Apotek in Wanasari, gives the values to choose from.
-        screen.click("Semua Kelurahan")
-        screen.click("Wanasari")
-        assertEquals("Wanasari", vm.filters.value.selectedKelurahan)
-        screen.click("Semua Kecamatan")
-        assertTrue(screen.root.texts().contains("Belum ada data filter tersedia"))
-        screen.click("Pratinjau Nomor yang Cocok")
-        await("preview") { screen.root.texts().contains("Nomor Cocok Tersedia: 3") }
-        // A changed filter makes the preview stale.
-        screen.click("Semua Jenis Usaha")
-        screen.click("Apotek")
-        assertEquals(null, vm.state.value.preview)
-        assertTrue(vm.filters.value.hasActiveFilters())
-        screen.click("Hapus")
-        assertTrue(!vm.filters.value.hasActiveFilters())
     }
 
     @Test

@@ -1,0 +1,176 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** Dinas Telepon from the start, as a user taps through MainActivity (J15-J17, J19) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class TeleponJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.useAsBackend()
+        // The Application was made before this test's server: its container is built again on the server's base URLs.
+        val app = RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication
+        app.container = AppContainer(app)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun root(): StandInNode = StandInHost.current().root
+
+    /** Waits up to ten seconds for the text: the server answers on other threads. */
+    private fun shows(text: String): StandInNode {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            root().find(text)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("$text in ${root().dump()}")
+    }
+
+    private fun tap(text: String) = assertTrue(text, shows(text).click())
+
+    private fun signIn(pin: String) {
+        tap("Dinas Telepon")
+        assertTrue(shows("PIN").type(pin))
+        tap("Aktifkan Layanan")
+        shows("Mulai Menelepon")
+    }
+
+    /** Waits for the contact detail to show this note with this outcome chip selected. */
+    private fun showsOutcome(outcome: String, note: String) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            val field = root().find("Catatan")?.textField()
+            if (field != null && field.value.toString() == note && root().all().any { it.text == outcome && it.parent.selected }) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("$outcome, $note in ${root().dump()}")
+    }
+
+    @Test
+    fun eachPublisherSeesTheirOwnDashboardAfterSignIn() {
+        signIn("123456")
+        shows("Berminat: 1")
+        shows("Tidak Berminat: 1")
+        tap("Menu")
+        tap("Keluar dari Akun")
+        signIn("654321")
+        shows("Budi Santoso")
+        shows("Belum Dihubungi: 1")
+        shows("Berminat: 0")
+        shows("Buka halaman Bagikan Nomor Otomatis")
+        tap("Tampilkan Semua Kontak")
+        shows("Semua (1)")
+        shows("Apotek Sehat")
+    }
+
+    @Test
+    fun statusChipsGoBackToSemuaAndTheSearchAsksTheTable() {
+        signIn("123456")
+        tap("Tampilkan Semua Kontak")
+        tap("Berminat (1)")
+        shows("1 kontak")
+        assertEquals(null, root().find("Semua (3)"))
+        tap("Kembali")
+        shows("Semua (3)")
+        assertTrue(shows("Cari kontak").type(" warung "))
+        shows("Semua (1)")
+        assertEquals(null, root().find("Bengkel Maju Jaya"))
+        tap("Hapus Kata Kunci")
+        shows("Semua (3)")
+    }
+
+    @Test
+    fun savedThenClearedNoteReadsTheSameAfterASync() {
+        signIn("123456")
+        tap("Tampilkan Semua Kontak")
+        tap("Bengkel Maju Jaya")
+        showsOutcome("Berminat", "Minta dihubungi sore")
+        // An outcome chosen but not saved is gone when the contact is opened again.
+        tap("Belum Dihubungi")
+        assertTrue(shows("Catatan").type("Belum jadi"))
+        tap("Kembali")
+        tap("Bengkel Maju Jaya")
+        showsOutcome("Berminat", "Minta dihubungi sore")
+        tap("Tidak Berminat")
+        assertTrue(shows("Catatan").type("Tutup permanen"))
+        tap("Simpan Status & Catatan")
+        reopenAfterSync()
+        showsOutcome("Tidak Berminat", "Tutup permanen")
+        assertEquals("Tutup permanen", serverNote())
+        assertTrue(shows("Catatan").type(""))
+        tap("Simpan Status & Catatan")
+        reopenAfterSync()
+        showsOutcome("Tidak Berminat", "")
+        assertEquals(null, serverNote())
+    }
+
+    private fun serverNote(): String? = runBlocking {
+        (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer().phoneNumbers.api.fetchDetail(102).body()!!.data!!.notes
+    }
+
+    /** Back to the dashboard, "Segarkan" once the outcome is sent, then the contact again from the list. */
+    private fun reopenAfterSync() {
+        shows("Simpan Status & Catatan")
+        tap("Kembali")
+        tap("Kembali")
+        val end = System.currentTimeMillis() + 10_000
+        while (root().find("Mode Offline Aktif") != null) {
+            assertTrue("still pending", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        tap("Segarkan Data Kontak")
+        tap("Tampilkan Semua Kontak")
+        tap("Bengkel Maju Jaya")
+    }
+
+    @Test
+    fun distributionFiltersOfferThePoolAndShareByKota() {
+        signIn("654321")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        shows("6 Nomor")
+        tap("Siti Rahma")
+        tap("Semua Kelurahan")
+        listOf("Kalijaya", "Mekarwangi", "Ujung Menteng", "Wanasari").forEach { shows(it) }
+        tap("Semua Kecamatan")
+        listOf("Cakung", "Cibitung", "Cikarang Barat").forEach { shows(it) }
+        tap("Semua Jenis Usaha")
+        shows("Laundry")
+        tap("Semua Kota")
+        shows("Jakarta Timur")
+        tap("Bekasi")
+        assertNotNull(shows("Hapus"))
+        tap("Pratinjau Nomor yang Cocok")
+        shows("Nomor Cocok Tersedia: 5")
+        tap("Bagikan Sekarang")
+        shows("Berhasil membagikan 5 nomor kepada Siti Rahma.")
+        shows("Sisa nomor siap dibagikan di server: 1 nomor.")
+        shows("1 Nomor")
+        // A new preview no longer shows the last result beside it.
+        tap("Pratinjau Nomor yang Cocok")
+        shows("Nomor Cocok Tersedia: 0")
+        assertEquals(null, root().find("Pembagian Nomor Berhasil"))
+    }
+}
