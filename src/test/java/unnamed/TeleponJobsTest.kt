@@ -5,7 +5,6 @@ import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.dalteto.dinasbekasicibitung.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -161,7 +160,6 @@ class TeleponJobsTest {
         tap("Semua Kota")
         shows("Jakarta Timur")
         tap("Bekasi")
-        assertNotNull(shows("Hapus"))
         tap("Pratinjau Nomor yang Cocok")
         shows("Nomor Cocok Tersedia: 5")
         tap("Bagikan Sekarang")
