@@ -115,31 +115,28 @@ class TeleponJobsTest {
         tap("Tidak Berminat")
         assertTrue(shows("Catatan").type("Tutup permanen"))
         tap("Simpan Status & Catatan")
-        reopenAfterSync()
+        reopenAfterSync("Tutup permanen")
         showsOutcome("Tidak Berminat", "Tutup permanen")
-        assertEquals("Tutup permanen", serverNote())
         assertTrue(shows("Catatan").type(""))
         tap("Simpan Status & Catatan")
-        reopenAfterSync()
+        reopenAfterSync(null)
         showsOutcome("Tidak Berminat", "")
-        assertEquals(null, serverNote())
     }
 
     private fun serverNote(): String? = runBlocking {
         (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer().phoneNumbers.api.fetchDetail(102).body()!!.data!!.notes
     }
 
-    /** Back to the dashboard, "Segarkan" once the outcome is sent, then the contact again from the list. */
-    private fun reopenAfterSync() {
-        shows("Simpan Status & Catatan")
-        tap("Kembali")
-        tap("Kembali")
+    /** Once the server holds the note sent: back to the dashboard, "Segarkan", then the contact again from the list. */
+    private fun reopenAfterSync(note: String?) {
         val end = System.currentTimeMillis() + 10_000
-        while (root().find("Mode Offline Aktif") != null) {
-            assertTrue("still pending", System.currentTimeMillis() < end)
+        while (serverNote() != note) {
+            assertTrue("not sent: ${serverNote()}", System.currentTimeMillis() < end)
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
+        tap("Kembali")
+        tap("Kembali")
         tap("Segarkan Data Kontak")
         tap("Tampilkan Semua Kontak")
         tap("Bengkel Maju Jaya")
