@@ -1,9 +1,13 @@
 package org.dalteto.dinasbekasicibitung;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
@@ -73,14 +79,121 @@ public class StartJobsTest {
         assertShows("Nomor telepon");
     }
 
-    /** Signs in with PIN 123456 from the home card, as a user does, and opens the daerah dashboard. */
-    private static void signInToDaerah() throws InterruptedException {
+    private static final String[] TABS = {"Beranda", "Telepon", "Daerah", "Menu"};
+
+    /** From the start: the PIN from the home card, which lands on the telepon dashboard. */
+    private static void signIn() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         tap("Dinas Telepon");
         assertTrue(root().find("PIN").type("123456"));
         tap("Aktifkan Layanan");
         assertShows("Mulai Menelepon");
+    }
+
+    /** J32: "Mode Gelap" gives every tab, Beranda included, the dark scheme: no text above the bar stays dark. */
+    @Test
+    public void darkModeDarkensEveryTab() throws InterruptedException {
+        signIn();
+        tap("Menu");
+        tap("Tema Tampilan");
+        tap("Mode Gelap");
+        for (String tab : TABS) {
+            tap(tab);
+            List<StandInNode> shown = root().children.get(0).children;
+            for (StandInNode screen : shown.subList(0, shown.size() - 1)) {
+                for (StandInNode n : screen.all()) {
+                    if ("text".equals(n.kind)) {
+                        assertTrue(tab + ": \"" + n.text + "\" is dark on dark in " + root().dump(), luminance(n.color) > 0.1);
+                    }
+                }
+            }
+        }
+    }
+
+    /** J33: "Sangat Besar" and "Tebal" scale and thicken the text of all four tabs. */
+    @Test
+    public void veryLargeBoldTextReachesEveryTab() throws InterruptedException {
+        String[] samples = {"Jemaat Contoh", "Siti Rahma", "Berikan Daerah", "Tema Tampilan"};
+        float[] sizes = new float[TABS.length];
+        signIn();
+        for (int i = 0; i < TABS.length; i++) {
+            tap(TABS[i]);
+            sizes[i] = root().find(samples[i]).fontSize;
+        }
+        tap("Aksesibilitas Teks");
+        tap("Sangat Besar");
+        tap("Tebal");
+        for (int i = 0; i < TABS.length; i++) {
+            tap(TABS[i]);
+            StandInNode text = root().find(samples[i]);
+            assertEquals(samples[i], sizes[i] * 1.3f, text.fontSize, 0.01f);
+            assertEquals(samples[i], 700, text.fontWeight);
+        }
+    }
+
+    /** J30: from the menu the admin creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
+    @Test
+    public void adminDeletesANewPin() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap("Dinas Telepon");
+        assertTrue(root().find("PIN").type("654321"));
+        tap("Aktifkan Layanan");
+        assertShows("Mulai Menelepon");
+        tap("Menu");
+        tap("Buat PIN Penyiar");
+        assertTrue(root().find("Email atau Username Admin").type("admin@mail.example"));
+        assertTrue(root().find("Kata Sandi").type("admin123"));
+        tap("Masuk sebagai Admin");
+        assertShows("Budi Santoso");
+        // Budi's PIN is spent: "Buat PIN" issues one, "Batal" withdraws it, and he has none again.
+        tap("Buat PIN");
+        assertShows("PIN untuk Budi Santoso:");
+        tap("Batal");
+        assertShows("Belum Ada PIN");
+        assertEquals(1, root().texts().stream().filter("Belum Ada PIN"::equals).count());
+        List<StandInNode> resets = new java.util.ArrayList<>();
+        root().all().stream().filter(n -> "Reset PIN".equals(n.text)).forEach(resets::add);
+        assertTrue(resets.get(resets.size() - 1).click());
+        settle();
+        assertNotNull(root().dump(), root().find("ResetRouteContent"));
+    }
+
+    /** J34: "Perbarui Sekarang" downloads the release's file with its progress, then starts the system installer on it. */
+    @Test
+    public void updateDownloadsAndStartsTheInstaller() throws InterruptedException {
+        signIn();
+        tap("Menu");
+        tap("Pembaruan Aplikasi");
+        assertShows("Perbarui Sekarang");
+        assertTrue(root().texts().contains("Nanti Saja"));
+        assertTrue(root().find("Perbarui Sekarang").click());
+        assertTrue(root().dump(), root().texts().contains("Mengunduh Pembaruan..."));
+        assertTrue(root().dump(), root().texts().contains("0% (0 B / 64 KB)"));
+        Intent installer = null;
+        for (int i = 0; i < 200 && installer == null; i++) {
+            settle();
+            installer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/update-42.apk");
+        assertEquals(65536, apk.length());
+        assertFalse(root().texts().contains("Mengunduh Pembaruan..."));
+    }
+
+    /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
+    private static double luminance(long color) {
+        long argb = color >>> 32;
+        double r = (argb >> 16 & 0xff) / 255.0, g = (argb >> 8 & 0xff) / 255.0, b = (argb & 0xff) / 255.0;
+        return 0.2126 * r + 0.7152 * g + 0.0722 * b;
+    }
+
+    /** Signs in with PIN 123456 from the home card, as a user does, and opens the daerah dashboard. */
+    private static void signInToDaerah() throws InterruptedException {
+        signIn();
         tap("Beranda");
         assertShows("Aktif: Siti Rahma");
         tap("Daerah Dinas");
