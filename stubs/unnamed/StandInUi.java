@@ -180,6 +180,31 @@ public final class StandInUi {
         finish(c);
     }
 
+    /**
+     * material3's DatePicker in its input mode: a field labelled "Date" holding the state's day as
+     * yyyy-MM-dd (UTC); a typed day that reads as one becomes the state's selection, any other
+     * text clears it.
+     */
+    public static void datePicker(Object[] a) {
+        k50 c = composer(a);
+        DateSelection state = (DateSelection) a[0];
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        day.setLenient(false);
+        StandInNode n = begin(c, "textField", modifier(a));
+        n.value = state.selected == null ? "" : day.format(state.selected);
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            try {
+                state.selected = day.parse((String) typed).getTime();
+            } catch (java.text.ParseException e) {
+                state.selected = null;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextComposable.text("Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        finish(c);
+    }
+
     public static void chip(Object[] a) {
         k50 c = composer(a);
         StandInNode n = begin(c, "chip", modifier(a));

@@ -32,6 +32,7 @@ public final class AssignTerritoryScreens {
             t92 expanded = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 reviewing = TeleponUi.rememberState(composer, Boolean.FALSE);
+            t92 dating = TeleponUi.rememberState(composer, Boolean.FALSE);
             AssignmentState form = (AssignmentState) state.getValue();
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
@@ -52,7 +53,7 @@ public final class AssignTerritoryScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254716503);
-                form(viewModel, state, selected, expanded, picking, reviewing, composer);
+                form(viewModel, state, selected, expanded, picking, reviewing, dating, composer);
                 composer.end(false);
             }
             if (form.getL() != null) {
@@ -71,7 +72,7 @@ public final class AssignTerritoryScreens {
     }
 
     private static void form(RecordListViewModel viewModel, StandInState state, t92 selected, t92 expanded, t92 picking, t92 reviewing,
-            Composer composer) {
+            t92 dating, Composer composer) {
         AssignmentState form = (AssignmentState) state.getValue();
         // The picker row; a tap opens or closes the available territories under it.
         Function0 togglePicker = () -> {
@@ -122,8 +123,34 @@ public final class AssignTerritoryScreens {
         };
         zc.a((Boolean) expanded.getValue(), dismiss, null,
                 ComposableLambdaFactory.rememberLambda(-1254716508, new BroadcasterListLambda(publishers, selected, expanded, 1), composer), composer, 48, 0);
-        // The due date the territory is to be returned by (the view model's f).
-        new ShareFlowLambda(state, 8).d(StandInScope.INSTANCE, composer, 0);
+        // The due date the territory is to be returned by (the view model's f); a tap opens the
+        // date picker, whose "Pilih" (ActionRunner 10) takes the picked day.
+        Function0 openDate = () -> {
+            dating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.card(openDate, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
+                ComposableLambdaFactory.rememberLambda(-1254716515, new ShareFlowLambda(state, 8), composer), composer, 0);
+        if ((Boolean) dating.getValue()) {
+            composer.startReplaceGroup(-1254716516);
+            Object day = composer.rememberedValue();
+            if (day == k50.EMPTY) {
+                day = new DateSelection(java.time.LocalDate.parse(form.getF()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.updateRememberedValue(day);
+            }
+            DatePickers.picker(day, composer);
+            ButtonComposable.button(new ActionRunner(day, viewModel, dating, 10), null, true,
+                    ComposableLambdaFactory.rememberLambda(-1254716517, new SetupScreenContent(3), composer), composer, 0);
+            Function0 closeDate = () -> {
+                dating.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ButtonComposable.button(closeDate, null, true, ComposableLambdaFactory.rememberLambda(-1254716518, new SetupScreenContent(8), composer), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254716519);
+            composer.end(false);
+        }
         Action1 onNotes = notes -> {
             viewModel.setNotes((String) notes);
             return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class BroadcasterListLambda implements t81 {
                         // The click handler is rebuilt when its broadcaster changes, so a reused
                         // slot never selects the previous entry.
                         if (broadcasterChanged || onClick == e50.a) {
-                            onClick = new ItemClickLambda(broadcaster, selectedState, expandedState, 17);
+                            onClick = new ActionRunner(broadcaster, selectedState, expandedState, 17);
                             composer.l0(onClick);
                         }
                         zc.b(itemText, (d81) onClick, null, null, null, false, null, null, composer, 6, 508);
