@@ -6,7 +6,7 @@ public final class BorderModifier {
     public static final Object badgeContent = new StandInValue("BorderModifier.badgeContent");
     public static final Object focusButtonContent = new StandInValue("BorderModifier.focusButtonContent");
     public static final Object lock = new StandInValue("BorderModifier.lock");
-    public static final Object selectButtonContent = new StandInValue("BorderModifier.selectButtonContent");
+    public static final Object selectButtonContent = new RegionPanelLambda(28);
     public static final Object surfaceContent = new StandInValue("BorderModifier.surfaceContent");
 
     public static StandInModifier background(Object... a) {

@@ -1,15 +1,17 @@
-// Stand-in for Compose under the name jn2.
+// Stand-in for Compose's MutableIntState under the name jn2: f() reads the int, h(int) writes it.
 package unnamed;
 
-public final class jn2 {
+public final class jn2 extends StandInState {
 
-    @SuppressWarnings("unchecked")
-    public <T> T f(Object... a) {
-        return (T) StandInUi.member(this, "f", a);
+    public jn2(int value) {
+        super(value);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T h(Object... a) {
-        return (T) StandInUi.member(this, "h", a);
+    public int f() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
     }
 }

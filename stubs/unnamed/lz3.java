@@ -34,7 +34,10 @@ public final class lz3 {
             @SuppressWarnings("unchecked")
             public <T> T H(Object... a) {
                 java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
-                for (String permission : (String[]) a[0]) {
+                // launch(arrayOf(...)) from Java: the String[] may arrive as the varargs array itself.
+                Object[] asked = a.length == 1 && a[0] instanceof String[] ? (String[]) a[0] : a;
+                for (Object item : asked) {
+                    String permission = (String) item;
                     grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
                 }
                 return (T) StandInLambdas.call(latest[0], grants);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
 
 /** Screens of ScreenContent2's action routes (each helper writes its own methods). */
 public final class ActionScreens {
@@ -80,50 +80,37 @@ public final class ActionScreens {
     }
 
     /**
-     * "Mulai Berdinas" (J26): the start reads the position and NearbyTerritories finds the nearest
-     * group of available cards; its first card is shown with the distance, and a tap opens it
-     * through onSelect(territoryId).
+     * "Mulai Berdinas" (J26): opens the "Minta Daerah" picker at its near-me step over the
+     * available cards; its "Pilih Daerah Ini" opens the card through onSelect(territoryId) and its
+     * "Minta Kartu Ini" requests it.
      */
     private static void nearby(SearchResultsLoader loader, Function1 onSelect, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        t92 locating = TeleponUi.rememberState(composer, Boolean.FALSE);
-        t92 found = TeleponUi.rememberState(composer, null);
+        t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);
+        t92 cards = TeleponUi.rememberState(composer, null);
         t92 message = TeleponUi.rememberState(composer, null);
-        if ((Boolean) locating.getValue()) {
+        CoroutineScope scope = ViewModelScopes.viewModelScope(loader);
+        if ((Boolean) picking.getValue()) {
             composer.startReplaceGroup(-1722450634);
-            TextComposable.text("Mencari Lokasi GPS...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Function1 open = card -> {
+                picking.setValue(Boolean.FALSE);
+                return onSelect.invoke(((Territory) card).getId());
+            };
+            Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            MintaDaerahScreens.MintaDaerahScreen((List) cards.getValue(), RegionViewMode.NEARBY_LIST, loader.repository, scope, open,
+                    NearbyTerritories.requester(scope, loader.repository), close, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1722450635);
             Function0 start = () -> {
-                NearbyTerritories.start(context, loader, locating, found, message);
+                picking.setValue(Boolean.TRUE);
+                cards.setValue(null);
+                NearbyTerritories.loadAvailable(scope, loader.repository, cards, message);
                 return Unit.INSTANCE;
             };
-            TextComposable.text("Mulai Berdinas", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, start, 11),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.end(false);
-        }
-        NearbyTerritoryResult result = (NearbyTerritoryResult) found.getValue();
-        String error = (String) message.getValue();
-        if (result != null) {
-            composer.startReplaceGroup(-1722450636);
-            int territoryId = result.getTerritories().get(0).getId();
-            Function0 open = () -> {
-                onSelect.invoke(territoryId);
-                return Unit.INSTANCE;
-            };
-            TextComposable.text(result.getGroupName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposable.text("No. " + result.getCode() + " - " + result.getName(), ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, open, 11),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposable.text(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(result.getDistanceMeters()), " dari lokasi Anda"),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.end(false);
-        } else if (error != null) {
-            composer.startReplaceGroup(-1722450637);
-            TextComposable.text(error, null, ModifierHelper.color(4292617766L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1722450638);
+            ButtonComposable.button(start, null, true, new SetupScreenContent(25), composer, 0);
             composer.end(false);
         }
     }

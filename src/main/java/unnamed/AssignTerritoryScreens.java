@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AssignTerritoryScreens {
@@ -12,7 +13,7 @@ public final class AssignTerritoryScreens {
 
     /**
      * "Tugaskan Daerah" (J23): the header card (ShareFlowLambda 9), the territory picker row
-     * (ShareFlowLambda 0; a tap opens the available territories), the publisher picker
+     * (ShareFlowLambda 0; a tap opens the "Minta Daerah" picker over the available territories), the publisher picker
      * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
      * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
@@ -82,23 +83,21 @@ public final class AssignTerritoryScreens {
         ButtonComposable.card(togglePicker, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
                 ComposableLambdaFactory.rememberLambda(-1254716511, new ShareFlowLambda(state, 0), composer), composer, 0);
         if ((Boolean) picking.getValue()) {
+            // The "Minta Daerah" picker over the available cards, from Kelurahan/Desa on; "Pilih
+            // Daerah Ini" takes the card into the form.
             composer.startReplaceGroup(-1254716512);
-            for (Territory territory : form.getB()) {
-                composer.startReplaceGroup(territory.getId());
-                boolean chosen = form.getD() != null && form.getD() == territory.getId();
-                Function0 choose = () -> {
-                    update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territory.getId(), value.getE(), value.getF(), value.getG(),
-                            value.getH(), value.getI(), value.getJ(), value.getK(), null));
-                    picking.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                String label = territory.getTerritoryNumber() + " \u2014 " + territory.getName();
-                Chips.filterChip(chosen, choose, ComposableLambdaFactory.rememberLambda(-1254716506, (Function2) (c, ch) -> {
-                    line(label, (Composer) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0);
-                composer.end(false);
-            }
+            Function1 choose = territory -> {
+                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), ((Territory) territory).getId(), value.getE(), value.getF(),
+                        value.getG(), value.getH(), value.getI(), value.getJ(), value.getK(), null));
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            MintaDaerahScreens.MintaDaerahScreen(form.getH() ? null : form.getB(), RegionViewMode.REGION, viewModel.repo,
+                    ViewModelScopes.viewModelScope(viewModel), choose, null, close, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1254716513);

@@ -1,43 +1,39 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.PackageManager
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Mulai Berdinas" (J26): reads the position as LocationLoader does (the newer of the gps and
- * network fixes), measures each group of available cards with MinDistanceFinder and keeps the
- * nearest group within 5000 m.
+ * "Mulai Berdinas" (J26) for the "Minta Daerah" picker: reads the position as LocationLoader does
+ * (the newer of the gps and network fixes, then updates), measures each available card with
+ * MinDistanceFinder, and hands the picker the cards within 5000 m grouped by Kelurahan/Desa, the
+ * nearest first; a card whose boundary holds the position counts as 0 m. The card request of the
+ * picker (MultiStateAction 0) runs here too.
  */
 object NearbyTerritories {
 
     /**
-     * The dashboard's start: once a location permission is granted (as SuspendWorker case 2 checks
-     * it), LocationLoader reads the newest cached fix and registers UserLocationListener for
-     * updates; the first position (cached, or else the first update) starts the search. locating
-     * is true while reading and searching, found gets the result or null, message an error.
+     * Locates once (permission asked by the caller, MultiStateAction 3): locating is true while
+     * reading and measuring, position gets the fix, groups the nearby groups (empty when none is
+     * within 5000 m), message the location or server error.
      */
     @JvmStatic
-    fun start(context: Context, loader: SearchResultsLoader, locating: t92, found: t92, message: t92) {
+    fun start(context: Context, scope: CoroutineScope, repo: AuthRepository, cards: List<Territory>, locating: t92, position: t92, groups: t92,
+              message: t92) {
         message.setValue(null)
-        val granted = listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-        if (!granted) {
-            message.setValue("Izin lokasi tidak diberikan.")
-            return
-        }
         var searched = false
         val search = { origin: LatLng ->
             if (!searched) {
                 searched = true
                 locating.setValue(true)
-                loader.viewModelScope.launch {
+                position.setValue(origin)
+                scope.launch {
                     try {
-                        found.setValue(find(loader.repository, origin))
+                        groups.setValue(find(repo, cards, origin))
                     } catch (e: Exception) {
-                        message.setValue(e.message)
+                        message.setValue(e.message ?: "Gagal menghitung jarak daerah terdekat.")
                     } finally {
                         locating.setValue(false)
                     }
@@ -69,26 +65,53 @@ object NearbyTerritories {
             StandInState(emptyList<Any>()), StandInState(null)).invoke(true, true)
     }
 
-    /** The available cards (all pages), grouped by their group; the group nearest to origin within 5000 m, or null. */
+    /** The cards within 5000 m of origin, grouped by Kelurahan/Desa; each group and its cards nearest first. */
     @JvmStatic
-    suspend fun find(repo: AuthRepository, origin: LatLng): NearbyTerritoryResult? = coroutineScope {
-        val territories = ArrayList<Territory>()
-        var page = 1
-        while (page <= 20) {
-            @Suppress("UNCHECKED_CAST")
-            val data = repo.getAvailableItems(page, null).getOrThrow() as PagedData<Territory>
-            territories.addAll(data.items)
-            if (!data.hasNext) break
-            page++
-        }
+    suspend fun find(repo: AuthRepository, cards: List<Territory>, origin: LatLng): List<TerritoryGroup> = coroutineScope {
         val cache = HashMap<Int, TerritoryDetail>()
-        var nearest: NearbyTerritoryResult? = null
-        for ((group, cards) in territories.groupBy { it.groupName ?: it.kelurahan ?: "" }) {
-            val found = MinDistanceFinder(cards, { id -> repo.getItemDetail(id).getOrNull() }, cache, origin, group).invoke(this)
-            if (found != null && (nearest == null || found.distanceMeters < nearest.distanceMeters)) {
-                nearest = found
-            }
+        val near = ArrayList<Pair<Territory, Double>>()
+        for (card in cards) {
+            val found = MinDistanceFinder(listOf(card), { id -> repo.getItemDetail(id).getOrNull() }, cache, origin, card.name.orEmpty())
+                .invoke(this) ?: continue
+            // The card keeps the boundary its detail gave, so the picker's card and map show it.
+            val boundary = cache[card.id]?.boundaryGeoJson ?: card.boundaryGeoJson
+            val inside = ListIcons.isPointInPolygons(origin, ListIcons.parseGeoJsonPolygons(boundary))
+            near += card.copy(boundaryGeoJson = boundary) to if (inside) 0.0 else found.distanceMeters
         }
-        nearest
+        near.sortedBy { it.second }.groupBy { RegionContent.regionOf(it.first) }
+            .map { (_, list) -> TerritoryGroup(list.map { it.first }, list.first().second) }
+    }
+
+    /** Every available card (at most 20 pages), for the picker opened from the dashboard; message gets a failure. */
+    @JvmStatic
+    fun loadAvailable(scope: CoroutineScope, repo: AuthRepository, items: t92, message: t92) {
+        scope.launch {
+            val cards = ArrayList<Territory>()
+            var page = 1
+            while (page <= 20) {
+                @Suppress("UNCHECKED_CAST")
+                val data = repo.getAvailableItems(page, null).getOrElse {
+                    message.setValue(it.message)
+                    return@launch
+                } as PagedData<Territory>
+                cards.addAll(data.items)
+                if (!data.hasNext) break
+                page++
+            }
+            items.setValue(cards)
+        }
+    }
+
+    /** The picker's card request (MultiStateAction 0's call): the server's request, then onSuccess with its text or onFailure with the error. */
+    @JvmStatic
+    fun requester(scope: CoroutineScope, repo: AuthRepository): t81 = object : t81 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            scope.launch {
+                repo.submitReport(ReportRequest((p1 as Territory).id, null))
+                    .onSuccess { (p2 as o81).invoke("Daerah Berhasil Diminta") }
+                    .onFailure { e -> (p3 as o81).invoke(e.localizedMessage ?: "Gagal Meminta Daerah") }
+            }
+            return Unit
+        }
     }
 }

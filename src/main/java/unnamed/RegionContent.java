@@ -70,25 +70,60 @@ public final class RegionContent implements Function4 {
         RegionViewMode mode = (RegionViewMode) target;
         composer.startReplaceGroup(-1360448000 + mode.ordinal());
         switch (mode) {
-            case CHOICE:
-                text("Pilih Daerah", composer);
-                text("Pilih Kelurahan \u2192 Jenis \u2192 Kartu (" + items.size() + " tersedia)", composer);
-                button("Mulai Berdinas", () -> selectedType.setValue(RegionViewMode.NEARBY_LIST), composer);
-                button("Pilih Daerah Manual", () -> selectedType.setValue(RegionViewMode.REGION), composer);
+            case CHOICE: {
+                // The manual path's card (DialogContent 2) and "Mulai Berdinas".
+                Function0 manual = () -> {
+                    selectedType.setValue(RegionViewMode.REGION);
+                    return Unit.INSTANCE;
+                };
+                ButtonComposable.card(manual, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(16.0F), new DialogContent(2), composer, 0);
+                button(new SetupScreenContent(25), () -> selectedType.setValue(RegionViewMode.NEARBY_LIST), composer);
                 break;
+            }
             case NEARBY_LIST: {
+                // bannerState holds the map controls whose flag says the search runs, adState the
+                // locate action (MultiStateAction 3), sortState the location or server error.
                 List groups = (List) subregions.getValue();
-                if (groups == null || groups.isEmpty()) {
-                    text("Mencari Lokasi GPS...", composer);
-                    break;
-                }
-                for (Object item : groups) {
-                    TerritoryGroup group = (TerritoryGroup) item;
-                    String name = group.territories.isEmpty() ? "Lainnya" : regionOf((Territory) group.territories.get(0));
-                    button(name + " \u2022 " + ListIcons.formatDistance(group.distance) + " \u2022 " + group.territories.size() + " kartu tersedia", () -> {
-                        regionData.setValue(group);
-                        selectedType.setValue(RegionViewMode.NEARBY_CARDS);
-                    }, composer);
+                String error = (String) sortState.getValue();
+                Runnable locate = () -> ((Function0) adState.getValue()).invoke();
+                Runnable manual = () -> selectedType.setValue(RegionViewMode.REGION);
+                if (error != null) {
+                    composer.startReplaceGroup(-1360447990);
+                    text(error, composer);
+                    if (error.equals("Izin lokasi tidak diberikan.")) {
+                        button(new SetupScreenContent(20), locate, composer);
+                    } else {
+                        ButtonComposable.button(new PayloadTask(10, context), null, true, new SetupScreenContent(21), composer, 0);
+                        button(new SetupScreenContent(24), locate, composer);
+                    }
+                    button(new SetupScreenContent(29), manual, composer);
+                    composer.end(false);
+                } else if (groups == null) {
+                    composer.startReplaceGroup(-1360447991);
+                    button(new ComposeBodyLambda(11, bannerState.getValue()), locate, composer);
+                    button(new SetupScreenContent(23), manual, composer);
+                    composer.end(false);
+                } else if (groups.isEmpty()) {
+                    // Nothing within 5000 m of the position.
+                    composer.startReplaceGroup(-1360447992);
+                    text("Tidak ada daerah yang cocok dengan filter.", composer);
+                    button(new SetupScreenContent(24), locate, composer);
+                    button(new SetupScreenContent(29), manual, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1360447993);
+                    for (Object item : groups) {
+                        TerritoryGroup group = (TerritoryGroup) item;
+                        String name = regionOf((Territory) group.territories.get(0));
+                        composer.startReplaceGroup(name.hashCode());
+                        button(name + " \u2022 " + ListIcons.formatDistance(group.distance) + " \u2022 " + group.territories.size() + " kartu tersedia", () -> {
+                            regionData.setValue(group);
+                            selectedType.setValue(RegionViewMode.NEARBY_CARDS);
+                        }, composer);
+                        composer.end(false);
+                    }
+                    button(new SetupScreenContent(23), manual, composer);
+                    composer.end(false);
                 }
                 break;
             }
@@ -193,13 +228,17 @@ public final class RegionContent implements Function4 {
     }
 
     private static void button(String label, Runnable onClick, Composer composer) {
+        button((Function2) (c, ch) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, onClick, composer);
+    }
+
+    private static void button(Object content, Runnable onClick, Composer composer) {
         Function0 click = () -> {
             onClick.run();
             return Unit.INSTANCE;
         };
-        ButtonComposable.button(click, null, true, (Function2) (c, ch) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        ButtonComposable.button(click, null, true, content, composer, 0);
     }
 }

@@ -163,17 +163,30 @@ public final class UiHelpers {
                 null, MapTileType.GOOGLE_HYBRID, true, null, composer, 0, 0x240);
         if (selected != null) {
             composer.startReplaceGroup(-1254717002);
-            TerritoryCard(selected, true, null, null, composer, 0);
-            java.util.List polygons = ListIcons.parseGeoJsonPolygons(selected.getBoundaryGeoJson());
-            Double distance = position == null ? null : ListIcons.distanceToNearest(position, polygons, ListIcons.computeBounds(polygons, vx0.g));
-            if (distance != null) {
-                TextComposable.text(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(distance), " dari lokasi Anda"), null, 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The card under the map (MapAreaContent): its "Pilih" chooses it with the located point.
+            Territory card = selected;
+            o81 choose = new o81() {
+                @Override
+                public Object g(Object territory) {
+                    return onSelect.invoke(territory, position);
+                }
+            };
+            new MapAreaContent(choose, card, color(0xFF1E88E5L), true).d(StandInScope.INSTANCE, composer, 0);
+            StandInState distance = TeleponUi.rememberState(composer, null);
+            distance.setValue(MintaDaerahScreens.distance(card, position));
+            composer.startReplaceGroup(distance.getValue() != null ? -1254717003 : -1254717004);
+            if (distance.getValue() != null) {
+                TextComposable.text(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance((Double) distance.getValue()), " dari lokasi Anda"),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.end(false);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254717005);
+            composer.end(false);
         }
-        pickerButton("Mode List", onClose, composer);
-        pickerButton("Tutup", onExit, composer);
+        pickerButton(new SetupScreenContent(26), onClose, composer);
+        pickerButton(new SetupScreenContent(27), onExit, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RegionPickerScreenLambda(nearby, position, onPosition, groups, territories, selectedRegion, selectedId, boundaries,
@@ -198,8 +211,7 @@ public final class UiHelpers {
     public static final void RegionStepHeader(RegionViewMode type, String region, String city, String district, TerritoryGroup group,
             String groupName, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onExit, Composer composer, int changed) {
         composer.startRestartGroup(-1254717101);
-        pickerButton("Kembali", onBack, composer);
-        TextComposable.text("Pilih Daerah", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        IdnaUtils.iconButton(onBack, ModifierCompanion.INSTANCE, true, null, null, new ScreenContentLambda(14), composer, 0, 0);
         StringBuilder path = new StringBuilder();
         for (String name : new String[] {region, city, district}) {
             if (name != null) {
@@ -208,30 +220,33 @@ public final class UiHelpers {
         }
         if (type == RegionViewMode.NEARBY_CARDS && group != null) {
             path.append(ComposeNodeReconciler.join3("Perkiraan Jarak: ", ListIcons.formatDistance(group.distance), " dari lokasi Anda"));
-        } else if (path.length() == 0 && type != RegionViewMode.CHOICE && type != RegionViewMode.NEARBY_LIST) {
-            path.append("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.");
         }
-        if (path.length() > 0) {
+        // The title and the way of the manual path ("Pilih Daerah", DialogContent 2) until a step shows the path.
+        boolean start = path.length() == 0 && type != RegionViewMode.CHOICE && type != RegionViewMode.NEARBY_LIST;
+        composer.startReplaceGroup(start ? -1254717102 : -1254717103);
+        if (start) {
+            new DialogContent(2).invoke(StandInScope.INSTANCE, composer, 0);
+        } else if (path.length() > 0) {
             TextComposable.text(path.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        composer.end(false);
+        composer.startReplaceGroup(groupName != null ? -1254717104 : -1254717105);
         if (groupName != null) {
             TextComposable.text(groupName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        pickerButton("Tutup", onExit, composer);
+        composer.end(false);
+        pickerButton(new SetupScreenContent(27), onExit, composer);
         composer.endRestartGroup();
     }
 
-    /** The row under the picker's steps: the way to the map. */
+    /** The row under the picker's steps: the way to the map ("Lihat Peta"). */
     public static final void PlaceholderRow(kotlin.jvm.functions.Function0 onShowMap, Composer composer, int changed) {
         composer.startRestartGroup(-1254717201);
-        pickerButton("Lihat Peta", onShowMap, composer);
+        pickerButton(new SetupScreenContent(22), onShowMap, composer);
         composer.endRestartGroup();
     }
 
-    private static void pickerButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        ButtonComposable.button(onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+    private static void pickerButton(Object content, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        ButtonComposable.button(onClick, null, true, content, composer, 0);
     }
 }

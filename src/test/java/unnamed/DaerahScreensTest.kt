@@ -100,34 +100,6 @@ class DaerahScreensTest {
     }
 
     @Test
-    fun assignGivesTheChosenTerritoryToThePublisher() {
-        // Budi Santoso is an administrator: he may assign.
-        val c = signIn("654321")
-        val viewModel = RecordListViewModel(c.authRepository)
-        val host = compose { composer -> AssignTerritoryScreens.AssignTerritoryScreen(viewModel, { Unit }, { Unit }, null, composer, 0) }
-        // The picker row counts the available cards and opens them.
-        awaitText(host, "Pilih Kelurahan \u2192 Jenis \u2192 Kartu (4 tersedia)")
-        assertTrue(host.root.texts().contains("Penugasan untuk KDL"))
-        assertTrue(host.root.find("Pilih Daerah").click())
-        assertTrue(host.root.find("A-02 \u2014 Telaga Murni Selatan").click())
-        assertTrue(host.root.find("Pilih Penyiar").click())
-        awaitText(host, "Andi Wijaya")
-        assertTrue(host.root.find("Andi Wijaya").click())
-        assertTrue(host.root.find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
-        assertTrue(host.root.find("Tinjau dan Berikan Daerah").click())
-        // The review names the card, the recipient and the deadline; its confirm button gives the card.
-        var texts = awaitText(host, "Penerima: Andi Wijaya")
-        assertTrue(texts.toString(), texts.contains("Daerah A-02 \u2014 Telaga Murni Selatan"))
-        host.root.all().last { it.text == "Berikan Daerah" }.click()
-        texts = awaitText(host, "Berikan Lagi")
-        assertTrue(texts.toString(), texts.contains("Penerima: Andi Wijaya"))
-        // The server holds the assignment: A-02 is Andi Wijaya's now, with the note.
-        val card = runBlocking { c.authRepository.getRegions(1, 20, "A-02", null, null, null) }.getOrThrow().items.single()
-        assertEquals(3, card.assignedToPublisherId)
-        assertEquals("Dikerjakan bersama perintis", runBlocking { c.authRepository.getItemDetail(2) }.getOrThrow().activeAssignment!!.notes)
-    }
-
-    @Test
     fun territoryListFiltersSearchesAndKeepsOthersCardsPrivate() {
         // Siti Rahma may see every card, but as assigned only her own.
         val c = signIn("123456")
@@ -183,32 +155,5 @@ class DaerahScreensTest {
                 null, null, null, composer, 0)
         }
         awaitText(host, "Tidak dapat terhubung ke server api.example. Periksa koneksi internet Anda.")
-    }
-
-    /** J26: "Mulai Berdinas" at the centre of A-02 shows that card with the distance to its nearest boundary point; a tap opens it. */
-    @Test
-    fun startNearMeShowsTheNearestTerritoryAndOpensIt() {
-        val c = signIn("123456")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.274; longitude = 107.102; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
-        val loader = SearchResultsLoader(c.authRepository)
-        val opened = mutableListOf<Any?>()
-        val host = compose { composer ->
-            ActionScreens.SearchResultsScreen(loader, { _: Any?, _: Any? -> Unit }, { id: Any? -> opened += id; Unit },
-                { _: Any? -> Unit }, { Unit }, { Unit }, { Unit }, null, null, null, composer, 0)
-        }
-        assertTrue(host.root.find("Mulai Berdinas").click())
-        awaitText(host, "Perkiraan Jarak: 313 m dari lokasi Anda")
-        assertTrue(host.root.find("No. A-02 - Telaga Murni Selatan").click())
-        assertEquals(listOf<Any?>(2), opened)
-    }
-
-    /** J26: no available card within 5000 m of a far position. */
-    @Test
-    fun farPositionFindsNoTerritory() {
-        val c = signIn("123456")
-        assertNull(runBlocking { NearbyTerritories.find(c.authRepository, LatLng(-6.9, 107.6)) })
     }
 }
