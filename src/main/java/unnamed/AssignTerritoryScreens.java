@@ -17,9 +17,10 @@ public final class AssignTerritoryScreens {
      * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
      * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
-     * the territory, the recipient and the deadline show with "Berikan Lagi".
+     * the territory, the recipient and the deadline show with "Berikan Lagi". territoryId, when
+     * given, is chosen first.
      */
-    public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Function0 onApply, Function0 onBack, Object modifier,
+    public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Integer territoryId, Function0 onApply, Function0 onBack, Object modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1254716501);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -35,6 +36,13 @@ public final class AssignTerritoryScreens {
             t92 reviewing = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 dating = TeleponUi.rememberState(composer, Boolean.FALSE);
             AssignmentState form = (AssignmentState) state.getValue();
+            // Opened from a territory's "Tugaskan Daerah Ini": that card is chosen once the cards are in.
+            t92 preselected = TeleponUi.rememberState(composer, territoryId == null);
+            if (!(Boolean) preselected.getValue() && !form.getH()) {
+                preselected.setValue(Boolean.TRUE);
+                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territoryId, value.getE(), value.getF(), value.getG(),
+                        value.getH(), value.getI(), value.getJ(), value.getK(), null));
+            }
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             new ScreenContent(23).invoke(composer, 0);

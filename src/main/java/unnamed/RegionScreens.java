@@ -99,7 +99,8 @@ public final class RegionScreens {
      * confirmation, and the notes card (J27, the first commit's DistrictSectionLambda) with its
      * editor and delete confirmation. The detail and notes load when the id is new.
      */
-    public static void TerritoryDetailScreen(RegionViewModel viewModel, int territoryId, Function0 onBack, Object modifier, k50 composer, int changed) {
+    public static void TerritoryDetailScreen(RegionViewModel viewModel, int territoryId, Function0 onBack, Function1 onAssign, Object modifier, k50 composer,
+            int changed) {
         composer.startReplaceGroup(-1210370781);
         StandInState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
         as.l(new Object[]{viewModel, territoryId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -162,6 +163,14 @@ public final class RegionScreens {
                     ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new ShareFlowLambda(sending, 10), composer, 0, 0);
                 }
+                // "Tugaskan Daerah Ini" for whom the server lets assign it (J23).
+                boolean assignable = detail.getCanAssign() && detail.getActiveAssignment() == null && !pending;
+                composer.startReplaceGroup(assignable ? -1210370788 : -1210370789);
+                if (assignable) {
+                    Function0<Object> assign = () -> onAssign.invoke(detail.getId());
+                    ButtonComposable.button(assign, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, new RegionPanelLambda(3), composer, 0, 0);
+                }
+                composer.end(false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1210370785);

@@ -615,7 +615,12 @@ public final class ScreenContent2 implements Function4 {
                 eventHandler = new EventHandler(navController, 28);
                 composer.updateRememberedValue(eventHandler);
             }
-            RegionScreens.TerritoryDetailScreen(regionViewModel, territoryId, (Function0) eventHandler, null, composer, 384);
+            // "Tugaskan Daerah Ini" opens the assignment with this card chosen.
+            Function1 onAssign = id -> {
+                ScreenContentType.push(navController, new AssignTerritoryContent((Integer) id));
+                return Unit.INSTANCE;
+            };
+            RegionScreens.TerritoryDetailScreen(regionViewModel, territoryId, (Function0) eventHandler, onAssign, null, composer, 384);
             composer.end(false);
             return unit;
         }
@@ -653,7 +658,8 @@ public final class ScreenContent2 implements Function4 {
                 filterAction = new FilterAction(recordListViewModel, navController, 2);
                 composer.updateRememberedValue(filterAction);
             }
-            AssignTerritoryScreens.AssignTerritoryScreen(recordListViewModel, onApply, (Function0) filterAction, null, composer, 0);
+            AssignTerritoryScreens.AssignTerritoryScreen(recordListViewModel, ((AssignTerritoryContent) targetContentType).territoryId, onApply,
+                    (Function0) filterAction, null, composer, 0);
             composer.end(false);
             return unit;
         }

@@ -53,4 +53,9 @@ class TerritoryListViewModel(
     override fun previousPage() {
         if (state.value.hasPrevious) load(state.value.currentPage - 1)
     }
+
+    /** The map view's focused card (MapAreaContent's tap): its boundary from the card's detail, for the map to draw. */
+    fun showBoundary(id: Int, boundary: t92) {
+        viewModelScope.launch { boundary.setValue(repository.getItemDetail(id).getOrNull()?.boundaryGeoJson) }
+    }
 }

@@ -71,7 +71,7 @@ class TerritoryDetailJobsTest {
     }
 
     private fun screen(vm: RegionViewModel, id: Int = 1): StandInHost {
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, null, c as k50, 0) }
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, { _: Any? -> Unit }, null, c as k50, 0) }
         return StandInHost.compose(RuntimeEnvironment.getApplication(), content)
     }
 
@@ -106,7 +106,7 @@ class TerritoryDetailJobsTest {
         // Composed in an activity, as MainActivity hosts it: Google Maps starts from there.
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val vm = RegionViewModel(container.authRepository)
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, null, c as k50, 0) }
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 1, { Unit }, { _: Any? -> Unit }, null, c as k50, 0) }
         val host = StandInHost.compose(activity, content)
         assertTrue(host.dump(), host.shows("Buka Titik Daerah di Aplikasi Google Maps"))
         assertTrue(host.root.find("Buka Titik Daerah di Aplikasi Google Maps").click())
@@ -132,7 +132,7 @@ class TerritoryDetailJobsTest {
         vm.selectItem(99)
         val s = await(vm) { it.loadError != null }
         assertNull(s.detail)
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 99, { Unit }, null, c as k50, 0) }
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, 99, { Unit }, { _: Any? -> Unit }, null, c as k50, 0) }
         val host = StandInHost.compose(RuntimeEnvironment.getApplication(), content)
         assertTrue(host.dump(), host.shows(s.loadError!!))
         assertTrue(host.root.find("Coba Lagi").click())

@@ -23,8 +23,8 @@ import server.StubServer
 
 /**
  * The "Minta Daerah" picker from the start, signed in as Budi Santoso (PIN 654321, administrator):
- * "Mulai Berdinas" near me and its manual path with a card request (J26, J25), and the assign
- * row's picker with the due date picked (J23).
+ * "Mulai Berdinas" near me and its manual path with a card request (J26, J25), the assign row's
+ * picker with the due date picked (J23), and the territory list's map view (J21).
  */
 @RunWith(RobolectricTestRunner::class)
 class TerritoryPickerJobsTest {
@@ -80,9 +80,12 @@ class TerritoryPickerJobsTest {
         tap("Telaga Murni \u2022 0 m")
         tap("A-02 \u2014 Telaga Murni Selatan")
         assertShows("Perkiraan Jarak: 0 m dari lokasi Anda")
-        // "Pilih Daerah Ini" opens the card.
+        // "Pilih Daerah Ini" opens the card; its "Tugaskan Daerah Ini" opens the assignment with it chosen.
         tap("Pilih Daerah Ini")
         assertShows("Informasi Daerah")
+        tap("Tugaskan Daerah Ini")
+        assertShows("Penugasan untuk KDL")
+        assertShows("A-02")
     }
 
     @Test
@@ -132,6 +135,20 @@ class TerritoryPickerJobsTest {
         assertEquals("Andi Wijaya", given.personName)
         assertEquals("2027-01-31", given.deadline)
         assertEquals("Dikerjakan bersama perintis", given.notes)
+    }
+
+    @Test
+    fun listSwitchesToTheMapAndBack() {
+        tap("Total Daerah")
+        assertShows("Ditemukan 6 daerah")
+        tap("Lihat Peta")
+        assertShows("Batas Peta Belum Ditetapkan")
+        // A tap on a card under the map draws its boundary and marks it focused.
+        tap("Telaga Murni Selatan")
+        assertShows("Batas Daerah")
+        assertShows("Fokus di peta")
+        tap("Mode List")
+        assertShows("Ditemukan 6 daerah")
     }
 
     private fun container() = (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer()
