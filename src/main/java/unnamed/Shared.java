@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The territory list's fixed pieces: the search field's placeholder and icon, the filter chips'
- * labels and the retry label, and the helpers that order its KDL groups.
+ * labels (ScreenContentLambda 12 and 0 for "Tersedia" and "Lewat Tenggat") and the retry label,
+ * and the helpers that order its KDL groups.
  */
 public final class Shared {
     public static final q30 placeholderText = new q30(-904401001, new ScreenContent(3), false);
@@ -16,9 +17,9 @@ public final class Shared {
         return Unit.INSTANCE;
     }, false);
     public static final q30 allLabel = label(-904401003, "Semua");
-    public static final q30 availableLabel = label(-904401004, "Tersedia");
+    public static final q30 availableLabel = new q30(-904401004, new ScreenContentLambda(12), false);
     public static final q30 assignedLabel = label(-904401005, "Dikerjakan");
-    public static final q30 overdueLabel = label(-904401006, "Lewat Tenggat");
+    public static final q30 overdueLabel = new q30(-904401006, new ScreenContentLambda(0), false);
     public static final q30 retryLabel = label(-904401007, "Coba Lagi");
 
     private Shared() {
