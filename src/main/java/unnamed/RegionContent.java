@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The animated body of the "Minta Daerah" picker (RegionListScreen), one step at a time: the
- * choice between near me and manual, the nearby groups and their cards, or Kelurahan/Desa, Jenis
- * Daerah, Nama Daerah and the cards. A tap on a card selects it; the screen around it takes the
- * selection on. The names are grouped as RegionListScreen matches them (blank region and name
- * "Lainnya", blank type "Umum").
+ * choice between the manual path (DialogContent 2) and "Mulai Berdinas" (SetupScreenContent 25),
+ * the nearby groups with the location's state (ComposeBodyLambda 11, "Beri Izin Lokasi", "Buka
+ * Pengaturan Lokasi", "Segarkan Lokasi GPS", "Pilih Daerah Manual", "Buka Pilihan Manual") and
+ * their cards, or Kelurahan/Desa, Jenis Daerah, Nama Daerah and the cards. A tap on a card
+ * selects it; the screen around it (MintaDaerahScreens) takes the selection on. The names are
+ * grouped as RegionListScreen matches them (blank region and name "Lainnya", blank type "Umum").
  */
 public final class RegionContent implements Function4 {
     public final Function0 onBack;
