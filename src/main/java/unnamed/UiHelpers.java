@@ -135,9 +135,12 @@ public final class UiHelpers {
                 }
             }
         }
+        // The candidates first: a nearby group's cards carry the boundary their detail gave.
         Territory selected = null;
-        for (Object item : territories) {
-            if (selectedId != null && ((Territory) item).getId() == selectedId) {
+        java.util.List all = new java.util.ArrayList(candidates);
+        all.addAll(territories);
+        for (Object item : all) {
+            if (selected == null && selectedId != null && ((Territory) item).getId() == selectedId) {
                 selected = (Territory) item;
             }
         }

@@ -78,7 +78,10 @@ class TerritoryPickerJobsTest {
         val groups = root().texts().filter { it.contains(" kartu tersedia") }
         assertEquals(groups.sortedBy { it.contains(" km ") }, groups)
         tap("Telaga Murni \u2022 0 m")
-        tap("A-02 \u2014 Telaga Murni Selatan")
+        // On the map the group's card shows its boundary; its "Pilih" chooses it.
+        tap("Lihat Peta")
+        assertShows("Batas Daerah")
+        tap("Pilih")
         assertShows("Perkiraan Jarak: 0 m dari lokasi Anda")
         // "Pilih Daerah Ini" opens the card; its "Tugaskan Daerah Ini" opens the assignment with it chosen.
         tap("Pilih Daerah Ini")
