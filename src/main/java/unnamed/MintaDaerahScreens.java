@@ -102,6 +102,8 @@ public final class MintaDaerahScreens {
                     new DialogContent(2).invoke(StandInScope.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 };
+                // The near-me step reads the location's error (sortState), the map controls (bannerState) and
+                // the locate action (adState); tabState and promoState have no role in these steps.
                 new RegionListScreen(cards, boundaries, header, onClose, mapMode, type, region, city, district, position, groups, selected, group, tapped,
                         profile, message, controlsState, unused, onClose, context, false, controlsState, locateState, unused)
                         .invoke(StandInScope.INSTANCE, composer, 0);
