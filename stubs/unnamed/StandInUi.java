@@ -107,6 +107,27 @@ public final class StandInUi {
         k50 c = composer(a);
         StandInNode n = begin(c, "text", arg(a, 1));
         n.text = a[0] == null ? "" : a[0].toString();
+        // Resolved as material3's Text does: LocalTextStyle (bodyLarge of the theme's typography
+        // where none is provided), merged with the style argument, then the explicit colour, size
+        // and weight; an unspecified colour is the content colour. The size is scaled by the
+        // density's font scale.
+        StandInTextStyle style = (StandInTextStyle) c.consume(StandInTheme.LOCAL_TEXT_STYLE);
+        if (style.fontSize == StandInTheme.UNSPECIFIED_UNIT && style.fontWeight == null) {
+            StandInTextStyle body = StandInTheme.typography(a).bodyLarge;
+            style = body.merge(style.color, 0L, null);
+        }
+        if (arg(a, 12) instanceof StandInTextStyle) {
+            StandInTextStyle o = (StandInTextStyle) a[12];
+            style = style.merge(o.color, o.fontSize, o.fontWeight);
+        }
+        Object weight = StandInTheme.weightOf(arg(a, 4)) != null ? a[4] : null;
+        style = style.merge(arg(a, 2) instanceof Long ? (Long) a[2] : 0L, arg(a, 3) instanceof Long ? (Long) a[3] : 0L, weight);
+        n.color = style.color != StandInTheme.UNSPECIFIED && style.color != 0 ? style.color : StandInTheme.contentColor(a);
+        float sp = style.fontSize == StandInTheme.UNSPECIFIED_UNIT ? 14f : StandInTheme.unitValue(style.fontSize);
+        Object density = c.consume(StandInTheme.LOCAL_DENSITY);
+        n.fontSize = sp * (density instanceof Density ? ((Density) density).getFontScale() : 1f);
+        Integer w = StandInTheme.weightOf(style.fontWeight);
+        n.fontWeight = w != null ? w : 400;
         finish(c);
     }
 
@@ -177,6 +198,31 @@ public final class StandInUi {
         n.onValueChange = a[1];
         if (arg(a, 3) instanceof Boolean && !isDefault(a, 3)) n.enabled = (Boolean) a[3];
         slots(c, a, 3);
+        finish(c);
+    }
+
+    /**
+     * material3's DatePicker in its input mode: a field labelled "Date" holding the state's day as
+     * yyyy-MM-dd (UTC); a typed day that reads as one becomes the state's selection, any other
+     * text clears it.
+     */
+    public static void datePicker(Object[] a) {
+        k50 c = composer(a);
+        DateSelection state = (DateSelection) a[0];
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        day.setLenient(false);
+        StandInNode n = begin(c, "textField", modifier(a));
+        n.value = state.selected == null ? "" : day.format(state.selected);
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            try {
+                state.selected = day.parse((String) typed).getTime();
+            } catch (java.text.ParseException e) {
+                state.selected = null;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextComposable.text("Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         finish(c);
     }
 

@@ -70,6 +70,12 @@ public final class AppContentLambda implements s81 {
             barInsets.bottomPadding = 96.0F;
             Map<Object, Object> provided = new HashMap<>();
             provided.put(BottomBarLocals.key, barInsets);
+            // The chosen text size and weight reach every tab: the density's font scale (packed
+            // with the density as InlineDensity packs them) and the typography in that weight.
+            FontSetting fontSetting = (FontSetting) FlowStates.collectAsState(((FontPreferences) container.fontPreferences.getValue()).state, composer, 0).getValue();
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            provided.put(CompositionLocals.LOCAL_DENSITY, new Density(InlineDensity.a(density.getDensity(), FontSettingAction.size(fontSetting).scale)));
+            provided.put(LocalTypography.LOCAL, FontSettingAction.weight(fontSetting).typography(composer.consume(LocalTypography.LOCAL)));
             composer.startProviders(provided);
             TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
             // Every route's screen, home included, comes from the animated screen switch's content,

@@ -230,7 +230,7 @@ class SyncContext(
                         val profileResponse = eventHolder.getProfile()
                         val profileBody = profileResponse.body()
                         val remoteProfile = profileBody?.data
-                        if (profileResponse.isSuccessful && profileBody != null && profileBody.success &&
+                        if (profileResponse.isSuccessful && profileBody != null && profileBody.isSuccess &&
                             remoteProfile != null
                         ) {
                             if (matchesQuery(remoteProfile, broadcasterName, channelName)) {
@@ -251,7 +251,9 @@ class SyncContext(
                 }
             }
 
-            // Called only after every store has been updated.
+            // Called only after every store has been updated: the telepon contacts and counts load
+            // for the publisher now signed in (a reset above or a logout let it run at once).
+            stateHolder?.refreshIfStale()
             cleanupHandler?.refresh()
             Result.success(payload)
         } catch (e: Exception) {
@@ -271,7 +273,7 @@ class SyncContext(
         phoneNumber: String? = null,
     ): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
-            ProfileUpdateRequest(
+            UnifiedUpdateProfileRequest(
                 name = name,
                 email = email,
                 phoneNumber = phoneNumber,
@@ -285,7 +287,7 @@ class SyncContext(
      */
     suspend fun submitCurrentPin(pin: String): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
-            ProfileUpdateRequest(currentPin = pin),
+            UnifiedUpdateProfileRequest(currentPin = pin),
         )
     }
 
@@ -604,7 +606,7 @@ class SyncContext(
      * Loads the unified profile, or submits [request] when it is given, and publishes the result.
      */
     internal suspend fun fetchRemoteProfile(
-        request: ProfileUpdateRequest?,
+        request: UnifiedUpdateProfileRequest?,
     ): Result<UserProfile> {
         // The token is read from prefs first and from the in-memory cache second. A blank token
         // counts as missing.
