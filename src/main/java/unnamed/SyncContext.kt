@@ -251,7 +251,9 @@ class SyncContext(
                 }
             }
 
-            // Called only after every store has been updated.
+            // Called only after every store has been updated: the telepon contacts and counts load
+            // for the publisher now signed in (a reset above or a logout let it run at once).
+            stateHolder?.refreshIfStale()
             cleanupHandler?.refresh()
             Result.success(payload)
         } catch (e: Exception) {
@@ -268,11 +270,13 @@ class SyncContext(
     suspend fun updateProfile(
         name: String,
         email: String,
+        phoneNumber: String? = null,
     ): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
             UnifiedUpdateProfileRequest(
                 name = name,
                 email = email,
+                phoneNumber = phoneNumber,
             ),
         )
     }
