@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class ComposedChain {
-    public static final Object fieldLabel = new StandInValue("ComposedChain.fieldLabel");
-    public static final Object fieldPlaceholder = new StandInValue("ComposedChain.fieldPlaceholder");
+    // The app's own label and placeholder of the return note (ComposeLambda3 variant 1), named here by R8.
+    public static final Object fieldLabel = new ScreenContent(28);
+    public static final Object fieldPlaceholder = new ScreenContent(29);
 
     public static StandInModifier alpha(Object... a) {
         return StandInModifier.op("alpha", a);

@@ -386,7 +386,7 @@ class AuthRepository(
         }
         // Falls back to the cache on any failure, HTTP errors included, not only when offline. The
         // original failure is returned only when the cache has nothing.
-        if (result.isSuccess) return result
+        if (result.isSuccess) return result.onSuccess { cache?.saveDashboard(it) }
         // Offline fallback
         val cached = cache?.getCachedDashboard()
         if (cached != null) return Result.success(cached)
@@ -394,12 +394,8 @@ class AuthRepository(
     }
 
     suspend fun getRegions(): Result<List<Any>> {
-        val result: Result<List<Any>> = callSafely {
-            val response = api.getRegions()
-            val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
-            else Result.failure(Exception(parseLoginError(response)))
-        }
+        // ListLoader keeps what it fetched in the cache.
+        val result: Result<List<Any>> = callSafely { ListLoader<Any>(this).load().toResult() }
         if (result.isSuccess) return result
         val cached = cache?.getCachedRegions()
         // An empty cached list counts as missing, so the network failure is returned.
@@ -414,19 +410,15 @@ class AuthRepository(
             if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
-        if (result.isSuccess) return result
+        // Only the whole list is kept: the cache filters it by group.
+        if (result.isSuccess) return result.onSuccess { if (regionId == null) cache?.saveMetadataPublishers(it) }
         val cached = cache?.getCachedPrograms(regionId)
         if (!cached.isNullOrEmpty()) return Result.success(cached)
         return result
     }
 
     suspend fun getBroadcasters(): Result<List<Any>> {
-        val result: Result<List<Any>> = callSafely {
-            val response = api.getBroadcasters()
-            val data = response.body()?.data
-            if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
-            else Result.failure(Exception(parseLoginError(response)))
-        }
+        val result: Result<List<Any>> = callSafely { ListLoader<Any>(this).loadAlternative().toResult() }
         if (result.isSuccess) return result
         val cached = cache?.getCachedBroadcasters()
         if (!cached.isNullOrEmpty()) return Result.success(cached)
@@ -458,7 +450,8 @@ class AuthRepository(
             if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
-        if (result.isSuccess) return result
+        @Suppress("UNCHECKED_CAST")
+        if (result.isSuccess) return result.onSuccess { cache?.saveTerritories(it.items as List<Territory>) }
         // Offline fallback served as a single page
         val cached = cache?.getCachedItems(status, categoryId, regionId, null, search)
         if (!cached.isNullOrEmpty()) {
@@ -487,7 +480,7 @@ class AuthRepository(
             if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
-        if (result.isSuccess) return result
+        if (result.isSuccess) return result.onSuccess { cache?.saveItemDetail(it) }
         val cached = cache?.getCachedItemDetail(id)
         if (cached != null) return Result.success(cached)
         return result
@@ -711,12 +704,17 @@ class AuthRepository(
             if (response.isSuccessful && response.body()?.success == true && data != null) Result.success(data)
             else Result.failure(Exception(parseLoginError(response)))
         }
-        if (result.isSuccess) return result
+        if (result.isSuccess) return result.onSuccess { cache?.saveTerritories(it.items) }
         @Suppress("UNCHECKED_CAST")
         val cached = cache?.getCachedItems(status, null, groupId, publisherId, query) as List<Territory>?
         if (!cached.isNullOrEmpty()) return Result.success(PagedData(cached, 1, cached.size, cached.size, 1, false, false))
         return result
     }
+
+    /** ListLoader's result box as a Result. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ResultWrapper<T>.toResult(): Result<T> =
+        (value as? FailedResult)?.let { Result.failure(it.exception) } ?: Result.success(value as T)
 
     private fun toAssignmentCard(assignment: Assignment): AssignmentCard =
         AssignmentCard(

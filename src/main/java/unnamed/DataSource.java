@@ -124,18 +124,27 @@ public final class DataSource implements LocalCache {
     /** The publishers kept under the metadata key "publishers", of one group when regionId is given. */
     @Override
     public List<Object> getCachedPrograms(Integer regionId) {
-        String json = readMetadata(this, "publishers");
-        if (json == null) {
-            return null;
-        }
-        PublisherEntry[] all = gson.fromJson(PublisherEntry[].class, json);
-        List<Object> out = new ArrayList<>();
-        for (PublisherEntry entry : all) {
-            if (regionId == null || regionId.equals(entry.getParentId())) {
-                out.add(entry);
-            }
-        }
-        return out;
+        return (List<Object>) new RepositoryTask(this, regionId, null, 12).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void saveMetadataPublishers(List<?> items) {
+        new TerritorySaveTask(this, items, null, 1).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void saveDashboard(DashboardData data) {
+        new RepositoryTask(this, data, null, 13).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void saveTerritories(List<Territory> items) {
+        new TerritorySaveTask(items, this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public void saveItemDetail(TerritoryDetail detail) {
+        new RepositoryTask(this, detail, null, 14).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

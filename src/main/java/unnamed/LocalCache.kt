@@ -31,6 +31,16 @@ interface LocalCache {
     /** Keeps the territory types list for getCachedBroadcasters. */
     fun saveMetadataTerritoryTypes(items: List<Any>)
 
+    /** Keeps the publishers list for getCachedPrograms. */
+    fun saveMetadataPublishers(items: List<Any>)
+
+    /** Keep the last dashboard, cards and details fetched, for the reads below. */
+    fun saveDashboard(data: DashboardData)
+
+    fun saveTerritories(items: List<Territory>)
+
+    fun saveItemDetail(detail: ItemDetail)
+
     fun getCachedItems(status: String?, categoryId: Int?, regionId: Int?, publisherId: Int?, search: String?): List<Any>?
 
     fun getCachedItemDetail(id: Int): ItemDetail?

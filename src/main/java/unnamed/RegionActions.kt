@@ -4,47 +4,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
- * The territory detail screen's actions on RegionViewModel: return (J24), request (J25) and the
- * publisher's note (J27). Each runs in the view model's scope and reports through its state.
+ * The territory detail screen's actions on RegionViewModel: request (J25) and the publisher's note
+ * (J27); the return runs in RegionReturnViewModel. Each runs in the view model's scope and reports
+ * through its state.
  */
-fun returnTerritory(viewModel: RegionViewModel, note: String?) {
-    val detail = (viewModel.state().value as AssignState).detail ?: return
-    viewModel.state().update { (it as AssignState).with(isLoading = true, successMessage = null, errorMessage = null, returnedOffline = false) }
-    ViewModelScopes.viewModelScope(viewModel).launch {
-        val repository = viewModel.repository
-        val request = ReturnRegionRequest(null, if (note.isNullOrBlank()) null else note)
-        repository.returnRegion(detail.id, request, repository.currentProfile()?.publisherId, detail.activeAssignment?.id)
-            .onSuccess { sent ->
-                val label = detail.territoryNumber ?: detail.id.toString()
-                if (sent) {
-                    viewModel.state().update {
-                        (it as AssignState).with(isLoading = false, successMessage = "Pengembalian daerah $label telah dicatat.")
-                    }
-                    LoadItemCoroutine(viewModel, detail.id, null, 1).run()
-                } else {
-                    // Kept on the device: the card shows as returned and waiting for the sync.
-                    val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-                    viewModel.state().update {
-                        (it as AssignState).with(
-                            isLoading = false, returnedOffline = true, detail = TerritoryDetail.copy(detail, today, true, 212991),
-                            successMessage = "Pengembalian daerah $label telah dicatat.",
-                        )
-                    }
-                }
-            }
-            .onFailure { e ->
-                viewModel.state().update {
-                    (it as AssignState).with(isLoading = false, errorMessage = e.localizedMessage ?: "Gagal mengembalikan daerah.")
-                }
-            }
-    }
-}
-
 fun requestTerritory(viewModel: RegionViewModel, note: String?) {
     val detail = (viewModel.state().value as AssignState).detail ?: return
     viewModel.state().update { (it as AssignState).with(isLoading = true, successMessage = null, errorMessage = null) }

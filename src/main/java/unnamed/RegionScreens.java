@@ -115,6 +115,15 @@ public final class RegionScreens {
         StandInState deleteTarget = TeleponUi.rememberState(composer, null);
         StandInState profile = TeleponUi.rememberState(composer, viewModel.repository.currentProfile());
         StandInState noteText = TeleponUi.rememberState(composer, null);
+        // The return runs in its own view model (runTaskReturnRegion), for the signed-in publisher.
+        Object returnSlot = composer.rememberedValue();
+        if (returnSlot == k50.EMPTY) {
+            UserProfile user = viewModel.repository.currentProfile();
+            returnSlot = new RegionReturnViewModel(viewModel.repository, user != null ? user.getPublisherId() : null);
+            composer.updateRememberedValue(returnSlot);
+        }
+        RegionReturnViewModel returning = (RegionReturnViewModel) returnSlot;
+        RegionReturnViewModel.State returnState = (RegionReturnViewModel.State) FlowStates.collectAsState(returning.state, composer).getValue();
         AssignState state = (AssignState) uiState.getValue();
         TerritoryDetail detail = state.detail;
 
@@ -139,6 +148,7 @@ public final class RegionScreens {
             }
             new RegionDetailContent(detail, 3).invoke(StandInScope.INSTANCE, composer, 0);
             new RegionDetailContent(detail, 0).invoke(StandInScope.INSTANCE, composer, 0);
+            recentAssignments(detail, composer);
             Object controlsSlot = composer.rememberedValue();
             if (controlsSlot == k50.EMPTY) {
                 controlsSlot = new MapControls();
@@ -150,11 +160,12 @@ public final class RegionScreens {
                     null, true, null, MapTileType.GOOGLE_HYBRID, true, null, composer, 0, 0x250);
             mapsButton(detail, composer);
             message(state, composer);
+            message(returnState.getSuccessMessage(), returnState.getErrorMessage(), composer);
             int open = (Integer) dialog.getValue();
             if (open == NO_DIALOG) {
                 composer.startReplaceGroup(-1210370784);
                 if (detail.getCanReturn()) {
-                    ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
+                    ButtonComposable.button(opener(dialog, text, RETURN_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading && !returnState.isSubmitting(), null, null, null,
                             null, null, null, new RegionPanelLambda(5), composer, 0, 0);
                 } else if (detail.getActiveAssignment() == null && !pending) {
                     // "Minta Daerah Ini", or "Mengirim..." while the request is on its way.
@@ -165,7 +176,7 @@ public final class RegionScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1210370785);
-                confirmation(open, viewModel, detail, dialog, text, composer);
+                confirmation(open, viewModel, returning, uiState, detail, dialog, text, composer);
                 composer.end(false);
             }
             new DistrictSectionLambda(detail, profile, viewModel, detail.getId(), pickedNote, editorOpen, uiState, deleteTarget)
@@ -188,15 +199,34 @@ public final class RegionScreens {
         composer.startReplaceGroup(-1210370786);
         if (bounds != null) {
             android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
-            Function0<Unit> open = () -> {
-                ListIcons.openMapsLocation(context, (bounds.minLat + bounds.maxLat) / 2.0, (bounds.minLng + bounds.maxLng) / 2.0,
-                        detail.getName());
-                return Unit.INSTANCE;
-            };
-            ButtonComposable.button(open, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+            GeoPoint centre = new GeoPoint((bounds.minLat + bounds.maxLat) / 2.0, (bounds.minLng + bounds.maxLng) / 2.0);
+            ButtonComposable.button(new ActionRunner(context, centre, detail, 15), ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
                     new RegionPanelLambda(12), composer, 0, 0);
         }
         composer.end(false);
+    }
+
+    /** "RIWAYAT PENUGASAN SEBELUMNYA": the territory's earlier assignments as history cards; absent while it has none. */
+    private static void recentAssignments(TerritoryDetail detail, k50 composer) {
+        List recent = detail.getRecentAssignments();
+        composer.startReplaceGroup(-1210370791);
+        if (recent != null && !recent.isEmpty()) {
+            new RegionPanelLambda(6).d(StandInScope.INSTANCE, composer, 0);
+            for (Object entry : recent) {
+                composer.startMovableGroup(-1210370792, ((Assignment) entry).getId());
+                new ComposeBodyLambda(3, entry).d(StandInScope.INSTANCE, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+    }
+
+    private static void message(String success, String error, k50 composer) {
+        for (String text : new String[]{success, error}) {
+            if (text != null) {
+                TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
     }
 
     /** The outcome of the last return or request, in the texts of its result. */
@@ -214,19 +244,24 @@ public final class RegionScreens {
     }
 
     /**
-     * The open confirmation: the return with its result note, or the request with the Telegram
-     * notice. Confirming runs the action and closes it; "Batal" closes it.
+     * The open confirmation: the return with its result note (the first commit's ComposeLambda3
+     * variant 1 and the "/2000 karakter" count), or the request with the Telegram notice.
+     * Confirming runs the action and closes it; a recorded return is toasted (ActionRunner 14) and
+     * the detail loads again. "Batal" closes it.
      */
-    private static void confirmation(int open, RegionViewModel viewModel, TerritoryDetail detail, StandInState dialog, StandInState text, k50 composer) {
-        Function1<Object, Object> onText = value -> {
-            text.setValue(value);
+    private static void confirmation(int open, RegionViewModel viewModel, RegionReturnViewModel returning, StandInState uiState, TerritoryDetail detail,
+            StandInState dialog, StandInState text, k50 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
+        String label = detail.getTerritoryNumber() != null ? detail.getTerritoryNumber() : String.valueOf(detail.getId());
+        Function0<Unit> reload = () -> {
+            viewModel.selectItem(detail.getId());
             return Unit.INSTANCE;
         };
         Function0<Unit> confirm = () -> {
             String value = (String) text.getValue();
             dialog.setValue(NO_DIALOG);
             if (open == RETURN_DIALOG) {
-                RegionActions.returnTerritory(viewModel, value);
+                returning.returnRegion(detail.getId(), value, new ActionRunner(context, label, reload, 14)::invoke);
             } else {
                 RegionActions.requestTerritory(viewModel, value);
             }
@@ -234,18 +269,14 @@ public final class RegionScreens {
         };
         beginColumn(composer, 12.0F);
         if (open == RETURN_DIALOG) {
-            TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            TextFields.outlined(text.getValue(), onText, ModifierCompanion.INSTANCE, true, new ScreenContent(28), composer, 0, 0);
+            new ComposeLambda3(2, 1, label, text).invoke(composer, 0);
+            new ShareLambdaOne(text, 14).f(composer, 0);
         } else {
             new ScreenContentLambda(18).invoke(composer, 0);
             requestCard(viewModel, detail, composer);
             new ScreenContent(0).invoke(composer, 0);
         }
-        Object confirmLabel = open == REQUEST_DIALOG ? new RegionPanelLambda(0)
-                : (Function2<Object, Object, Object>) (c, changed) -> {
-                    TextComposable.text("Konfirmasi Pengembalian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                    return Unit.INSTANCE;
-                };
+        Object confirmLabel = open == REQUEST_DIALOG ? new RegionPanelLambda(0) : new ComposeLambda2(uiState, 0);
         ButtonComposable.button(confirm, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, confirmLabel, composer, 0, 0);
         ButtonComposable.button(opener(dialog, text, NO_DIALOG, ""), ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
                 new RegionPanelLambda(4), composer, 0, 0);

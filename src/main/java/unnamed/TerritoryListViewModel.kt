@@ -21,7 +21,8 @@ class TerritoryListViewModel(
     private var loading: Job? = null
 
     init {
-        load(1)
+        // The first page loads at once, and again after each return or other recorded change (the counter rises).
+        viewModelScope.launch { repository.counterState.collect { load(state.value.currentPage) } }
     }
 
     /** Loads [page] under the current filter; a load still running is replaced. */

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -94,10 +95,13 @@ class TerritoryDetailJobsTest {
         assertTrue(host.root.texts().containsAll(listOf("Telaga Murni Utara", "Penanggung Jawab", "Siti Rahma")))
 
         assertTrue(host.root.find("Catat Pengembalian Daerah").click())
+        assertTrue(host.root.texts().containsAll(listOf("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.", "0/2000 karakter")))
         assertTrue(host.root.find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
+        assertTrue(host.root.texts().contains("18/2000 karakter"))
         host.root.all().last { it.text == "Konfirmasi Pengembalian" }.click()
-        assertTrue(host.dump(), shown("Pengembalian daerah A-01 telah dicatat."))
+        assertTrue(host.dump(), shown("Pengembalian daerah telah dicatat."))
         assertTrue(host.dump(), shown("Daerah ini sedang tidak ditugaskan kepada siapa pun."))
+        assertEquals("Pengembalian daerah A-01 telah dicatat.", ShadowToast.getTextOfLatestToast())
         assertEquals("Semua blok selesai", runBlocking { container.authRepository.getHistory(1, 20, 1, null) }.getOrThrow().items.first().let { (it as Assignment).notes })
     }
 
@@ -112,7 +116,7 @@ class TerritoryDetailJobsTest {
         assertTrue(host.root.find("Buka Titik Daerah di Aplikasi Google Maps").click())
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("com.google.android.apps.maps", intent.`package`)
-        assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Telaga%20Murni%20Utara)"))
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("geo:-6.") && intent.dataString!!.endsWith("(Daerah%20A-01%20-%20Telaga%20Murni%20Utara)"))
     }
 
     @Test
@@ -153,20 +157,14 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
-    fun returnOnlineCompletesTheAssignment() {
-        val vm = opened(1)
-        returnTerritory(vm, "Semua blok telah selesai dikerjakan.")
-        val s = await(vm) { it.successMessage != null && !it.detailLoading && it.detail!!.activeAssignment == null }
-        assertEquals("Pengembalian daerah A-01 telah dicatat.", s.successMessage)
-        assertTrue(!s.returnedOffline)
-    }
-
-    @Test
     fun returnOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val vm = opened(1)
         server.setReachable("daerah", false)
-        returnTerritory(vm, "Selesai")
-        val s = await(vm) { it.returnedOffline }
+        // Offline, the return waits in the queue; once recorded the detail loads from the cache.
+        val returning = RegionReturnViewModel(container.authRepository, container.authRepository.currentProfile()!!.publisherId)
+        returning.returnRegion(1, "Selesai") { vm.selectItem(1) }
+        val s = await(vm) { it.detail!!.isPendingSync && !it.detailLoading }
+        assertEquals("Pengembalian daerah telah dicatat.", returning.state.value.successMessage)
         assertNull(s.detail!!.activeAssignment)
         assertTrue(s.detail!!.isPendingSync)
         assertEquals(1, container.offlineStore.countPendingSubmissions())
