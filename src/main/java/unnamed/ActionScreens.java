@@ -33,13 +33,16 @@ public final class ActionScreens {
 
     /**
      * The daerah dashboard (J20): the assignment header with "Berikan Daerah" (onAssign), the
-     * region counts (a tap opens the territory list with that section's status filter through
-     * onListSelect(territoryId, status)), the publisher's active, overdue and completed rows and
-     * the history button (onHistory). The summary loads through DashboardLoader when the screen
-     * enters: the cached one first, then the server's.
+     * region counts (the total opens the whole list, onAllTerritories; the others the list with that
+     * section's status filter through onListSelect(publisherId, status)), the publisher's active and
+     * overdue rows (the list of the publisher's own cards), the completed row and the history button
+     * (the whole history through onHistoryOf(true) for who may see every card, else the own,
+     * onHistory), then "Kartu Daerah Saya": the card DashboardLoader picked, opened through
+     * onSelect(territoryId). The summary loads through DashboardLoader when the screen enters: the
+     * cached one first, then the server's.
      */
     public static final void SearchResultsScreen(SearchResultsLoader loader, Function2 onListSelect, Function1 onSelect,
-            Function1 onSnackbar, Function0 onAssign, Function0 onHistory, Function0 onStart, String stationName,
+            Function1 onHistoryOf, Function0 onAssign, Function0 onHistory, Function0 onAllTerritories, String stationName,
             String stationCode, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1722450631);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -68,15 +71,40 @@ public final class ActionScreens {
                 inProgress = data.getAssignedTerritoriesCount() != null ? data.getAssignedTerritoriesCount() : 0;
             }
             Lambda0 assign = onAssign::invoke;
-            Lambda0 history = onHistory::invoke;
-            Lambda2 cardClick = (section, status) -> onListSelect.invoke(null, status);
+            UserProfile user = loader.repository.currentProfile();
+            Lambda0 history = user != null && DaerahAccessorsKt.canViewAllRegions(user) ? () -> onHistoryOf.invoke(true) : onHistory::invoke;
+            Lambda2 cardClick = (section, status) -> {
+                int which = (Integer) section;
+                if (which == 0) {
+                    return onAllTerritories.invoke();
+                }
+                // The active and overdue rows count the publisher's own cards, and open those.
+                return onListSelect.invoke(which >= 3 && user != null ? user.getPublisherId() : null, status);
+            };
             new RegionDashboardContent(assign, DashboardDto.of(data, value.getStats()), cardClick, history, total, available, inProgress)
                     .invoke(null, composer, 0);
+            myCard(value.getSelectedTask(), onSelect, composer);
             nearby(loader, onSelect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /** "Kartu Daerah Saya" (SetupScreenContent 11) over the number and name of the picked card; absent while none is picked. */
+    private static void myCard(Object task, Function1 onSelect, Composer composer) {
+        composer.startReplaceGroup(task != null ? -1722450639 : -1722450640);
+        if (task != null) {
+            int id = task instanceof TaskCard ? ((TaskCard) task).getId() : ((Territory) task).getId();
+            String shown = task instanceof TaskCard ? ((TaskCard) task).getTerritoryNumber() + " \u2014 " + ((TaskCard) task).getName()
+                    : ((Territory) task).getTerritoryNumber() + " \u2014 " + ((Territory) task).getName();
+            Function0 open = () -> onSelect.invoke(id);
+            MaterialComponents.button(open, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(-1722450641, new SetupScreenContent(11), composer), composer, 0, 0);
+            TextComposable.text(shown, ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, open, 11), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.end(false);
     }
 
     /**

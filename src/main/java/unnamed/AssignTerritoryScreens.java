@@ -16,7 +16,8 @@ public final class AssignTerritoryScreens {
      * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
      * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
-     * the territory, the recipient and the deadline show with "Berikan Lagi".
+     * the territory, the recipient and the deadline show with "Berikan Lagi" and "Selesai" (onApply,
+     * which clears the form and goes back); "Kembali" is onBack.
      */
     public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Function0 onApply, Function0 onBack, Object modifier,
             Composer composer, int changed) {
@@ -35,6 +36,7 @@ public final class AssignTerritoryScreens {
             AssignmentState form = (AssignmentState) state.getValue();
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
+            TeleponUi.button(composer, new AppScreenContent(4), onBack);
             new ScreenContent(23).invoke(composer, 0);
             new ShareFlowLambda(state, 9).d(StandInScope.INSTANCE, composer, 0);
             Territory given = (Territory) form.getK();
@@ -45,6 +47,7 @@ public final class AssignTerritoryScreens {
                 line("Penerima: " + (recipient != null ? recipient.getName() : "-"), composer);
                 line("Tenggat: " + UiKit.formatDate(form.getF()), composer);
                 new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
+                TeleponUi.button(composer, new SetupScreenContent(5), onApply);
                 composer.end(false);
             } else if ((Boolean) reviewing.getValue()) {
                 composer.startReplaceGroup(-1254716510);

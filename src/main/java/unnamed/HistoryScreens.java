@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class HistoryScreens {
     private HistoryScreens() {
@@ -23,11 +22,7 @@ public final class HistoryScreens {
             HistoryViewModel.State value = (HistoryViewModel.State) state.getValue();
             UiModifier modifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), modifier);
-            Function2 backIcon = (c, ch) -> {
-                IconComposable.Icon(CommonUi.backIcon, null, null, 0L, (Composer) c, 48, 12);
-                return Unit.INSTANCE;
-            };
-            ButtonComposable.button(onBack, null, true, ComposableLambdaFactory.rememberLambda(-1254716402, backIcon, composer), composer, 0);
+            TeleponUi.button(composer, new AppScreenContent(13), onBack);
             if (value.getErrorMessage() != null) {
                 composer.startReplaceGroup(-1254716403);
                 TextComposable.text(value.getErrorMessage(), null, ModifierHelper.color(4292617766L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -54,13 +49,13 @@ public final class HistoryScreens {
             }
             if (value.getTotalPages() > 1) {
                 composer.startReplaceGroup(-1254716406);
-                pageButton("Sebelumnya", value.getHasPrevious(), () -> {
+                pageButton(21, value.getHasPrevious(), (Function0) () -> {
                     viewModel.previousPage();
                     return Unit.INSTANCE;
                 }, composer);
                 TextComposable.text(HashBuilders.formatPage(value.getPage(), value.getTotalPages(), "\u2022 Hlm ", "/"), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
-                pageButton("Berikutnya", value.getHasNext(), () -> {
+                pageButton(22, value.getHasNext(), (Function0) () -> {
                     viewModel.nextPage();
                     return Unit.INSTANCE;
                 }, composer);
@@ -101,11 +96,8 @@ public final class HistoryScreens {
         composer.endRestartGroup();
     }
 
-    private static void pageButton(String label, boolean enabled, Function0 onClick, Composer composer) {
-        Function2 text = (c, ch) -> {
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        ButtonComposable.button(onClick, null, enabled, ComposableLambdaFactory.rememberLambda(label.hashCode(), text, composer), composer, 0);
+    /** "Sebelumnya" (RegionPanelLambda 21) or "Berikutnya" (22). */
+    static void pageButton(int label, boolean enabled, Object onClick, Composer composer) {
+        ButtonComposable.button(onClick, null, enabled, ComposableLambdaFactory.rememberLambda(-1254716430 - label, new RegionPanelLambda(label), composer), composer, 0);
     }
 }

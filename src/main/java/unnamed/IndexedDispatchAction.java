@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Deferred call on the view model for one index. Variant 0 selects the item; every other variant
- * loads it.
+ * loads it. The notes card retries through it as a d81.
  */
-public final class IndexedDispatchAction implements Block0 {
+public final class IndexedDispatchAction implements Block0, d81 {
     public final int variant;
     public final RegionViewModel target;
     public final int index;

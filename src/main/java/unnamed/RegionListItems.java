@@ -45,8 +45,8 @@ public final class RegionListItems implements Callback1 {
         RegionState value = (RegionState) state.getValue();
         if (value.pageCount > 1) {
             eu1.C0(scope, "pages", (Function3) (itemScope, composer, changed) -> {
-                pageButton("Sebelumnya", value.getHasPrevious(), new HostActions(host, 7), (Composer) composer);
-                pageButton("Berikutnya", value.getHasNext(), new HostActions(host, 8), (Composer) composer);
+                HistoryScreens.pageButton(21, value.getHasPrevious(), new HostActions(host, 7), (Composer) composer);
+                HistoryScreens.pageButton(22, value.getHasNext(), new HostActions(host, 8), (Composer) composer);
                 return Unit.INSTANCE;
             }, 0);
         }
@@ -67,12 +67,5 @@ public final class RegionListItems implements Callback1 {
                 return Unit.INSTANCE;
             }, 0);
         }
-    }
-
-    private static void pageButton(String label, boolean enabled, Callback0 onClick, Composer composer) {
-        ButtonComposable.button(onClick, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 0);
     }
 }

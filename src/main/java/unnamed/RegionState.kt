@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The territory list's state (J21): the search text, the status filter (null all, "available",
- * "assigned", "overdue"), the order, and the page of cards with its counts.
+ * "assigned", "overdue"), the order, the page of cards with its counts, and the publisher whose
+ * cards alone it shows (null for the privacy rule's choice).
  */
 data class RegionState(
     val query: String = "",
@@ -16,6 +17,7 @@ data class RegionState(
     val hasPrevious: Boolean = false,
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
+    val publisherId: Int? = null,
 ) {
     // The names the list's Java content reads.
     @JvmField val title: String = query

@@ -61,8 +61,8 @@ fun runTaskLoadRegions(
     // Assigned and overdue regions are limited to the signed-in broadcaster unless the user may see all of them
     val restrictToBroadcaster = (filter.status == "assigned" || filter.status == "overdue") &&
         !(user != null && user.canViewAllRegions())
-    // The id is non-null only when the list is restricted.
-    val broadcasterId = if (restrictToBroadcaster && user != null) user.broadcasterId else null
+    // The id is non-null only when the list is restricted, or opened for one publisher's cards.
+    val broadcasterId = filter.publisherId ?: if (restrictToBroadcaster && user != null) user.broadcasterId else null
     // A restricted list with no broadcaster id shows an error and never queries the repository.
     if (restrictToBroadcaster && broadcasterId == null) {
         state.value = state.value.copy(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The daerah dashboard's callback that opens the territory list of one daerah and territory
- * (either may be null for all).
+ * The daerah dashboard's callback that opens the territory list of one publisher's cards and of
+ * one status (either may be null for all).
  */
 public final class SearchSelectAction implements Function2 {
     public final MutableState navController;
@@ -17,9 +17,9 @@ public final class SearchSelectAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object daerahId, Object territoryId) {
-        ScreenContentType.push(navController, new TerritoryListContent(territoryId == null ? null : territoryId.toString(),
-                daerahId == null ? null : daerahId.toString()));
+    public final Object invoke(Object publisherId, Object status) {
+        ScreenContentType.push(navController, new TerritoryListContent(status == null ? null : status.toString(),
+                publisherId == null ? null : publisherId.toString()));
         return Unit.INSTANCE;
     }
 }

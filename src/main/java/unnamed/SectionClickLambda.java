@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tap on one dashboard section. The card click receives the section (0 total, 1 available,
- * 2 in progress, 3 active, 4 overdue) and the status filter of the territory list it opens.
+ * 2 in progress, 3 active, 4 overdue; 3 and 4 are the publisher's own) and the status filter of
+ * the territory list it opens.
  */
 public final class SectionClickLambda implements Lambda0 {
     public final int section;

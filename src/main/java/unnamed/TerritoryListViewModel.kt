@@ -8,16 +8,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The territory list (J21): pages of 100 cards by status filter and search, loaded through
- * runTaskLoadRegions (which applies the privacy rule). [groupId] limits the list to one KDL,
- * [status] is the filter it opens with.
+ * runTaskLoadRegions (which applies the privacy rule). [publisherId] limits the list to the cards
+ * one publisher holds (the dashboard's own rows), [status] is the filter it opens with.
  */
 class TerritoryListViewModel(
     @JvmField val repository: AuthRepository,
-    @JvmField val groupId: String?,
+    publisherId: String?,
     status: String?,
 ) : ViewModel(), ComposerHost {
 
-    @JvmField val state = MutableStateFlow(RegionState(status = status?.takeIf { it.isNotBlank() }))
+    @JvmField val state = MutableStateFlow(RegionState(status = status?.takeIf { it.isNotBlank() }, publisherId = publisherId?.toIntOrNull()))
     private var loading: Job? = null
 
     init {

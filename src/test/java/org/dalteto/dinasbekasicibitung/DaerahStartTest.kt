@@ -1,0 +1,158 @@
+package org.dalteto.dinasbekasicibitung
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import unnamed.StandInHost
+import unnamed.StandInNode
+
+/**
+ * Daerah Dinas from the start: Budi Santoso's dashboard rows (PIN 654321, an administrator who holds
+ * no card; J20), the list (J21), the detail (J22) and the way back from each screen; Siti Rahma's
+ * return (J24), and the cards she has seen while the daerah service is unreachable.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DaerahStartTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // Before the class, so the Application's container, built before each test, reads its base URLs.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            server.useAsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun setUp() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** The PIN (single-use) on the home card, then the switch to Daerah Dinas. */
+    private fun signIn(pin: String) {
+        tap("Dinas Telepon")
+        assertTrue(root().find("PIN").type(pin))
+        tap("Aktifkan Layanan")
+        shows("Mulai Menelepon")
+        tap("Ganti Layanan ke Daerah Dinas")
+        shows("Ringkasan Wilayah KDL")
+    }
+
+    private fun root(): StandInNode = StandInHost.current().root
+
+    private fun tap(text: String) {
+        val node = root().find(text)
+        assertTrue("$text in ${root().dump()}", node != null && node.click())
+        settle()
+    }
+
+    /** Waits up to ten seconds for the text: the server answers on other threads. */
+    private fun shows(text: String, gone: Boolean = false) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (root().texts().contains(text) != gone) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("$text${if (gone) " still" else ""} in ${root().dump()}")
+    }
+
+    private fun settle() {
+        var last: String? = null
+        var still = 0
+        while (still < 4) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            val now = root().dump()
+            still = if (now == last) still + 1 else 0
+            last = now
+        }
+    }
+
+    @Test
+    fun theOwnRowsOpenThePublishersOwnCardsAndBackReturnsToTheDashboard() {
+        signIn("654321")
+        // Siti's A-01 and Andi's overdue B-02 are held, none by Budi: his rows open no card.
+        tap("Aktif Ditugaskan")
+        shows("Ditemukan 0 daerah")
+        tap("Kembali")
+        tap("Lewat Tenggat")
+        shows("Ditemukan 0 daerah")
+        tap("Kembali")
+        tap("Total Daerah")
+        shows("Ditemukan 6 daerah")
+        tap("A-02 \u2014 Telaga Murni Selatan")
+        shows("Informasi Daerah")
+        tap("Kembali ke Daftar")
+        shows("Ditemukan 6 daerah")
+        tap("Kembali")
+        tap("Berikan Daerah")
+        shows("Penugasan untuk KDL")
+        tap("Kembali")
+        // An administrator's history is everyone's: Siti's A-02.
+        tap("Buka Riwayat Pengerjaan Daerah")
+        shows("Telaga Murni Selatan")
+        tap("Kembali")
+        shows("Ringkasan Wilayah KDL")
+        assertTrue(root().find("Kartu Daerah Saya") == null)
+    }
+
+    @Test
+    fun returnAsksWithTheConfirmationAndTheListIsFreshAfterIt() {
+        // Siti Rahma holds A-01.
+        signIn("123456")
+        shows("Kartu Daerah Saya")
+        assertTrue(root().texts().contains("A-01 \u2014 Telaga Murni Utara"))
+        tap("Dikerjakan")
+        shows("Ditemukan 1 daerah")
+        tap("A-01 \u2014 Telaga Murni Utara")
+        tap("Catat Pengembalian Daerah")
+        shows("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.")
+        assertTrue(root().find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
+        shows("18/2000 karakter")
+        root().all().last { it.text == "Konfirmasi Pengembalian" }.click()
+        shows("Pengembalian daerah telah dicatat.")
+        assertEquals("Pengembalian daerah A-01 telah dicatat.", ShadowToast.getTextOfLatestToast())
+        tap("Kembali ke Daftar")
+        shows("Ditemukan 0 daerah")
+    }
+
+    @Test
+    fun cardsAlreadySeenStillShowWithTheDaerahServiceUnreachable() {
+        // Siti Rahma's single-use daerah code.
+        tap("Daerah Dinas")
+        assertTrue(root().find("Kode masuk").type("111111"))
+        tap("Masuk")
+        shows("Siti Rahma")
+        tap("Tutup")
+        tap("Daerah")
+        shows("Ringkasan Wilayah KDL")
+        tap("Total Daerah")
+        shows("Ditemukan 6 daerah")
+        tap("A-02 \u2014 Telaga Murni Selatan")
+        shows("Informasi Daerah")
+        tap("Kembali ke Daftar")
+        tap("Kembali")
+        server.setReachable("daerah", false)
+        // A list not opened before: its cards come from the device's copy.
+        tap("Tersedia")
+        shows("A-02 \u2014 Telaga Murni Selatan")
+        tap("A-02 \u2014 Telaga Murni Selatan")
+        shows("Informasi Daerah")
+        server.setReachable("daerah", true)
+    }
+}
