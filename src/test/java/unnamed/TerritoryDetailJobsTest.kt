@@ -16,12 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
  * The territory detail jobs through RegionViewModel and the container's daerah repository against
- * the stand-in server: J22 detail, J24 return online and offline, J7 the offline queue sent when
+ * the stand-in server: J22 detail, J24 return offline, J7 the offline queue sent when
  * the network returns, J25 request, J27 notes. Siti Rahma (PIN 123456) holds territory 1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,24 +84,6 @@ class TerritoryDetailJobsTest {
             Thread.sleep(10)
         }
         return true
-    }
-
-    @Test
-    fun detailScreenShowsTheCardsAndReturnsThroughItsConfirmation() {
-        val host = screen(RegionViewModel(container.authRepository))
-        fun shown(text: String) = host.shows(text)
-        assertTrue(host.dump(), shown("Informasi Daerah"))
-        assertTrue(host.root.texts().containsAll(listOf("Telaga Murni Utara", "Penanggung Jawab", "Siti Rahma")))
-
-        assertTrue(host.root.find("Catat Pengembalian Daerah").click())
-        assertTrue(host.root.texts().containsAll(listOf("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.", "0/2000 karakter")))
-        assertTrue(host.root.find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
-        assertTrue(host.root.texts().contains("18/2000 karakter"))
-        host.root.all().last { it.text == "Konfirmasi Pengembalian" }.click()
-        assertTrue(host.dump(), shown("Pengembalian daerah telah dicatat."))
-        assertTrue(host.dump(), shown("Daerah ini sedang tidak ditugaskan kepada siapa pun."))
-        assertEquals("Pengembalian daerah A-01 telah dicatat.", ShadowToast.getTextOfLatestToast())
-        assertEquals("Semua blok selesai", runBlocking { container.authRepository.getHistory(1, 20, 1, null) }.getOrThrow().items.first().let { (it as Assignment).notes })
     }
 
     @Test

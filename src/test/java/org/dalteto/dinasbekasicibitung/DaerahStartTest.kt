@@ -96,7 +96,9 @@ class DaerahStartTest {
         tap("Total Daerah")
         shows("Ditemukan 6 daerah")
         tap("A-02 \u2014 Telaga Murni Selatan")
-        shows("Informasi Daerah")
+        // Siti's finished assignment of A-02 is its history.
+        shows("RIWAYAT PENUGASAN SEBELUMNYA")
+        assertTrue(root().texts().contains("Diberikan: 2026-03-01 \u2022 Dikembalikan: 2026-06-15"))
         tap("Kembali ke Daftar")
         shows("Ditemukan 6 daerah")
         tap("Kembali")
@@ -122,6 +124,7 @@ class DaerahStartTest {
         tap("A-01 \u2014 Telaga Murni Utara")
         tap("Catat Pengembalian Daerah")
         shows("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.")
+        assertTrue(root().texts().containsAll(listOf("misal: Semua blok telah selesai dikerjakan.", "0/2000 karakter")))
         assertTrue(root().find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
         shows("18/2000 karakter")
         root().all().last { it.text == "Konfirmasi Pengembalian" }.click()
