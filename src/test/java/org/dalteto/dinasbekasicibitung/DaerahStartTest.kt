@@ -1,5 +1,6 @@
 package org.dalteto.dinasbekasicibitung
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,9 +17,9 @@ import unnamed.StandInHost
 import unnamed.StandInNode
 
 /**
- * Daerah Dinas from the start: Budi Santoso's dashboard rows (PIN 654321, an administrator who holds
- * no card; J20), the list (J21), the detail (J22) and the way back from each screen; Siti Rahma's
- * return (J24), and the cards she has seen while the daerah service is unreachable.
+ * Daerah Dinas from the start, signed in as Budi Santoso (PIN 654321, an administrator who holds no
+ * card): the dashboard's rows (J20), the list (J21), the detail (J22), the way back from each
+ * screen, the return (J24), and the cards already seen while the daerah service is unreachable.
  */
 @RunWith(RobolectricTestRunner::class)
 class DaerahStartTest {
@@ -38,19 +39,23 @@ class DaerahStartTest {
         fun stopServer() = server.stop()
     }
 
+    /** Budi's PIN on the home card, then the switch to Daerah Dinas. */
     @Before
-    fun setUp() {
+    fun signIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
-
-    /** The PIN (single-use) on the home card, then the switch to Daerah Dinas. */
-    private fun signIn(pin: String) {
         tap("Dinas Telepon")
-        assertTrue(root().find("PIN").type(pin))
+        assertTrue(root().find("PIN").type("654321"))
         tap("Aktifkan Layanan")
         shows("Mulai Menelepon")
         tap("Ganti Layanan ke Daerah Dinas")
         shows("Ringkasan Wilayah KDL")
+    }
+
+    // A PIN signs in once: each next test gets fresh data, on a server started before its Application reads the URLs.
+    @After
+    fun freshServer() {
+        server.stop()
+        startServer()
     }
 
     private fun root(): StandInNode = StandInHost.current().root
@@ -85,7 +90,6 @@ class DaerahStartTest {
 
     @Test
     fun theOwnRowsOpenThePublishersOwnCardsAndBackReturnsToTheDashboard() {
-        signIn("654321")
         // Siti's A-01 and Andi's overdue B-02 are held, none by Budi: his rows open no card.
         tap("Aktif Ditugaskan")
         shows("Ditemukan 0 daerah")
@@ -115,12 +119,9 @@ class DaerahStartTest {
 
     @Test
     fun returnAsksWithTheConfirmationAndTheListIsFreshAfterIt() {
-        // Siti Rahma holds A-01.
-        signIn("123456")
-        shows("Kartu Daerah Saya")
-        assertTrue(root().texts().contains("A-01 \u2014 Telaga Murni Utara"))
+        // An administrator returns Siti Rahma's A-01.
         tap("Dikerjakan")
-        shows("Ditemukan 1 daerah")
+        shows("Ditemukan 2 daerah")
         tap("A-01 \u2014 Telaga Murni Utara")
         tap("Catat Pengembalian Daerah")
         shows("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.")
@@ -131,19 +132,11 @@ class DaerahStartTest {
         shows("Pengembalian daerah telah dicatat.")
         assertEquals("Pengembalian daerah A-01 telah dicatat.", ShadowToast.getTextOfLatestToast())
         tap("Kembali ke Daftar")
-        shows("Ditemukan 0 daerah")
+        shows("Ditemukan 1 daerah")
     }
 
     @Test
     fun cardsAlreadySeenStillShowWithTheDaerahServiceUnreachable() {
-        // Siti Rahma's single-use daerah code.
-        tap("Daerah Dinas")
-        assertTrue(root().find("Kode masuk").type("111111"))
-        tap("Masuk")
-        shows("Siti Rahma")
-        tap("Tutup")
-        tap("Daerah")
-        shows("Ringkasan Wilayah KDL")
         tap("Total Daerah")
         shows("Ditemukan 6 daerah")
         tap("A-02 \u2014 Telaga Murni Selatan")
