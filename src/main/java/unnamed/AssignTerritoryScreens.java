@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AssignTerritoryScreens {
@@ -12,14 +13,15 @@ public final class AssignTerritoryScreens {
 
     /**
      * "Tugaskan Daerah" (J23): the header card (ShareFlowLambda 9), the territory picker row
-     * (ShareFlowLambda 0; a tap opens the available territories), the publisher picker
+     * (ShareFlowLambda 0; a tap opens the "Minta Daerah" picker over the available territories), the publisher picker
      * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
      * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
      * the territory, the recipient and the deadline show with "Berikan Lagi" and "Selesai" (onApply,
-     * which clears the form and goes back); "Kembali" is onBack.
+     * which clears the form and goes back); "Kembali" is onBack. territoryId, when given, is chosen
+     * first.
      */
-    public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Function0 onApply, Function0 onBack, Object modifier,
+    public static final void AssignTerritoryScreen(RecordListViewModel viewModel, Integer territoryId, Function0 onApply, Function0 onBack, Object modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1254716501);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -33,7 +35,15 @@ public final class AssignTerritoryScreens {
             t92 expanded = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 reviewing = TeleponUi.rememberState(composer, Boolean.FALSE);
+            t92 dating = TeleponUi.rememberState(composer, Boolean.FALSE);
             AssignmentState form = (AssignmentState) state.getValue();
+            // Opened from a territory's "Tugaskan Daerah Ini": that card is chosen once the cards are in.
+            t92 preselected = TeleponUi.rememberState(composer, territoryId == null);
+            if (!(Boolean) preselected.getValue() && !form.getH()) {
+                preselected.setValue(Boolean.TRUE);
+                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territoryId, value.getE(), value.getF(), value.getG(),
+                        value.getH(), value.getI(), value.getJ(), value.getK(), null));
+            }
             UiModifier columnModifier = ModifierHelper.padding(CommonUtils.verticalScroll(ModifierFactory.fillMaxWidth, CommonUtils.rememberScrollState(composer), true), 16.0F);
             TeleponUi.startNode(composer, ColumnLayout.measurePolicy(new BoxInfo(10.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), columnModifier);
             TeleponUi.button(composer, new AppScreenContent(4), onBack);
@@ -45,7 +55,7 @@ public final class AssignTerritoryScreens {
                 Broadcaster recipient = (Broadcaster) form.getE();
                 line("Daerah " + given.getTerritoryNumber() + " \u2014 " + given.getName(), composer);
                 line("Penerima: " + (recipient != null ? recipient.getName() : "-"), composer);
-                line("Tenggat: " + UiKit.formatDate(form.getF()), composer);
+                line("Tenggat: " + DateFormats.formatDate(form.getF()), composer);
                 new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
                 TeleponUi.button(composer, new SetupScreenContent(5), onApply);
                 composer.end(false);
@@ -55,7 +65,7 @@ public final class AssignTerritoryScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254716503);
-                form(viewModel, state, selected, expanded, picking, reviewing, composer);
+                form(viewModel, state, selected, expanded, picking, reviewing, dating, composer);
                 composer.end(false);
             }
             if (form.getL() != null) {
@@ -74,7 +84,7 @@ public final class AssignTerritoryScreens {
     }
 
     private static void form(RecordListViewModel viewModel, StandInState state, t92 selected, t92 expanded, t92 picking, t92 reviewing,
-            Composer composer) {
+            t92 dating, Composer composer) {
         AssignmentState form = (AssignmentState) state.getValue();
         // The picker row; a tap opens or closes the available territories under it.
         Function0 togglePicker = () -> {
@@ -84,23 +94,21 @@ public final class AssignTerritoryScreens {
         ButtonComposable.card(togglePicker, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
                 ComposableLambdaFactory.rememberLambda(-1254716511, new ShareFlowLambda(state, 0), composer), composer, 0);
         if ((Boolean) picking.getValue()) {
+            // The "Minta Daerah" picker over the available cards, from Kelurahan/Desa on; "Pilih
+            // Daerah Ini" takes the card into the form.
             composer.startReplaceGroup(-1254716512);
-            for (Territory territory : form.getB()) {
-                composer.startReplaceGroup(territory.getId());
-                boolean chosen = form.getD() != null && form.getD() == territory.getId();
-                Function0 choose = () -> {
-                    update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), territory.getId(), value.getE(), value.getF(), value.getG(),
-                            value.getH(), value.getI(), value.getJ(), value.getK(), null));
-                    picking.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                String label = territory.getTerritoryNumber() + " \u2014 " + territory.getName();
-                Chips.filterChip(chosen, choose, ComposableLambdaFactory.rememberLambda(-1254716506, (Function2) (c, ch) -> {
-                    line(label, (Composer) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0);
-                composer.end(false);
-            }
+            Function1 choose = territory -> {
+                update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), ((Territory) territory).getId(), value.getE(), value.getF(),
+                        value.getG(), value.getH(), value.getI(), value.getJ(), value.getK(), null));
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            MintaDaerahScreens.MintaDaerahScreen(form.getH() ? null : form.getB(), RegionViewMode.REGION, viewModel.repo,
+                    ViewModelScopes.viewModelScope(viewModel), choose, null, close, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1254716513);
@@ -125,8 +133,34 @@ public final class AssignTerritoryScreens {
         };
         zc.a((Boolean) expanded.getValue(), dismiss, null,
                 ComposableLambdaFactory.rememberLambda(-1254716508, new BroadcasterListLambda(publishers, selected, expanded, 1), composer), composer, 48, 0);
-        // The due date the territory is to be returned by (the view model's f).
-        new ShareFlowLambda(state, 8).d(StandInScope.INSTANCE, composer, 0);
+        // The due date the territory is to be returned by (the view model's f); a tap opens the
+        // date picker, whose "Pilih" (ActionRunner 10) takes the picked day.
+        Function0 openDate = () -> {
+            dating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.card(openDate, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
+                ComposableLambdaFactory.rememberLambda(-1254716515, new ShareFlowLambda(state, 8), composer), composer, 0);
+        if ((Boolean) dating.getValue()) {
+            composer.startReplaceGroup(-1254716516);
+            Object day = composer.rememberedValue();
+            if (day == k50.EMPTY) {
+                day = new DateSelection(java.time.LocalDate.parse(form.getF()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.updateRememberedValue(day);
+            }
+            DatePickers.picker(day, composer);
+            ButtonComposable.button(new ActionRunner(day, viewModel, dating, 10), null, true,
+                    ComposableLambdaFactory.rememberLambda(-1254716517, new SetupScreenContent(3), composer), composer, 0);
+            Function0 closeDate = () -> {
+                dating.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ButtonComposable.button(closeDate, null, true, ComposableLambdaFactory.rememberLambda(-1254716518, new SetupScreenContent(8), composer), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254716519);
+            composer.end(false);
+        }
         Action1 onNotes = notes -> {
             viewModel.setNotes((String) notes);
             return Unit.INSTANCE;

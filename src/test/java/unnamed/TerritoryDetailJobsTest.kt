@@ -73,7 +73,7 @@ class TerritoryDetailJobsTest {
     /** Composed in a started activity, as MainActivity hosts it: the map's lifecycle is the activity's, and Google Maps starts from it. */
     private fun screen(vm: RegionViewModel, id: Int = 1): StandInHost {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, null, c as k50, 0) }
+        val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, { _: Any? -> Unit }, null, c as k50, 0) }
         return StandInHost.compose(activity, content)
     }
 
