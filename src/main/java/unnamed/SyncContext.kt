@@ -270,11 +270,13 @@ class SyncContext(
     suspend fun updateProfile(
         name: String,
         email: String,
+        phoneNumber: String? = null,
     ): Result<UserProfile> = withContext(dispatcher) {
         fetchRemoteProfile(
             UnifiedUpdateProfileRequest(
                 name = name,
                 email = email,
+                phoneNumber = phoneNumber,
             ),
         )
     }

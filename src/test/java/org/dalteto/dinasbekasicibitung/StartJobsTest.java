@@ -31,7 +31,7 @@ import unnamed.StandInNode;
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2).
+ * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -79,15 +79,58 @@ public class StartJobsTest {
         assertShows("Nomor telepon");
     }
 
+    @Test
+    public void logoutAsksFirstAndTheNextPublisherSeesOnlyTheirOwnProfile() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        signIn("654321");
+        assertShows("Mulai Menelepon");
+        tap("Menu");
+        tap("Keluar dari Akun");
+        assertShows("Konfirmasi Keluar");
+        tap("Batal");
+        assertTrue(root().texts().contains("Budi Santoso"));
+        tap("Keluar dari Akun");
+        tap("Keluar");
+        // Home and the PIN step keep nothing of the session.
+        assertShows("Belum masuk (Kode 6 Digit)");
+        assertFalse(root().dump().contains("Budi Santoso"));
+        signIn("444444");
+        tap("Menu");
+        tap("Profil Penyiar");
+        assertShows("dewi@mail.example");
+        assertFalse(root().dump().contains("budi@mail.example"));
+    }
+
+    @Test
+    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        signIn("333333");
+        assertShows("Ringkasan Wilayah KDL");
+        tap("Beranda");
+        assertShows("Aktif: Andi Wijaya");
+        tap("Dinas Telepon");
+        assertShows("Layanan Belum Diaktifkan");
+        tap("Tutup");
+        assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
+    }
+
+    /** From home: the telepon card asks for the PIN, which is typed and sent. */
+    private static void signIn(String pin) throws InterruptedException {
+        tap("Dinas Telepon");
+        assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
+        assertTrue(root().find("PIN").type(pin));
+        tap("Aktifkan Layanan");
+    }
+
     private static final String[] TABS = {"Beranda", "Telepon", "Daerah", "Menu"};
 
     /** From the start: the PIN from the home card, which lands on the telepon dashboard. */
     private static void signIn() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        tap("Dinas Telepon");
-        assertTrue(root().find("PIN").type("123456"));
-        tap("Aktifkan Layanan");
+        signIn("123456");
         assertShows("Mulai Menelepon");
     }
 
@@ -242,13 +285,17 @@ public class StartJobsTest {
         settle();
     }
 
-    /** Waits up to ten seconds for the text: on a busy machine the server may answer after the screen first settles. */
+    /** Waits up to ten seconds for the text (or a field's value): on a busy machine the server may answer after the screen first settles. */
     private static void assertShows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !root().texts().contains(text); i++) {
+        for (int i = 0; i < 200 && !shows(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        assertTrue(text + " in " + root().dump(), root().texts().contains(text));
+        assertTrue(text + " in " + root().dump(), shows(text));
+    }
+
+    private static boolean shows(String text) {
+        return root().texts().contains(text) || root().dump().contains("value=\"" + text + "\"");
     }
 
     /** Lets the calls to the stand-in server finish and the screen settle. */
