@@ -14,11 +14,13 @@ public final class TerritoryScreens {
      * the cards of the page; a tap on a card opens it through onSelect(id). "Lihat Peta"
      * (RegionPanelLambda 25) shows the page's cards under the map (MapAreaContent), where a tap
      * draws that card's boundary; "Mode List" (RegionPanelLambda 26) goes back to the list.
+     * "Kembali" is onBack.
      */
     public static final void TerritoryListScreen(TerritoryListViewModel viewModel, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1254716701);
         if (composer.shouldExecute(changed & 1, true)) {
             StandInState state = FlowStates.collectAsState(viewModel.state, composer);
+            TeleponUi.button(composer, new AppScreenContent(4), onBack);
             StandInState mapMode = TeleponUi.rememberState(composer, Boolean.FALSE);
             Function0 toggle = () -> {
                 mapMode.setValue(!(Boolean) mapMode.getValue());

@@ -74,6 +74,8 @@ class DaerahScreensTest {
         }
         val texts = host.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("6", "4", "2", "Ringkasan Wilayah KDL", "Tidak ada daerah yang melewati tenggat")))
+        // Her card is the one DashboardLoader picks.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kartu Daerah Saya", "A-01 \u2014 Telaga Murni Utara")))
         // Siti Rahma: A-01 active, A-02 completed in June.
         assertEquals(DashboardStats(1, 0, 0, 1), loader.resultsState.value.stats)
         assertTrue(host.root.find("Tersedia").click())

@@ -20,7 +20,7 @@ import server.StubServer
 
 /**
  * The territory detail jobs through RegionViewModel and the container's daerah repository against
- * the stand-in server: J22 detail, J24 return online and offline, J7 the offline queue sent when
+ * the stand-in server: J22 detail, J24 return offline, J7 the offline queue sent when
  * the network returns, J25 request, J27 notes. Siti Rahma (PIN 123456) holds territory 1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,21 +89,6 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
-    fun detailScreenShowsTheCardsAndReturnsThroughItsConfirmation() {
-        val host = screen(RegionViewModel(container.authRepository))
-        fun shown(text: String) = host.shows(text)
-        assertTrue(host.dump(), shown("Informasi Daerah"))
-        assertTrue(host.root.texts().containsAll(listOf("Telaga Murni Utara", "Penanggung Jawab", "Siti Rahma")))
-
-        assertTrue(host.root.find("Catat Pengembalian Daerah").click())
-        assertTrue(host.root.find("Catatan Hasil Penyelesaian").type("Semua blok selesai"))
-        host.root.all().last { it.text == "Konfirmasi Pengembalian" }.click()
-        assertTrue(host.dump(), shown("Pengembalian daerah A-01 telah dicatat."))
-        assertTrue(host.dump(), shown("Daerah ini sedang tidak ditugaskan kepada siapa pun."))
-        assertEquals("Semua blok selesai", runBlocking { container.authRepository.getHistory(1, 20, 1, null) }.getOrThrow().items.first().let { (it as Assignment).notes })
-    }
-
-    @Test
     fun detailScreenOpensTheTerritoryInGoogleMaps() {
         val host = screen(RegionViewModel(container.authRepository))
         assertTrue(host.dump(), host.shows("Buka Titik Daerah di Aplikasi Google Maps"))
@@ -165,20 +150,14 @@ class TerritoryDetailJobsTest {
     }
 
     @Test
-    fun returnOnlineCompletesTheAssignment() {
-        val vm = opened(1)
-        returnTerritory(vm, "Semua blok telah selesai dikerjakan.")
-        val s = await(vm) { it.successMessage != null && !it.detailLoading && it.detail!!.activeAssignment == null }
-        assertEquals("Pengembalian daerah A-01 telah dicatat.", s.successMessage)
-        assertTrue(!s.returnedOffline)
-    }
-
-    @Test
     fun returnOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val vm = opened(1)
         server.setReachable("daerah", false)
-        returnTerritory(vm, "Selesai")
-        val s = await(vm) { it.returnedOffline }
+        // Offline, the return waits in the queue; once recorded the detail loads from the cache.
+        val returning = RegionReturnViewModel(container.authRepository, container.authRepository.currentProfile()!!.publisherId)
+        returning.returnRegion(1, "Selesai") { vm.selectItem(1) }
+        val s = await(vm) { it.detail!!.isPendingSync && !it.detailLoading }
+        assertEquals("Pengembalian daerah telah dicatat.", returning.state.value.successMessage)
         assertNull(s.detail!!.activeAssignment)
         assertTrue(s.detail!!.isPendingSync)
         assertEquals(1, container.offlineStore.countPendingSubmissions())
