@@ -29,9 +29,9 @@ public final class BorderShape {
         StandInUi.button(a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T u(Object... a) {
-        return (T) StandInUi.op("BorderShape.u", a);
+    // The card's "Diberikan: " date, as RegionInfoText's dates are written.
+    public static String u(String date) {
+        return UiKit.formatDate(date);
     }
 
     public static StandInValue updateIcon(Object... a) {

@@ -42,9 +42,9 @@ public final class ComposeNodeReconciler {
         return (((Number) a[1]).intValue() + Float.hashCode(((Number) a[0]).floatValue())) * ((Number) a[2]).intValue();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object... a) {
-        return (T) StandInUi.op("ComposeNodeReconciler.j", a);
+    // Kotlin's string concatenation (the card's "PJ: " line) under this holder's name.
+    public static String j(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static String join2(Object... a) {

@@ -21,8 +21,9 @@ public final class ComposeUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T join(Object... a) {
-        return (T) StandInUi.op("ComposeUtils.join", a);
+    // Kotlin's string concatenation (the card's "Catatan: " line) under this holder's name.
+    public static String join(Object... a) {
+        return StandInUi.str(a);
     }
 
     public static q30 rememberLambda(Object... a) {

@@ -45,7 +45,7 @@ public final class ActionScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             StandInState state = FlowStates.collectAsState(loader.resultsState, composer);
             Function2 load = (scope, continuation) -> new DashboardLoader(1, null, loader, false, false).invoke(null, (Continuation) continuation);
-            EffectsKt.i(loader, load, composer, 0);
+            EffectsKt.i(composer, load, loader);
             InflightEnqueue value = (InflightEnqueue) state.getValue();
             DashboardData data = value.getData();
             String error = value.getError();

@@ -29,7 +29,7 @@ public final class AssignTerritoryScreens {
                 viewModel.loadPublishers();
                 return Unit.INSTANCE;
             };
-            EffectsKt.i(viewModel, load, composer, 0);
+            EffectsKt.i(composer, load, viewModel);
             t92 selected = TeleponUi.rememberState(composer, null);
             t92 expanded = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);

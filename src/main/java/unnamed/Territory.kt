@@ -35,9 +35,9 @@ data class Territory(
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm
 
-    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them. */
+    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them; the secondary chip is the last completion. */
     val category: String? get() = territoryTypeName
-    val secondaryCode: String? get() = shortCode
+    val secondaryCode: String? get() = lastCompleted
     val givenInfo: String? get() = assignedDate
     val personInCharge: String? get() = assignedToPublisherName
     val isMapBoundary: Boolean get() = hasBoundary
@@ -50,7 +50,8 @@ data class Territory(
     override fun completedAt(): String? = lastCompleted
     override fun assignedAt(): String? = assignedDate
     override fun category(): String? = territoryTypeName
-    override fun notes(): String? = null
+    // The card draws its "Catatan: " row (RegionInfoText 4) when the description is present.
+    override fun notes(): String? = description
     override fun title(): String? = name
     override fun personName(): String? = assignedToPublisherName
 }

@@ -33,26 +33,19 @@ public final class UiHelpers {
     }
 
     /**
-     * One card of the territory list: number and name, kelurahan and KDL, then the status
-     * ("Tersedia", "Dikerjakan", "Lewat Tenggat") with the publisher holding it. A tap runs
-     * primaryAction.
+     * One card of the territory list, drawn by RewardDetailsContent: the status chip in the
+     * status's colours, the last completion while the card is free, "PJ: " the publisher holding
+     * it. A tap runs primaryAction.
      */
     public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, d81 secondaryAction, k50 composer, int changed) {
         composer.startRestartGroup(-1254716601);
         if (composer.shouldExecute(changed & 1, true)) {
+            String label = statusLabel(territory.getStatus());
+            // Text and background colours: green free, blue worked, red overdue.
+            long text = label.equals("Tersedia") ? 4278483031L : label.equals("Dikerjakan") ? 4280110808L : 4290321436L;
+            long background = label.equals("Tersedia") ? 4293721589L : label.equals("Dikerjakan") ? 4292602622L : 4294894306L;
             ButtonComposable.card(primaryAction, ModifierFactory.fillMaxWidth, enabled, RoundedShapes.ofRadius(12.0F),
-                    ComposableLambdaFactory.rememberLambda(-1254716602, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        Composer k = (Composer) c;
-                        ThemeTypography typography = DashboardUi.typography(k);
-                        TextComposable.text(territory.getTerritoryNumber() + " \u2014 " + territory.getName(), null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0,
-                                false, 0, 0, typography.titleSmall, k, 0, 0, 131070);
-                        TextComposable.text(territory.getKelurahan() + " \u2022 " + territory.getGroupName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                typography.bodySmall, k, 0, 0, 131070);
-                        String holder = territory.getAssignedToPublisherName();
-                        TextComposable.text(holder == null ? statusLabel(territory.getStatus()) : statusLabel(territory.getStatus()) + " \u2022 " + holder, null,
-                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, k, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 0);
+                    new RewardDetailsContent(label.equals("Tersedia"), territory, null, false, color(background), color(text), label, true), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

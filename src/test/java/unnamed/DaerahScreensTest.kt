@@ -104,15 +104,15 @@ class DaerahScreensTest {
         awaitText(host, "Ditemukan 6 daerah")
         assertTrue(host.root.find("Dikerjakan").click())
         var texts = awaitText(host, "Ditemukan 1 daerah")
-        assertTrue(texts.toString(), texts.contains("A-01 \u2014 Telaga Murni Utara"))
+        assertTrue(texts.toString(), texts.contains("Telaga Murni Utara"))
         assertTrue(texts.toString(), texts.none { it.startsWith("B-02") })
         assertTrue(host.root.find("Semua").click())
         awaitText(host, "Ditemukan 6 daerah")
         // The search field's onValueChange (HostLambda 14); the stand-in composes the field disabled.
         HostLambda(14, viewModel).invoke("Kalijaya")
         texts = awaitText(host, "Ditemukan 1 daerah")
-        assertTrue(texts.toString(), texts.contains("C-01 \u2014 Kalijaya"))
-        assertTrue(host.root.find("C-01 \u2014 Kalijaya").click())
+        assertTrue(texts.toString(), texts.contains("C-01"))
+        assertTrue(host.root.find("Kalijaya").click())
         assertEquals(listOf<Any?>(5), opened)
     }
 

@@ -212,11 +212,10 @@ public class StartJobsTest {
                 "Terlama Belum Dikerjakan", "Tenggat Waktu");
         assertTrue(root().dump(), root().texts().containsAll(orders));
         tap("Nama Daerah");
-        assertEquals(Arrays.asList("C-01 — Kalijaya", "C-02 — Mekarwangi", "B-01 — Pasar Cibitung", "A-02 — Telaga Murni Selatan",
-                "A-01 — Telaga Murni Utara", "B-02 — Wanasari Timur"),
-                root().texts().stream().filter(t -> t.contains(" — ")).collect(Collectors.toList()));
+        List<String> names = Arrays.asList("Kalijaya", "Mekarwangi", "Pasar Cibitung", "Telaga Murni Selatan", "Telaga Murni Utara", "Wanasari Timur");
+        assertEquals(names, root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         assertTrue(!root().texts().contains("Tenggat Waktu"));
-        tap("A-01 — Telaga Murni Utara");
+        tap("Telaga Murni Utara");
         assertShows("Informasi Daerah");
         assertShows("Batas Daerah");
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
