@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The territory list's state (J21): the search text, the status filter (null all, "available",
- * "assigned", "overdue"), the order, and the page of cards with its counts.
+ * "assigned", "overdue"), the order, and the page of cards with its counts. ShareLambdaOne 16 to 20
+ * (the panel's offline banner, sort chip and filter checks) read it too.
  */
 data class RegionState(
     val query: String = "",
@@ -16,10 +17,13 @@ data class RegionState(
     val hasPrevious: Boolean = false,
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
+    /** Returns waiting offline, as the panel's banner counts them. */
+    @JvmField val pendingReturnCount: Int = 0,
 ) {
     // The names the list's Java content reads.
     @JvmField val title: String = query
     @JvmField val filter: String? = status
+    @JvmField val statusFilter: String? = status
     @JvmField val regions: List<Territory> = items
     @JvmField val page: Int = currentPage
     @JvmField val pageCount: Int = totalPages

@@ -9,7 +9,7 @@ public final class ShareLambdaOne implements s81 {
     /**
      * The held value's type depends on index, and each body casts to that type. AssignmentState
      * for 0, 4, 5, 8 and 9; AdminPinUiState for 1 and 2; Boolean for 6, 12, 13, 27 and 28;
-     * TerritoryReturnState for 10; String for 14 and 26; AssignState for 15; PanelState for 16 to
+     * TerritoryReturnState for 10; String for 14 and 26; AssignState for 15; RegionState for 16 to
      * 20; OfflineState for 21; a List for 23; MapTileType for every index the switch does not
      * list. A mismatch throws ClassCastException when that body runs. Indices 3 and 22 only write
      * the holder, and 7, 11, 24 and 25 only pass it to a lambda.
@@ -699,7 +699,7 @@ public final class ShareLambdaOne implements s81 {
     }
 
     /**
-     * This body repeats the layout of renderOfflineMode for PanelState.pendingReturnCount, with
+     * This body repeats the layout of renderOfflineMode for RegionState.pendingReturnCount, with
      * its own message.
      */
     private final Object renderOfflineBanner(Object p1, Object p2) {
@@ -753,7 +753,7 @@ public final class ShareLambdaOne implements s81 {
                     null, 0L, 0, false, 0, 0,
                     wt3.a(((a04) composer.j(typographyLocal)).i, 0L, 0L, d71.l, null, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 131070);
-            ct3.b(bp1.n(((PanelState) this.stateHolder.getValue()).pendingReturnCount,
+            ct3.b(bp1.n(((RegionState) this.stateHolder.getValue()).pendingReturnCount,
                     " pengembalian tersimpan offline. Akan disinkronkan otomatis saat ada koneksi."),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a04) composer.j(typographyLocal)).l,
@@ -773,7 +773,7 @@ public final class ShareLambdaOne implements s81 {
             // The check icon appears only when fl1.D(statusFilter, "available") holds.
             // renderAssignedBadge and renderOverdueBadge repeat this with "assigned" and
             // "overdue". Both branches call b0 with distinct constants and share the one p(false).
-            if (fl1.D(((PanelState) this.stateHolder.getValue()).statusFilter, "available")) {
+            if (fl1.D(((RegionState) this.stateHolder.getValue()).statusFilter, "available")) {
                 composer.b0(-1311819781);
                 qg1.a(e42.o(), null, ff3.l(u62.a, 16.0F), 0L, composer, 432, 8);
             } else {
@@ -790,7 +790,7 @@ public final class ShareLambdaOne implements s81 {
         k50 composer = (k50) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (fl1.D(((PanelState) this.stateHolder.getValue()).statusFilter, "assigned")) {
+            if (fl1.D(((RegionState) this.stateHolder.getValue()).statusFilter, "assigned")) {
                 composer.b0(108969530);
                 qg1.a(e42.o(), null, ff3.l(u62.a, 16.0F), 0L, composer, 432, 8);
             } else {
@@ -807,7 +807,7 @@ public final class ShareLambdaOne implements s81 {
         k50 composer = (k50) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (fl1.D(((PanelState) this.stateHolder.getValue()).statusFilter, "overdue")) {
+            if (fl1.D(((RegionState) this.stateHolder.getValue()).statusFilter, "overdue")) {
                 composer.b0(1529758841);
                 qg1.a(e42.o(), null, ff3.l(u62.a, 16.0F), 0L, composer, 432, 8);
             } else {
@@ -916,8 +916,8 @@ public final class ShareLambdaOne implements s81 {
                 imageVector = imageVectorBuilder.b();
                 wr2.a = imageVector;
             }
-            SearchSortOrder sortOrder = ((PanelState) this.stateHolder.getValue()).sortOrder;
-            SearchSortOrder defaultOrder = SearchSortOrder.DEFAULT_ASC;
+            SortOrder sortOrder = ((RegionState) this.stateHolder.getValue()).sortOrder;
+            SortOrder defaultOrder = SortOrder.DEFAULT_ASC;
             long iconTint;
             // Icon, label and arrow all switch to z00.d together whenever sortOrder is anything
             // other than DEFAULT_ASC. Each of the three checks reads the holder again, and the
@@ -934,11 +934,11 @@ public final class ShareLambdaOne implements s81 {
             qg1.a(imageVector, "Urutkan", ff3.l(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
             // sortOrder must be non-null here because label is read from it. The tint checks above
             // would accept null and treat it as not DEFAULT_ASC.
-            String label = "Urutkan: ".concat(((PanelState) this.stateHolder.getValue()).sortOrder.label);
+            String label = "Urutkan: ".concat(((RegionState) this.stateHolder.getValue()).sortOrder.label);
             wt3 textStyle = ((a04) composer.j(c04.a)).o;
             d71 fontWeight = d71.k;
             long textColor;
-            if (((PanelState) this.stateHolder.getValue()).sortOrder != defaultOrder) {
+            if (((RegionState) this.stateHolder.getValue()).sortOrder != defaultOrder) {
                 composer.b0(-473172146);
                 composer.p(false);
                 textColor = z00.d;
@@ -953,7 +953,7 @@ public final class ShareLambdaOne implements s81 {
                     composer, 0, 0, 131070);
             yg1 arrowIcon = r2.q();
             long arrowTint;
-            if (((PanelState) this.stateHolder.getValue()).sortOrder != defaultOrder) {
+            if (((RegionState) this.stateHolder.getValue()).sortOrder != defaultOrder) {
                 composer.b0(-473159602);
                 composer.p(false);
                 arrowTint = z00.d;

@@ -207,7 +207,7 @@ public class StartJobsTest {
         signInToDaerah();
         tap("Total Daerah");
         assertShows("Ditemukan 6 daerah");
-        tap("Urutkan");
+        tap("Urutkan: Nomor Daerah");
         List<String> orders = Arrays.asList("Nomor Daerah", "Nomor Daerah (Menurun)", "Nama Daerah", "Kelurahan/Desa",
                 "Terlama Belum Dikerjakan", "Tenggat Waktu");
         assertTrue(root().dump(), root().texts().containsAll(orders));
