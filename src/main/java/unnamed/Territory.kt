@@ -1,7 +1,7 @@
 package unnamed
 
 /** A territory card as the daerah listing returns it. */
-data class Territory(
+data class Territory @JvmOverloads constructor(
     val id: Int,
     val territoryNumber: String?,
     val name: String?,
@@ -21,6 +21,8 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
+    // The card's remark; the listing leaves it out, so the list card draws no "Catatan: " row.
+    val description: String? = null,
 ) : RegionItem, RegionInfo {
     override fun groupName(): String? = groupName
 
@@ -29,7 +31,6 @@ data class Territory(
 
     /** The card's names as the map, the request card and the nearest-territory result read them. */
     val code: String? get() = territoryNumber
-    val description: String? get() = kelurahan
     val regency: String? get() = kelurahan
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor
