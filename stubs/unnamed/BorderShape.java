@@ -31,7 +31,7 @@ public final class BorderShape {
 
     // The card's "Diberikan: " date, as RegionInfoText's dates are written.
     public static String u(String date) {
-        return UiKit.formatDate(date);
+        return DateFormats.formatDate(date);
     }
 
     public static StandInValue updateIcon(Object... a) {
