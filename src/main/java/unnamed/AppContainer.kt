@@ -62,6 +62,11 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
         tokenProvider = { loginHolder.getSessionId() },
         cloudService = ContactLocalStore(contactRepository),
         lambdaAdapter = AppForeground(application),
+        // An expired session: the screens follow the store (which the re-login may have cleared) and say why.
+        sessionHandler = SessionHandler { message ->
+            teleponAuth.setUser(loginHolder.getLogin())
+            sessionMessages.showMessage(message)
+        },
     )
 
     /** The Daerah Dinas offline store: cached cards and details, and the returns waiting to be sent. */
@@ -77,16 +82,18 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     )
 
     init {
-        // The offline queue of returns is sent whenever the network comes back.
+        // The offline queues are sent whenever the network comes back: the telepon outcomes
+        // (PayloadTask 22, SessionRefreshTask) and the daerah returns (PayloadTask 23, NetworkSyncJob).
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                authRepository.syncWhenOnline()
+                PayloadTask(22, phoneNumbers).invoke()
+                PayloadTask(23, authRepository).invoke()
             }
         })
     }
 
-    private val teleponAuth = AuthRepository3(
+    private val teleponAuth: AuthRepository3 = AuthRepository3(
         api = ServiceClients.create(
             ProfileApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
             { loginHolder.getSessionId() }, teleponRelogin, null,

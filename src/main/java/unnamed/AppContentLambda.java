@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -13,12 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 import org.dalteto.dinasbekasicibitung.MainActivity;
-import org.dalteto.dinasbekasicibitung.R;
 
 /**
  * The root content inside AppTheme (variant 0). It keeps the back stack (a list of routes,
  * starting at DetailSummaryContent) in remembered state, lets ScreenNavigationHandler move it when a deep-link
- * action is pending, shows the screen of the last route and, below it, the bottom bar.
+ * action is pending (and openDeepLink for a territory or the contact list), pops it on system back, asks the
+ * notification permission once signed in (ContactSyncCoroutine mode 0), shows the screen of the last route and,
+ * below it, the bottom bar.
  */
 public final class AppContentLambda implements s81 {
     public final MainActivity activity;
@@ -66,6 +70,35 @@ public final class AppContentLambda implements s81 {
             as.l(new Object[]{action, teleponActive, daerahActive},
                     new ScreenNavigationHandler(action, current, daerahActive, (d81) onHandled, teleponActive, (String) selectedContactId.getValue(), backStack, null),
                     composer);
+            Integer territory = (Integer) territoryId.getValue();
+            boolean contacts = Boolean.TRUE.equals(contactsVisible.getValue());
+            as.l(new Object[]{territory, contacts, teleponActive, daerahActive}, (Function2) (scope, continuation) -> {
+                openDeepLink(territory, contacts, current, teleponActive, daerahActive, backStack);
+                return UnitValue.INSTANCE;
+            }, composer);
+            // System back pops the back stack as the screens' "Kembali" does; on home alone the activity's own back closes the app.
+            Object onBack = composer.rememberedValue();
+            if (onBack == ComposerCompanion.EMPTY) {
+                onBack = OnBackPressedDispatcherKt.addCallback(activity.getOnBackPressedDispatcher(), activity, false, (Function1) callback -> {
+                    ScreenContentType.pop((MutableState) backStack);
+                    return UnitValue.INSTANCE;
+                });
+                composer.updateRememberedValue(onBack);
+            }
+            ((OnBackPressedCallback) onBack).setEnabled(routes.size() > 1);
+            // Once a service is signed in, the notification permission is asked (once); a grant schedules the assignment check.
+            Object launcher = composer.rememberedValue();
+            if (launcher == ComposerCompanion.EMPTY) {
+                launcher = new PermissionLauncher(activity.getActivityResultRegistry().register("notification_permission",
+                        new ActivityResultContracts.RequestPermission(), granted -> {
+                            if (Boolean.TRUE.equals(granted)) {
+                                NotificationScheduler.schedule(application);
+                            }
+                        }));
+                composer.updateRememberedValue(launcher);
+            }
+            boolean signedIn = teleponActive || daerahActive;
+            as.l(new Object[]{signedIn}, new ContactSyncCoroutine(signedIn, application, (PermissionLauncher) launcher, null), composer);
             // The bar's height is left free under the screens (ServiceCardsContent reads it).
             DefaultTabs barInsets = new DefaultTabs();
             barInsets.bottomPadding = 96.0F;
@@ -79,22 +112,14 @@ public final class AppContentLambda implements s81 {
             provided.put(LocalTypography.LOCAL, FontSettingAction.weight(fontSetting).typography(composer.consume(LocalTypography.LOCAL)));
             composer.startProviders(provided);
             TeleponUi.startNode(composer, RowLayout.measurePolicy(new BoxInfo(0.0F, true, new DensityHolder(4)), AlignmentValues.columnAlignment, composer, 6), ModifierFactory.fillMaxSize);
-            if (current instanceof DetailSummaryContent) {
-                composer.startReplaceGroup(-1754108112);
-                home(composer, container, backStack);
-                composer.end(false);
-            } else {
-                // Every other route's screen comes from the animated screen switch's content,
-                // ScreenContent2, with the back stack as its navController. The route's name tags it.
-                composer.startReplaceGroup(-1754108113);
-                ScreenContent2 screens = screens(composer, container, backStack);
-                SurfaceComposable.surface(TestTagKt.testTag(ModifierCompanion.INSTANCE, current.toString()),
-                        (Function2) (c, changedScreen) -> {
-                            StaticLambdas.animatedContent(current, null, null, null, "ScreenContent", null, screens, c, 0);
-                            return UnitValue.INSTANCE;
-                        }, composer, 0);
-                composer.end(false);
-            }
+            // Every route's screen, home included, comes from the animated screen switch's content,
+            // ScreenContent2, with the back stack as its navController. The route's name tags it.
+            ScreenContent2 screens = screens(composer, container, backStack);
+            SurfaceComposable.surface(TestTagKt.testTag(ModifierCompanion.INSTANCE, current.toString()),
+                    (Function2) (c, changedScreen) -> {
+                        StaticLambdas.animatedContent(current, null, null, null, "ScreenContent", null, screens, c, 0);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0);
             SessionPrefs sessionPrefs = container.sessionPrefs;
             Object onNavigate = composer.rememberedValue();
             if (onNavigate == ComposerCompanion.EMPTY) {
@@ -112,28 +137,61 @@ public final class AppContentLambda implements s81 {
     }
 
     /**
+     * OPEN_TERRITORY and OPEN_CONTACT_LIST (the activity's territory and contact-list flows): the territory's detail
+     * above the daerah dashboard, the contact list above the telepon dashboard; then the flow is reset. A service not
+     * signed in opens its sign-in step and keeps the flow, so the screen opens once it is signed in. As for the pending
+     * action, nothing moves on the admin's locked route.
+     */
+    private void openDeepLink(Integer territory, boolean contacts, Route current, boolean teleponActive, boolean daerahActive,
+            StateHolder2 backStack) {
+        if (current instanceof ResetRouteContent) {
+            return;
+        }
+        if (territory != null) {
+            if (daerahActive) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SearchResultsContent.INSTANCE, new TerritoryDetailContent(territory)}));
+                activity.selectedTerritoryId.setValue(null);
+            } else if (!(current instanceof SettingsContent)) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, SettingsContent.INSTANCE}));
+            }
+        } else if (contacts) {
+            if (teleponActive) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE, new ContactListContent((ContactStatus) null)}));
+                activity.contactListVisible.setValue(Boolean.FALSE);
+            } else if (!(current instanceof LoadStateContent)) {
+                backStack.setValue(tj1.I(new Route[]{DetailSummaryContent.INSTANCE, LoadStateContent.INSTANCE}));
+            }
+        }
+    }
+
+    /**
      * ScreenContent2 for this pass: the UI state from the unified session, the container's
      * repositories (appStore), the access steps' view models and the root's listener. The
-     * repository and the search filter are read only by the home's own screen, which the root
-     * draws itself, so none is handed on.
+     * telepon and daerah sign-ins are observed, so every screen, home included, follows a
+     * sign-in or sign-out. The home's notice has no body in the tree, so
+     * no repository is handed on and its filter hides the selection.
      */
     private ScreenContent2 screens(Composer composer, AppContainer container, StateHolder2 backStack) {
         SessionPrefs prefs = container.sessionPrefs;
         String role = prefs.getPublisherRole();
+        // Observed so that a sign-in or sign-out recomposes; the stores themselves are read.
+        FlowStates.collectAsState(container.getSession().getLoginState(), composer).getValue();
+        FlowStates.collectAsState(container.authRepository.getUser(), composer).getValue();
+        LoginSuccess login = container.loginHolder.getLogin();
         UserProfile account = container.userSessionHolder.getUser();
         // An admin by the unified session's role or by the daerah account.
         ScreenState uiState = new ScreenState(prefs.getPublisherName(), prefs.getGroupName(), prefs.hasSession(), role,
                 "Administrator".equals(role) || account != null && account.isAdmin(), prefs.isTeleponEnabled(), prefs.isDaerahEnabled());
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(null),
+            remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(new SearchState(null, null, true, null)),
                     new RootAction(4, activity, container, backStack)};
             composer.updateRememberedValue(remembered);
         }
         Object[] kept = (Object[]) remembered;
         AppStore appStore = (AppStore) kept[0];
         MutableState userState = (MutableState) kept[2];
-        userState.setValue(container.loginHolder.getLogin());
+        userState.setValue(login);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.p(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null,
                 appStore, CreationExtras.Empty.INSTANCE, composer);
@@ -153,36 +211,5 @@ public final class AppContentLambda implements s81 {
                 new Styles(FontSettingAction.size(fontSetting), FontSettingAction.weight(fontSetting)), new FontSettingAction(fontPreferences, 0),
                 new FontSettingAction(fontPreferences, 1), (Function0) new PayloadTask(18, application),
                 (MutableState) backStack, (State) kept[3]);
-    }
-
-    /** The home screen: the header, then the service cards with their status lines and the footer. */
-    private void home(Composer composer, AppContainer container, StateHolder2 backStack) {
-        Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
-        ImageComposable.image(PainterResources.painter(R.drawable.ic_logo, composer, 0), "Logo Dinas Pengabaran",
-                ModifierFactory.height(ModifierCompanion.INSTANCE, 76.0F), composer, 440);
-        TextComposable.text("Dinas Pengabaran", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 6, 0, 130046);
-        TextComposable.text("Jemaat Contoh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 6, 0, 130046);
-        SessionPrefs sessionPrefs = container.sessionPrefs;
-        UserProfile account = container.userSessionHolder.getUser();
-        LoginSuccess login = container.loginHolder.getLogin();
-        Object onTelepon = composer.rememberedValue();
-        if (onTelepon == ComposerCompanion.EMPTY) {
-            onTelepon = new RootAction(1, activity, container, backStack);
-            composer.updateRememberedValue(onTelepon);
-        }
-        Object onDaerah = composer.rememberedValue();
-        if (onDaerah == ComposerCompanion.EMPTY) {
-            onDaerah = new RootAction(2, activity, container, backStack);
-            composer.updateRememberedValue(onDaerah);
-        }
-        // No counts are shown on the cards yet (null badges). With a PIN session a service that did not connect asks for its manual login; without
-        // one, for the 6-digit code.
-        // The cards follow the chosen mode, as the theme does.
-        ThemeMode mode = (ThemeMode) themeMode.getValue();
-        boolean isDark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && ThemeDetector.isDarkTheme(composer);
-        ServiceCardsContent cards = new ServiceCardsContent(null, login, null, isDark,
-                sessionPrefs.isTeleponEnabled(), sessionPrefs.hasSession(), (Action0) onTelepon, account, null,
-                sessionPrefs.isDaerahEnabled(), (Action0) onDaerah, null, new StateHolder());
-        cards.invoke(ModifierHelper.paddingValues(0.0F), composer, 0);
     }
 }

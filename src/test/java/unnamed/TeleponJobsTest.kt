@@ -74,6 +74,8 @@ class TeleponJobsTest {
         shows("Tidak Berminat: 1")
         tap("Menu")
         tap("Keluar dari Akun")
+        tap("Keluar")
+        shows("Belum masuk (Kode 6 Digit)")
         signIn("654321")
         shows("Budi Santoso")
         shows("Belum Dihubungi: 1")
