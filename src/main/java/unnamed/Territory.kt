@@ -1,7 +1,7 @@
 package unnamed
 
 /** A territory card as the daerah listing returns it. */
-data class Territory(
+data class Territory @JvmOverloads constructor(
     val id: Int,
     val territoryNumber: String?,
     val name: String?,
@@ -21,6 +21,8 @@ data class Territory(
     val areaSqKm: Double?,
     val hasBoundary: Boolean,
     val boundaryGeoJson: String?,
+    // The card's remark; the listing leaves it out, so the list card draws no "Catatan: " row.
+    val description: String? = null,
 ) : RegionItem, RegionInfo {
     override fun groupName(): String? = groupName
 
@@ -29,15 +31,14 @@ data class Territory(
 
     /** The card's names as the map, the request card and the nearest-territory result read them. */
     val code: String? get() = territoryNumber
-    val description: String? get() = kelurahan
     val regency: String? get() = kelurahan
     val province: String? get() = groupName
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm
 
-    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them. */
+    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them; the secondary chip is the last completion. */
     val category: String? get() = territoryTypeName
-    val secondaryCode: String? get() = shortCode
+    val secondaryCode: String? get() = lastCompleted
     val givenInfo: String? get() = assignedDate
     val personInCharge: String? get() = assignedToPublisherName
     val isMapBoundary: Boolean get() = hasBoundary
@@ -50,7 +51,8 @@ data class Territory(
     override fun completedAt(): String? = lastCompleted
     override fun assignedAt(): String? = assignedDate
     override fun category(): String? = territoryTypeName
-    override fun notes(): String? = null
+    // The card draws its "Catatan: " row (RegionInfoText 4) when the description is present.
+    override fun notes(): String? = description
     override fun title(): String? = name
     override fun personName(): String? = assignedToPublisherName
 }
