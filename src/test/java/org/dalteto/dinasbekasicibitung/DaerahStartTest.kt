@@ -99,7 +99,7 @@ class DaerahStartTest {
         tap("Kembali")
         tap("Total Daerah")
         shows("Ditemukan 6 daerah")
-        tap("A-02 \u2014 Telaga Murni Selatan")
+        tap("Telaga Murni Selatan")
         // Siti's finished assignment of A-02 is its history.
         shows("RIWAYAT PENUGASAN SEBELUMNYA")
         assertTrue(root().texts().contains("Diberikan: 2026-03-01 \u2022 Dikembalikan: 2026-06-15"))
@@ -122,7 +122,7 @@ class DaerahStartTest {
         // An administrator returns Siti Rahma's A-01.
         tap("Dikerjakan")
         shows("Ditemukan 2 daerah")
-        tap("A-01 \u2014 Telaga Murni Utara")
+        tap("Telaga Murni Utara")
         tap("Catat Pengembalian Daerah")
         shows("Konfirmasi bahwa daerah A-01 telah selesai dikerjakan atau ingin dikembalikan.")
         assertTrue(root().texts().containsAll(listOf("misal: Semua blok telah selesai dikerjakan.", "0/2000 karakter")))
@@ -139,15 +139,15 @@ class DaerahStartTest {
     fun cardsAlreadySeenStillShowWithTheDaerahServiceUnreachable() {
         tap("Total Daerah")
         shows("Ditemukan 6 daerah")
-        tap("A-02 \u2014 Telaga Murni Selatan")
+        tap("Telaga Murni Selatan")
         shows("Informasi Daerah")
         tap("Kembali ke Daftar")
         tap("Kembali")
         server.setReachable("daerah", false)
         // A list not opened before: its cards come from the device's copy.
         tap("Tersedia")
-        shows("A-02 \u2014 Telaga Murni Selatan")
-        tap("A-02 \u2014 Telaga Murni Selatan")
+        shows("Telaga Murni Selatan")
+        tap("Telaga Murni Selatan")
         shows("Informasi Daerah")
         server.setReachable("daerah", true)
     }
