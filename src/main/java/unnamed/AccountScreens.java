@@ -26,7 +26,7 @@ public final class AccountScreens {
             composer.updateRememberedValue(messages);
         }
         ContactActions contactActions = (ContactActions) messages;
-        // The view model lives as long as the activity: each opening shows the stored contact again.
+        // The view model lives as long as the activity: each opening loads the contact again.
         as.l(new Object[]{controller}, (Function2<Object, Object, Object>) (scope, continuation) -> {
             controller.load();
             return Unit.INSTANCE;

@@ -17,6 +17,8 @@ class ContactController(private val repository: PhoneNumberRepository, @JvmField
     @JvmField val state: StateFlow<ContactState> = _state
 
     fun load() {
+        // The spinner shows until the fresh copy lands, so nothing is edited on the old one that it would replace.
+        _state.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             show(repository.findContact(contactId))
         }
