@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The territory list's lazy items: in the default order a heading a KDL with its cards, else the
- * sorted cards; a tap opens the card (onSelect(id)). "Sebelumnya" / "Berikutnya" page through.
+ * The territory list's lazy items: in the default order the first commit's sectioned list
+ * (HeaderSectionFunction variant 0: a heading a KDL with its cards, then the pages footer), else
+ * the sorted cards and the same footer; a tap opens the card (onSelect(id)).
  */
 public final class RegionListItems implements Callback1 {
     public final boolean defaultSort;
@@ -28,44 +28,20 @@ public final class RegionListItems implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        if (defaultSort) {
-            for (Object entry : groups.entrySet()) {
-                Map.Entry group = (Map.Entry) entry;
-                List cards = (List) group.getValue();
-                String heading = group.getKey() + " \u2022 " + cards.size() + " kartu";
-                eu1.C0(scope, "group-" + group.getKey(), (Function3) (itemScope, composer, changed) -> {
-                    TextComposable.text(heading, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, 0);
-                cards(scope, cards);
+        o81 onItem = new o81() {
+            @Override
+            public Object g(Object id) {
+                return onSelect.invoke(id);
             }
-        } else {
-            cards(scope, sorted);
+        };
+        if (defaultSort) {
+            return new HeaderSectionFunction(groups, true, onItem, state, host).g(scope);
         }
-        RegionState value = (RegionState) state.getValue();
-        if (value.pageCount > 1) {
-            eu1.C0(scope, "pages", (Function3) (itemScope, composer, changed) -> {
-                HistoryScreens.pageButton(21, value.getHasPrevious(), new HostActions(host, 7), (Composer) composer);
-                HistoryScreens.pageButton(22, value.getHasNext(), new HostActions(host, 8), (Composer) composer);
-                return Unit.INSTANCE;
-            }, 0);
+        ((eu1) scope).D0(sorted.size(), new IndexedItemMapper(4, new ItemKeyLambda(1), sorted), null,
+                new q30(802480018, new EpgRowItemContent(sorted, true, onItem), true));
+        if (((HeaderState) state.getValue()).totalCount > 1) {
+            eu1.C0(scope, null, new q30(-2096088431, new ComposeContentLambda(4, host, state), true), 3);
         }
         return Unit.INSTANCE;
-    }
-
-    private void cards(Object scope, List cards) {
-        for (Object item : cards) {
-            Territory territory = (Territory) item;
-            d81 open = new d81() {
-                @Override
-                public Object a() {
-                    return onSelect.invoke(territory.getId());
-                }
-            };
-            eu1.C0(scope, territory.getId(), (Function3) (itemScope, composer, changed) -> {
-                UiHelpers.TerritoryCard(territory, true, open, null, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }, 0);
-        }
     }
 }

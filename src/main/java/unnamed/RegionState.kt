@@ -4,7 +4,8 @@ package unnamed
  * The territory list's state (J21): the search text, the status filter (null all, "available",
  * "assigned", "overdue"), the order, the page of cards with its counts, and the publisher whose
  * cards alone it shows (null for the privacy rule's choice). ShareLambdaOne 16 to 20 (the panel's
- * offline banner, sort chip and filter checks) read it too.
+ * offline banner, sort chip and filter checks) read it too. As the sectioned list's HeaderState its
+ * totalCount is the number of pages; read as a RegionState, totalCount is the number of cards.
  */
 data class RegionState(
     val query: String = "",
@@ -21,7 +22,7 @@ data class RegionState(
     val publisherId: Int? = null,
     /** Returns waiting offline, as the panel's banner counts them. */
     @JvmField val pendingReturnCount: Int = 0,
-) {
+) : HeaderState(totalPages) {
     // The names the list's Java content reads.
     @JvmField val title: String = query
     @JvmField val filter: String? = status

@@ -119,6 +119,28 @@ class DaerahScreensTest {
     }
 
     @Test
+    fun territoryListTurnsPagesOnlyWhenThereAreMore() {
+        // The sectioned list's footer reads the state as a HeaderState: pages, not cards.
+        val cards = listOf(1, 2).map { Territory(it, "A-0$it", "Kartu $it", null, null, null, "Jawa", null, null, null, "available", null, null, null, null, null, null, false, null) }
+        val state = StandInState(RegionState(items = cards, totalItems = 2, totalPages = 1))
+        var turned = 0
+        val controller = object : ComposerHost {
+            override fun refresh() {}
+            override fun setFilter(status: String?) {}
+            override fun setQuery(query: String) {}
+            override fun setSort(order: SortOrder) {}
+            override fun nextPage() { turned++ }
+            override fun previousPage() {}
+        }
+        val host = compose { composer -> RegionListContent(controller, state, null, { _: Any? -> Unit }).invoke(StandInScope("PaddingValues"), composer, 0) }
+        assertTrue(awaitText(host, "Kartu 2").none { it == "Berikutnya" })
+        state.value = RegionState(items = cards, totalItems = 200, totalPages = 2, hasNext = true)
+        awaitText(host, "Berikutnya")
+        assertTrue(host.root.find("Berikutnya").click())
+        assertEquals(1, turned)
+    }
+
+    @Test
     fun assignedCardsNeedThePublishersId() {
         val c = signIn("123456")
         // Without a publisher the assigned cards can't be limited to one's own: nothing is asked.
