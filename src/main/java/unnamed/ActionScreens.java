@@ -80,6 +80,13 @@ public final class ActionScreens {
             };
             new RegionDashboardContent(assign, DashboardDto.of(data, value.getStats()), cardClick, history, total, available, inProgress)
                     .invoke(null, composer, 0);
+            // The returns waiting offline (the queue's size, hasPin), in ShareFlowLambda 1 as the telepon dashboard shows its own.
+            int pending = (Integer) FlowStates.collectAsState(loader.repository.getHasPin(), composer).getValue();
+            composer.startReplaceGroup(pending > 0 ? -1722450642 : -1722450643);
+            if (pending > 0) {
+                new ShareFlowLambda(sr2.x(new TerritoryReturnState(pending)), 1).d(StandInScope.INSTANCE, composer, 0);
+            }
+            composer.end(false);
             myCard(value.getSelectedTask(), onSelect, composer);
             nearby(loader, onSelect, composer);
         } else {

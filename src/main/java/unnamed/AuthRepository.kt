@@ -46,7 +46,8 @@ class AuthRepository(
     val hasPin = loginState.asStateFlow()
 
     /**
-     * Bumped once per queueSubmission call, so observers see every local change.
+     * Bumped once per queueSubmission call and after a sync that empties part of the queue, so
+     * observers see every local change.
      */
     val counterState = MutableStateFlow(0L)
     val sessionVersion = counterState.asStateFlow()
@@ -535,7 +536,10 @@ class AuthRepository(
         } catch (e: Exception) {
             // Stop at the first failure; the remaining items stay queued
         }
-        loginState.value = store.countPendingSubmissions()
+        val left = store.countPendingSubmissions()
+        loginState.value = left
+        // Returns that left the queue changed the territories: the counter's observers reload.
+        if (left < pending.size) counterState.value = counterState.value + 1L
     }
 
     /**

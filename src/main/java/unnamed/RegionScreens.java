@@ -97,13 +97,16 @@ public final class RegionScreens {
      * The territory detail (J22): the information and assignment cards of RegionViewModel's
      * detail, the offline notice, then the return (J24) or request (J25) action with its
      * confirmation, and the notes card (J27, the first commit's DistrictSectionLambda) with its
-     * editor and delete confirmation. The detail and notes load when the id is new.
+     * editor and delete confirmation. The detail and notes load when the id is new, and again after
+     * each change the repository counts.
      */
     public static void TerritoryDetailScreen(RegionViewModel viewModel, int territoryId, Function0 onBack, Function1 onAssign, Object modifier, k50 composer,
             int changed) {
         composer.startReplaceGroup(-1210370781);
         StandInState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
-        as.l(new Object[]{viewModel, territoryId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+        // The detail reloads after each recorded change too, such as the offline returns being sent.
+        Object changes = FlowStates.collectAsState(viewModel.repository.counterHolder, composer).getValue();
+        as.l(new Object[]{viewModel, territoryId, changes}, (Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.selectItem(territoryId);
             return Unit.INSTANCE;
         }, composer);

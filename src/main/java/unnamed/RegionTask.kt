@@ -76,7 +76,8 @@ fun runTaskLoadRegions(
         )
         return@load
     }
-    state.value = state.value.copy(isLoading = true, errorMessage = null)
+    // The panel's offline banner counts the returns still queued (hasPin holds the queue's size).
+    state.value = state.value.copy(isLoading = true, errorMessage = null, pendingReturnCount = repository.hasPin.value)
     repository.getRegions(page, 100, filter.query, filter.status, broadcasterId, null)
         .onSuccess { result ->
             if (broadcasterId != null && !result.items.all { it.broadcasterId == broadcasterId }) {

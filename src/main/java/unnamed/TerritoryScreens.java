@@ -14,13 +14,20 @@ public final class TerritoryScreens {
      * the cards of the page; a tap on a card opens it through onSelect(id). "Lihat Peta"
      * (RegionPanelLambda 25) shows the page's cards under the map (MapAreaContent), where a tap
      * draws that card's boundary; "Mode List" (RegionPanelLambda 26) goes back to the list.
-     * "Kembali" is onBack.
+     * "Kembali" is onBack. While returns wait offline the panel's banner counts them.
      */
     public static final void TerritoryListScreen(TerritoryListViewModel viewModel, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1254716701);
         if (composer.shouldExecute(changed & 1, true)) {
             StandInState state = FlowStates.collectAsState(viewModel.state, composer);
             TeleponUi.button(composer, new AppScreenContent(4), onBack);
+            // The panel's offline banner (ShareFlowLambda 2) while returns wait in the queue.
+            boolean waiting = ((RegionState) state.getValue()).pendingReturnCount > 0;
+            composer.startReplaceGroup(waiting ? -1254716704 : -1254716705);
+            if (waiting) {
+                new ShareFlowLambda(state, 2).d(StandInScope.INSTANCE, composer, 0);
+            }
+            composer.end(false);
             StandInState mapMode = TeleponUi.rememberState(composer, Boolean.FALSE);
             Function0 toggle = () -> {
                 mapMode.setValue(!(Boolean) mapMode.getValue());

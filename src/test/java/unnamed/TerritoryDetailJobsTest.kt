@@ -164,16 +164,30 @@ class TerritoryDetailJobsTest {
         // Queued under assignment 1 of territory 1.
         val pending = container.offlineStore.getPendingSubmissions().single()
         assertEquals(listOf(1, 1, "Selesai"), listOf(pending.itemId, pending.revision, pending.note))
+        // While it waits, the detail says so, and the list's panel and the dashboard count it (the first commit's banners).
+        val detail = screen(vm)
+        val offline = "Pengembalian daerah telah dicatat secara offline di perangkat ini. Akan disinkronkan otomatis ke server saat terkoneksi internet."
+        assertTrue(detail.dump(), detail.shows(offline))
+        fun compose(content: (Composer) -> Unit) = StandInHost.compose(RuntimeEnvironment.getApplication(), { c: Any?, _: Any? ->
+            content(c as Composer)
+        } as (Any?, Any?) -> Any?)
+        val list = compose { TerritoryScreens.TerritoryListScreen(TerritoryListViewModel(container.authRepository, null, null), { _: Any? -> Unit }, { Unit }, it, 0) }
+        val banner = "1 pengembalian tersimpan offline. Akan disinkronkan otomatis saat ada koneksi."
+        assertTrue(list.dump(), list.shows(banner))
+        val dashboard = compose {
+            ActionScreens.SearchResultsScreen(SearchResultsLoader(container.authRepository), { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
+                { Unit }, { Unit }, { Unit }, null, null, null, it, 0)
+        }
+        assertTrue(dashboard.dump(), dashboard.shows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet."))
 
         server.setReachable("daerah", true)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        val end = System.currentTimeMillis() + 10_000
-        while (container.offlineStore.countPendingSubmissions() > 0) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-        assertNull(runBlocking { container.authRepository.getItemDetail(1).getOrThrow() }.activeAssignment)
+        // Once sent, the detail reloads from the server and the banner goes.
+        assertTrue(detail.dump(), detail.shows(offline, gone = true))
+        assertTrue(!state(vm).detail!!.isPendingSync && state(vm).detail!!.activeAssignment == null)
+        assertTrue(list.dump(), list.shows(banner, gone = true))
+        assertEquals(0, container.offlineStore.countPendingSubmissions())
     }
 
     @Test
