@@ -112,6 +112,8 @@ class AccountJobsTest {
     fun endedTeleponSessionReachesTheScreens() = runBlocking {
         // A code session (no PIN) whose token the server no longer knows: it can't be renewed.
         val login = c.getSession().loginWithCode("222223").getOrThrow()
+        // The sign-in's own first load (contacts, then counts) runs on the valid token: let it land first.
+        await("first load") { c.phoneNumbers.summary.value.total > 0 }
         c.loginHolder.saveSession("expired-token", login, null)
 
         c.phoneNumbers.loadContacts()
