@@ -32,7 +32,13 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
     private val _filters = MutableStateFlow(ShareUiState())
     @JvmField val filters: StateFlow<ShareUiState> = _filters
 
-    init {
+    /**
+     * Run each time the screen opens (the view model outlives it): the publishers and the pool again, with no
+     * choice, preview or result left from the last visit, since the pool may have changed in between.
+     */
+    fun load() {
+        _state.value = State(emptyList(), null, 10, null, false, false, null, null)
+        _filters.value = ShareUiState()
         viewModelScope.launch {
             val options = repository.loadAllocationOptions()
             _state.update { it.copy(options = options.getOrNull().orEmpty(), errorMessage = options.exceptionOrNull()?.message) }

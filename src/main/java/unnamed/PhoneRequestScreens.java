@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Requests for new phone numbers (J18): whether one waits, the request button and the past requests. */
 public final class PhoneRequestScreens {
@@ -12,6 +13,11 @@ public final class PhoneRequestScreens {
     public static void PhoneRequestsScreen(PhoneRequestsViewModel viewModel, Function0 onBack, Function0 onContacts, Composer composer, int changed) {
         StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
         PhoneRequestsViewModel.State state = (PhoneRequestsViewModel.State) stateHolder.getValue();
+        // The view model lives as long as the activity: each opening loads the requests again.
+        as.l(new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, composer);
         TeleponUi.column(composer, () -> {
             // The top bar: back, title, refresh.
             TeleponUi.button(composer, new AppScreenContent(13), onBack);

@@ -21,10 +21,7 @@ class PhoneRequestsViewModel(private val repository: PhoneNumberRepository) : Vi
     private val _state = MutableStateFlow(State(emptyList(), null, true, false, null))
     @JvmField val state: StateFlow<State> = _state
 
-    init {
-        refresh()
-    }
-
+    /** Also what the screen runs each time it opens: the view model outlives it, so a reopened screen is loaded again. */
     fun refresh() {
         _state.update { it.copy(isLoading = true) }
         viewModelScope.launch {

@@ -21,6 +21,11 @@ public final class RegionScreens {
         StandInState stateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
         StandInState filtersHolder = FlowStates.collectAsState(viewModel.filters, composer, 0);
         AutoAssignViewModel.State state = (AutoAssignViewModel.State) stateHolder.getValue();
+        // The view model lives as long as the activity: each opening loads the publishers and the pool again.
+        as.l(new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, composer);
         StateHolder2 kelurahanExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
         StateHolder2 kecamatanExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);
         StateHolder2 kotaExpanded = TeleponUi.rememberState(composer, Boolean.FALSE);

@@ -19,6 +19,7 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class TeleponJobsTest {
     private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -27,7 +28,7 @@ class TeleponJobsTest {
         // The Application was made before this test's server: its container is built again on the server's base URLs.
         val app = RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication
         app.container = AppContainer(app)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
@@ -168,6 +169,43 @@ class TeleponJobsTest {
         // A new preview no longer shows the last result beside it.
         tap("Pratinjau Nomor yang Cocok")
         shows("Nomor Cocok Tersedia: 0")
+        assertEquals(null, root().find("Pembagian Nomor Berhasil"))
+    }
+
+    /** J16: system back from a picked status returns to the chips as "Kembali" does, and only then leaves the list. */
+    @Test
+    fun systemBackLeavesTheContactListAsKembaliDoes() {
+        signIn("123456")
+        tap("Tampilkan Semua Kontak")
+        tap("Tidak Berminat (1)")
+        shows("1 kontak")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Semua (3)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Tampilkan Semua Kontak")
+        shows("Semua (3)")
+    }
+
+    /** J18, J19: each opening loads the requests and the distribution again: the request fulfilled meanwhile, no old result. */
+    @Test
+    fun reopenedRequestsAndDistributionShowTheServerNow() {
+        signIn("654321")
+        tap("Minta Nomor Telepon")
+        shows("1 kontak")
+        tap("Minta Nomor Telepon")
+        shows("Menunggu")
+        tap("Kembali")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        tap("Budi Santoso")
+        tap("Pratinjau Nomor yang Cocok")
+        tap("Bagikan Sekarang")
+        shows("Berhasil membagikan 6 nomor kepada Budi Santoso.")
+        tap("Kembali")
+        tap("Minta Nomor Telepon")
+        shows("Selesai")
+        tap("Kembali")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        shows("Penyiar Aktif Penerima")
         assertEquals(null, root().find("Pembagian Nomor Berhasil"))
     }
 }
