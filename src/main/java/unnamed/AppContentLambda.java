@@ -126,8 +126,19 @@ public final class AppContentLambda implements s81 {
                 onNavigate = new RootAction(3, activity, container, backStack);
                 composer.updateRememberedValue(onNavigate);
             }
+            // A tab of a service not activated ("(Off)") says so above the bar, as its home card does.
+            StandInState offTab = TeleponUi.rememberState(composer, null);
+            DetailScreens.notActivated(offTab, composer);
+            Object onOffTab = composer.rememberedValue();
+            if (onOffTab == ComposerCompanion.EMPTY) {
+                onOffTab = (Function1) screen -> {
+                    offTab.setValue(screen);
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(onOffTab);
+            }
             BottomNavigationKt.BottomNavBar(RootAction.screenOf(current), (RootAction) onNavigate, null, ModifierCompanion.INSTANCE, null, null,
-                    sessionPrefs.isTeleponEnabled(), sessionPrefs.isDaerahEnabled(), null, composer, 0);
+                    sessionPrefs.isTeleponEnabled(), sessionPrefs.isDaerahEnabled(), (Function1) onOffTab, composer, 0);
             composer.end(true);
             composer.endProviders();
         } else {

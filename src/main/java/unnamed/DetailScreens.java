@@ -56,22 +56,30 @@ public final class DetailScreens {
             ServiceCardsContent cards = new ServiceCardsContent(null, value, rangeStart, isDark, summaryEnabled, stationScoped, (Action0) onTelepon,
                     account, rangeEnd, detailEnabled, (Action0) onDaerah, null, sessionState);
             cards.invoke(ModifierHelper.paddingValues(0.0F), composer, 0);
-            if (sessionState.getValue() != null) {
-                composer.startReplaceGroup(-1254716432);
-                AccountUi.show(new AppScreenContent(16), composer);
-                AccountUi.textButton(new DialogContent(14), () -> {
-                    sessionState.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1254716433);
-                composer.end(false);
-            }
+            notActivated(sessionState, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * "Layanan Belum Diaktifkan" (AppScreenContent 16) with "Tutup" while the state holds the service tapped, a card's
+     * or a bottom-bar tab's of a service not activated; "Tutup" empties the state.
+     */
+    public static void notActivated(StandInState state, Composer composer) {
+        if (state.getValue() != null) {
+            composer.startReplaceGroup(-1254716432);
+            AccountUi.show(new AppScreenContent(16), composer);
+            AccountUi.textButton(new DialogContent(14), () -> {
+                state.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1254716433);
+            composer.end(false);
+        }
     }
 }

@@ -31,7 +31,7 @@ import unnamed.StandInNode;
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14).
+ * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas, whose telepon tab and card say so (J8, J14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -103,11 +103,15 @@ public class StartJobsTest {
     }
 
     @Test
-    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() throws InterruptedException {
+    public void daerahOnlyPinLandsOnDaerahAndTheTeleponTabAndCardSayItIsNotActivated() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         signIn("333333");
         assertShows("Ringkasan Wilayah KDL");
+        tap("Telepon (Off)");
+        assertShows("Layanan Belum Diaktifkan");
+        tap("Tutup");
+        assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
         tap("Beranda");
         assertShows("Aktif: Andi Wijaya");
         tap("Dinas Telepon");
