@@ -50,17 +50,21 @@ public final class StubServer {
         Backend backend = new Backend(Json.parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
         StubServer server = new StubServer(backend);
         for (int i = 0; i < SERVICES.size(); i++) {
-            String service = SERVICES.get(i);
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? 0 : port + i), 0);
-            http.createContext("/", exchange -> server.handle(service, exchange));
-            if (service.equals("pusat")) {
-                http.createContext("/apk/", server::serveApk);
-            }
-            http.start();
-            server.listeners.put(service, http);
+            server.listen(SERVICES.get(i), port == 0 ? 0 : port + i);
         }
         backend.hubUrl = server.baseUrl("pusat");
         return server;
+    }
+
+    /** One service's listener on this port of 127.0.0.1; the hub's also serves the release file below /apk/. */
+    private void listen(String service, int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", exchange -> handle(service, exchange));
+        if (service.equals("pusat")) {
+            http.createContext("/apk/", this::serveApk);
+        }
+        http.start();
+        listeners.put(service, http);
     }
 
     public int port(String service) {
@@ -86,10 +90,7 @@ public final class StubServer {
             current.stop(0);
             return;
         }
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", offlinePorts.remove(service)), 0);
-        http.createContext("/", exchange -> handle(service, exchange));
-        http.start();
-        listeners.put(service, http);
+        listen(service, offlinePorts.remove(service));
     }
 
     /** Stops every listener and drops the dinas.api.* settings that useAsBackend pointed at them. */

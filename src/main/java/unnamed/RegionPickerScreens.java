@@ -99,14 +99,15 @@ public final class RegionPickerScreens {
 
     /**
      * The update check the settings card starts: "Memeriksa pembaruan..." while it runs, then the
-     * newer release's notes with "Perbarui Sekarang" and, unless forced, "Nanti Saja", the
-     * download's progress, or the check's message.
+     * newer release's notes with "Perbarui Sekarang" and, unless forced, "Nanti Saja" (and why the
+     * last download failed), the download's progress, why the check failed, or that this build is the latest.
      */
     private static void updateCheck(UpdateViewModel update, Composer composer) {
         boolean checking = (Boolean) FlowStates.collectAsState(update.checking, composer).getValue();
         Object release = FlowStates.collectAsState(update.release, composer).getValue();
         String message = (String) FlowStates.collectAsState(update.message, composer).getValue();
         UpdateDownloadState download = (UpdateDownloadState) FlowStates.collectAsState(update.download, composer).getValue();
+        boolean latest = (Boolean) FlowStates.collectAsState(update.latest, composer).getValue();
         if (checking) {
             composer.startReplaceGroup(-1254716813);
             AccountUi.show(new DialogContent(19), composer);
@@ -129,10 +130,20 @@ public final class RegionPickerScreens {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            // A failed download says why below the dialog, which stays to try again.
+            composer.startReplaceGroup(message != null ? 1 : 0);
+            if (message != null) {
+                AccountUi.text(message, composer);
+            }
+            composer.end(false);
             composer.end(false);
         } else if (message != null) {
             composer.startReplaceGroup(-1254716815);
             AccountUi.text(message, composer);
+            composer.end(false);
+        } else if (latest) {
+            composer.startReplaceGroup(-1254716818);
+            AccountUi.show(new SettingsTextLambda(1), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1254716816);

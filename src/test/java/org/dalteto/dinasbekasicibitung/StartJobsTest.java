@@ -207,14 +207,24 @@ public class StartJobsTest {
         assertNotNull(root().dump(), root().find("ResetRouteContent"));
     }
 
-    /** J34: "Perbarui Sekarang" downloads the release's file with its progress, then starts the system installer on it. */
+    /**
+     * J34: "Perbarui Sekarang" downloads the release's file with its progress, then starts the system installer on it;
+     * a failed download says why under the dialog, which stays to try again. Once installed, the check finds it the latest.
+     */
     @Test
-    public void updateDownloadsAndStartsTheInstaller() throws InterruptedException {
+    public void updateDownloadsAndStartsTheInstaller() throws Exception {
         signIn();
         tap("Menu");
         tap("Pembaruan Aplikasi");
         assertShows("Perbarui Sekarang");
         assertTrue(root().texts().contains("Nanti Saja"));
+        // Off the network the download fails with OkHttp's message; the dialog stays, and back online it downloads.
+        String failed = "Failed to connect to /127.0.0.1:" + server.port("pusat");
+        server.setReachable("pusat", false);
+        tap("Perbarui Sekarang");
+        assertShows(failed);
+        assertTrue(root().texts().contains("Perbarui Sekarang"));
+        server.setReachable("pusat", true);
         assertTrue(root().find("Perbarui Sekarang").click());
         assertTrue(root().dump(), root().texts().contains("Mengunduh Pembaruan..."));
         assertTrue(root().dump(), root().texts().contains("0% (0 B / 64 KB)"));
@@ -229,6 +239,10 @@ public class StartJobsTest {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/update-42.apk");
         assertEquals(65536, apk.length());
         assertFalse(root().texts().contains("Mengunduh Pembaruan..."));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).setLongVersionCode(42);
+        tap("Pembaruan Aplikasi");
+        assertShows("Aplikasi sudah menggunakan versi terbaru (v0.7.12).");
     }
 
     /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
