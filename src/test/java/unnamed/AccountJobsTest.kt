@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -15,41 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /**
- * The sign-in jobs through the container's own pieces against the stand-in server: the PIN login
- * (J8), the daerah code login (J9), the silent re-login and an ended session (J10), logout (J11), the profile (J12),
- * the admin PIN management (J29-J30), the legal documents (J35), the kept theme (J32) and the update check (J34).
+ * The sign-in jobs through the container's own pieces against the stand-in server: the daerah code
+ * login (J9), the silent re-login and an ended session (J10), logout (J11) and the admin PIN management (J29-J30).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountJobsTest {
-    private lateinit var server: StubServer
+class AccountJobsTest : ServerTest() {
     private lateinit var c: AppContainer
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
         c = startApp(testHost()).getContainer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun pinLogin(pin: String): LoginViewModel {
@@ -58,23 +37,6 @@ class AccountJobsTest {
         vm.submit(null)
         await("PIN sync") { !vm.uiState.value.isLoading }
         return vm
-    }
-
-    @Test
-    fun pinLoginEnablesBothServices() {
-        val wrong = pinLogin("999999").uiState.value
-        assertEquals("PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.", wrong.errorMessage)
-
-        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
-        vm.setCode("12-34 56 7")
-        assertEquals("123456", vm.uiState.value.pin)
-        vm.submit(null)
-        await("PIN sync") { vm.uiState.value.isSuccess }
-        val state = vm.uiState.value
-        assertEquals("Siti Rahma", state.publisherName)
-        assertTrue(state.session.teleponEnabled && state.session.daerahEnabled)
-        assertTrue(c.loginHolder.isActive())
-        assertTrue(c.userSessionHolder.hasSession())
     }
 
     @Test
@@ -130,7 +92,7 @@ class AccountJobsTest {
         // The stored code is single-use, so the re-login fails: without a PIN session it signs out.
         assertTrue(c.authRepository.getDashboard().isFailure)
         assertFalse(c.userSessionHolder.hasSession())
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper()
         assertEquals("Sesi Daerah Dinas telah berakhir. Silakan masukkan kode akses kembali.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -144,29 +106,6 @@ class AccountJobsTest {
         assertNull(c.loginHolder.getLogin())
         assertFalse(c.userSessionHolder.hasSession())
         assertNull(c.authRepository.currentProfile())
-    }
-
-    @Test
-    fun profileIsLoadedAndUpdated() {
-        pinLogin("123456")
-        val vm = ProfileViewModel(c.profileRepository.value)
-        await("profile") { vm.state.value.profile != null }
-        assertEquals("Siti Rahma", vm.state.value.name)
-
-        vm.onEmailChange("budi@mail.example")
-        vm.save()
-        await("taken email") { !vm.state.value.isSaving }
-        assertEquals("Email atau nomor telepon sudah digunakan akun lain.", vm.state.value.errorMessage)
-
-        vm.onEmailChange("siti.baru@mail.example")
-        vm.save()
-        await("save") { !vm.state.value.isSaving }
-        assertNull(vm.state.value.errorMessage)
-        assertEquals("siti.baru@mail.example", c.authRepository.currentProfile()!!.email)
-        assertEquals("siti.baru@mail.example", ProfileViewModel(c.profileRepository.value).let { again ->
-            await("reload") { again.state.value.profile != null }
-            again.state.value.email
-        })
     }
 
     @Test
@@ -214,36 +153,5 @@ class AccountJobsTest {
         assertNull(reset.state.value.resetTarget)
         await("new PIN") { reset.state.value.issued != null }
         assertNotEquals(issued.pin, reset.state.value.issued!!.pin)
-    }
-
-    @Test
-    fun legalDocumentLoadsFromTheServer() {
-        val vm = LegalDocumentViewModel(c.documentRepository.value, LegalDocumentType.PRIVACY_POLICY)
-        await("document") { vm.result.value != null }
-        assertEquals(ScriptOrigin.REMOTE, vm.result.value!!.origin)
-        assertEquals(ScriptType.Privacy, vm.result.value!!.script.type)
-    }
-
-    @Test
-    fun themeChoiceIsKept() {
-        c.themeSettings.value.setThemeMode(ThemeMode.DARK)
-        assertEquals(ThemeMode.DARK, ThemeSettingsStore(RuntimeEnvironment.getApplication()).themeMode.value)
-    }
-
-    @Test
-    fun updateCheckOffersTheNewerRelease() {
-        val vm = UpdateViewModel(c.updateRepository.value)
-        vm.check()
-        await("check without session") { !vm.checking.value }
-        assertEquals("Sesi profil belum tersedia. Masukkan kembali PIN terpadu untuk melanjutkan.", vm.message.value)
-
-        pinLogin("123456")
-        assertEquals(41L, c.updateRepository.value.installedVersionCode())
-        vm.check()
-        await("check") { !vm.checking.value }
-        assertEquals("0.7.13", vm.release.value!!.versionName)
-        assertEquals("## Versi 0.7.13\n- Perbaikan sinkronisasi data.\n- Peta daerah lebih jelas.", vm.dialogState()!!.release.notes)
-        vm.dismiss()
-        assertNull(vm.release.value)
     }
 }

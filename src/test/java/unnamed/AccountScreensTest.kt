@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.ClipboardManager
-import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,60 +9,22 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /** The account screens composed with their real view models, typed into and clicked, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountScreensTest {
-    private lateinit var server: StubServer
+class AccountScreensTest : ServerTest() {
     private lateinit var c: AppContainer
     private lateinit var host: Application
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
         host = testHost()
         c = startApp(host).getContainer()
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun compose(content: (Composer) -> Unit): StandInHost =
-        StandInHost.compose(host, { composer: Any?, _: Any? -> content(composer as Composer) })
-
-    private fun StandInHost.awaitText(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (root.find(text) == null && root.all().none { it.value == text }) {
-            assertTrue("no \"$text\" in:\n" + dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposeNow()
-            Thread.sleep(10)
-        }
-    }
-
-    @Test
-    fun pinScreenActivatesBothServices() {
-        var done = 0
-        val vm = LoginViewModel(c.syncContext.value, c.sessionPrefs, c.getSession())
-        // Callbacks made once, as the route remembers them.
-        val onSuccess = { done++ }
-        val onDaerah = {}
-        val screen = compose { LoadStateScreens.LoadStateScreen(vm, onSuccess, onDaerah, null, it, 0) }
-        assertFalse(screen.root.find("Aktifkan Layanan").clickable().enabled)
-        assertTrue(screen.root.find("PIN").type("123456"))
-        assertTrue(screen.root.find("Aktifkan Layanan").click())
-        screen.awaitText("Terhubung dengan 1 PIN (Dinas Telepon & Daerah Dinas)")
-        assertTrue(screen.root.texts().contains("Siti Rahma"))
-        assertEquals(1, done)
-        assertTrue(c.loginHolder.isActive() && c.userSessionHolder.hasSession())
-    }
+    private fun StandInHost.awaitText(text: String) = assertTrue("no \"$text\" in:\n" + dump(), shows(text))
 
     @Test
     fun pinKeypadTypesThePin() {
@@ -94,12 +54,7 @@ class AccountScreensTest {
         screen.awaitText("Kode login salah, sudah digunakan, atau akun dinonaktifkan.")
         screen.root.find("Kode masuk").type("222222")
         screen.root.find("Masuk").click()
-        val end = System.currentTimeMillis() + 10_000
-        while (done == 0) {
-            assertTrue(System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await("code login") { done == 1 }
         assertEquals("Siti Rahma", c.loginHolder.getLogin()!!.name)
         screen.root.find("Masuk Daerah Dinas").click()
         assertEquals(1, daerah)
@@ -153,32 +108,5 @@ class AccountScreensTest {
         screen.root.find("Salin PIN").click()
         val clipboard = host.getSystemService(ClipboardManager::class.java)
         assertEquals(pin, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    @Test
-    fun legalDocumentScreenShowsTheServerCopy() {
-        val vm = LegalDocumentViewModel(c.documentRepository.value, LegalDocumentType.TERMS_OF_USE)
-        val screen = compose { DialogScreens.LegalDocumentScreen(vm, {}, null, it, 0) }
-        screen.awaitText("1.1")
-        assertTrue(screen.root.find("Muat ulang dokumen").click())
-    }
-
-    @Test
-    fun profileScreenSavesTheEmailAndPhoneNumber() {
-        c.syncContext.value.let { kotlinx.coroutines.runBlocking { it.submitPin("123456") } }
-        val vm = ProfileViewModel(c.profileRepository.value)
-        val screen = compose { ProfileScreens.ProfileScreen(vm, {}, null, it, 0) }
-        // The fields are editable once the profile has loaded.
-        screen.awaitText("081200000002")
-        screen.root.find("Email").type("siti.baru@mail.example")
-        screen.root.find("Nomor telepon").type("081277770002")
-        screen.root.find("Ubah").click()
-        val end = System.currentTimeMillis() + 10_000
-        while (c.authRepository.currentProfile()?.phoneNumber != "081277770002") {
-            assertTrue(System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals("siti.baru@mail.example", c.authRepository.currentProfile()?.email)
     }
 }

@@ -34,7 +34,6 @@ class ApplicationStartTest {
     @Test
     fun onCreateBuildsContainerChannelAndPeriodicCheck() {
         val app = start()
-        assertNotNull(app.container)
         val channel = host.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("new_assignments")
         assertNotNull(channel)
         assertEquals(host.getString(R.string.notification_channel_assignments), channel.name.toString())

@@ -5,32 +5,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 /** Daerah Dinas screens composed with their view models on the app's repository, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DaerahScreensTest {
-    private lateinit var server: StubServer
+class DaerahScreensTest : ServerTest() {
     private val hosts = mutableListOf<StandInHost>()
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
-    }
 
     @After
     fun tearDown() {
         hosts.forEach { it.dispose() }
-        server.stop()
     }
 
     /** The Application started on the host's context, signed in with a PIN sidang. */
@@ -40,20 +28,12 @@ class DaerahScreensTest {
         c
     }
 
-    private fun compose(content: (Composer) -> Unit): StandInHost =
-        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
-            content(composer as Composer)
-            Unit
-        } as (Any?, Any?) -> Any?).also { hosts += it }
+    private fun screen(content: (Composer) -> Unit): StandInHost = compose(content).also { hosts += it }
 
-    /** Runs the main looper until the screen shows [text] (the loads run on IO threads). */
+    /** Waits for the screen to show [text] (the loads run on IO threads); then its texts. */
     private fun awaitText(host: StandInHost, text: String): List<String> {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (host.root.texts().contains(text)) return host.root.texts()
-            Thread.sleep(25)
-        }
-        throw AssertionError("no \"$text\" in ${host.root.texts()}")
+        assertTrue("no \"$text\" in ${host.root.texts()}", host.shows(text))
+        return host.root.texts()
     }
 
     @Test
@@ -61,17 +41,13 @@ class DaerahScreensTest {
         val c = signIn("123456")
         val loader = SearchResultsLoader(c.authRepository)
         val opened = mutableListOf<Any?>()
-        val host = compose { composer ->
+        val host = screen { composer ->
             ActionScreens.SearchResultsScreen(loader, { _: Any?, status: Any? -> opened += status; Unit }, { _: Any? -> Unit },
                 { _: Any? -> Unit }, { Unit }, { Unit }, { Unit }, null, null, null, composer, 0)
         }
         awaitText(host, "Total Daerah")
         // Six cards in the seed, two held (A-01 by Siti Rahma, B-02 by Andi Wijaya).
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (loader.resultsState.value.stats != null) return@repeat
-            Thread.sleep(25)
-        }
+        await("stats") { loader.resultsState.value.stats != null }
         val texts = host.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("6", "4", "2", "Ringkasan Wilayah KDL", "Tidak ada daerah yang melewati tenggat")))
         // Her card is the one DashboardLoader picks.
@@ -87,7 +63,7 @@ class DaerahScreensTest {
         val c = signIn("123456")
         val viewModel = HistoryViewModel(c.authRepository, false, null, null, null)
         val opened = mutableListOf<Any?>()
-        val host = compose { composer ->
+        val host = screen { composer ->
             HistoryScreens.HistoryScreen(viewModel, false, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0)
         }
         val texts = awaitText(host, "Telaga Murni Selatan")
@@ -102,7 +78,7 @@ class DaerahScreensTest {
         val c = signIn("123456")
         val viewModel = TerritoryListViewModel(c.authRepository, null, null)
         val opened = mutableListOf<Any?>()
-        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0) }
+        val host = screen { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { id: Any? -> opened += id; Unit }, { Unit }, composer, 0) }
         awaitText(host, "Ditemukan 6 daerah")
         assertTrue(host.root.find("Dikerjakan").click())
         var texts = awaitText(host, "Ditemukan 1 daerah")
@@ -132,7 +108,7 @@ class DaerahScreensTest {
             override fun nextPage() { turned++ }
             override fun previousPage() {}
         }
-        val host = compose { composer -> RegionListContent(controller, state, null, { _: Any? -> Unit }).invoke(StandInScope("PaddingValues"), composer, 0) }
+        val host = screen { composer -> RegionListContent(controller, state, null, { _: Any? -> Unit }).invoke(StandInScope("PaddingValues"), composer, 0) }
         assertTrue(awaitText(host, "Kartu 2").none { it == "Berikutnya" })
         state.value = RegionState(items = cards, totalItems = 200, totalPages = 2, hasNext = true)
         awaitText(host, "Berikutnya")
@@ -146,7 +122,7 @@ class DaerahScreensTest {
         // Without a publisher the assigned cards can't be limited to one's own: nothing is asked.
         c.authRepository.setProfile(null)
         val viewModel = TerritoryListViewModel(c.authRepository, null, "assigned")
-        val host = compose { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { _: Any? -> Unit }, { Unit }, composer, 0) }
+        val host = screen { composer -> TerritoryScreens.TerritoryListScreen(viewModel, { _: Any? -> Unit }, { Unit }, composer, 0) }
         awaitText(host, "Akun Penyiar tidak memiliki ID penyiar. Silakan masuk ulang atau hubungi administrator.")
         assertTrue(viewModel.state.value.items.isEmpty())
     }
@@ -155,7 +131,7 @@ class DaerahScreensTest {
     fun menuShowsTheAdminEntryAndSignsOut() {
         var signedOut = 0
         val actions = ScreenActions(ThemeMode.SYSTEM, UpdateViewModel(signIn("123456").updateRepository.value))
-        val host = compose { composer ->
+        val host = screen { composer ->
             RegionPickerScreens.RegionPickerScreen("Budi Santoso", null, "KDL 04", actions, { _: Any? -> Unit }, FontSize.STANDAR, FontWeight.NORMAL, { Unit }, { Unit }, true,
                 { Unit }, { signedOut++; Unit }, { Unit }, { Unit }, { Unit }, null, composer, 0)
         }
@@ -172,7 +148,7 @@ class DaerahScreensTest {
         val c = signIn("123456")
         server.stop()
         val loader = SearchResultsLoader(c.authRepository)
-        val host = compose { composer ->
+        val host = screen { composer ->
             ActionScreens.SearchResultsScreen(loader, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, { Unit },
                 null, null, null, composer, 0)
         }

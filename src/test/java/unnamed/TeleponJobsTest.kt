@@ -2,81 +2,42 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
-import org.dalteto.dinasbekasicibitung.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 /** Dinas Telepon from the start, as a user taps through MainActivity (J15-J17, J19) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class TeleponJobsTest {
-    private lateinit var server: StubServer
-
+class TeleponJobsTest : ServerTest() {
     @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
-        // The Application was made before this test's server: its container is built again on the server's base URLs.
-        val app = RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication
-        app.container = AppContainer(app)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start() {
+        startMain()
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun root(): StandInNode = StandInHost.current().root
-
-    /** Waits up to ten seconds for the text: the server answers on other threads. */
-    private fun shows(text: String): StandInNode {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            root().find(text)?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("$text in ${root().dump()}")
-    }
-
-    private fun tap(text: String) = assertTrue(text, shows(text).click())
-
-    private fun signIn(pin: String) {
-        tap("Dinas Telepon")
-        assertTrue(shows("PIN").type(pin))
-        tap("Aktifkan Layanan")
+    private fun signedIn(pin: String) {
+        signIn(pin)
         shows("Mulai Menelepon")
     }
 
     /** Waits for the contact detail to show this note with this outcome chip selected. */
-    private fun showsOutcome(outcome: String, note: String) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            val field = root().find("Catatan")?.textField()
-            if (field != null && field.value.toString() == note && root().all().any { it.text == outcome && it.parent.selected }) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("$outcome, $note in ${root().dump()}")
+    private fun showsOutcome(outcome: String, note: String) = await("$outcome, $note") {
+        root().find("Catatan")?.textField()?.value?.toString() == note && root().all().any { it.text == outcome && it.parent.selected }
     }
 
     @Test
     fun eachPublisherSeesTheirOwnDashboardAfterSignIn() {
-        signIn("123456")
+        signedIn("123456")
         shows("Berminat: 1")
         shows("Tidak Berminat: 1")
         tap("Menu")
         tap("Keluar dari Akun")
         tap("Keluar")
         shows("Belum masuk (Kode 6 Digit)")
-        signIn("654321")
+        signedIn("654321")
         shows("Budi Santoso")
         shows("Belum Dihubungi: 1")
         shows("Berminat: 0")
@@ -88,7 +49,7 @@ class TeleponJobsTest {
 
     @Test
     fun statusChipsGoBackToSemuaAndTheSearchAsksTheTable() {
-        signIn("123456")
+        signedIn("123456")
         tap("Tampilkan Semua Kontak")
         tap("Berminat (1)")
         shows("1 kontak")
@@ -104,7 +65,7 @@ class TeleponJobsTest {
 
     @Test
     fun savedThenClearedNoteReadsTheSameAfterASync() {
-        signIn("123456")
+        signedIn("123456")
         tap("Tampilkan Semua Kontak")
         tap("Bengkel Maju Jaya")
         showsOutcome("Berminat", "Minta dihubungi sore")
@@ -131,12 +92,7 @@ class TeleponJobsTest {
 
     /** Once the server holds the note sent: back to the dashboard, "Segarkan", then the contact again from the list. */
     private fun reopenAfterSync(note: String?) {
-        val end = System.currentTimeMillis() + 10_000
-        while (serverNote() != note) {
-            assertTrue("not sent: ${serverNote()}", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+        await("sent: $note") { serverNote() == note }
         tap("Kembali")
         tap("Kembali")
         tap("Segarkan Data Kontak")
@@ -146,7 +102,7 @@ class TeleponJobsTest {
 
     @Test
     fun distributionFiltersOfferThePoolAndShareByKota() {
-        signIn("654321")
+        signedIn("654321")
         tap("Buka halaman Bagikan Nomor Otomatis")
         shows("6 Nomor")
         tap("Siti Rahma")

@@ -3,42 +3,25 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
 import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /** Dinas Telepon (J15-J19) through the container's repository and the view models, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class TeleponTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
+class TeleponTest : ServerTest() {
     private lateinit var app: DinasBekasiCibitungApplication
 
     private fun start(pin: String): AppContainer {
@@ -47,22 +30,6 @@ class TeleponTest {
         runBlocking { c.syncContext.value.submitPin(pin).getOrThrow() }
         return c
     }
-
-    /** Runs the main looper (the view models' scope) until the condition holds. */
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun compose(content: (Composer) -> Unit): StandInHost =
-        StandInHost.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
-            content(composer as Composer)
-            Unit
-        })
 
     private fun StandInHost.click(label: String) = assertTrue(label, root.find(label)!!.click())
 

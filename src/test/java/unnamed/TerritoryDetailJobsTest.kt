@@ -2,11 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.net.ConnectivityManager
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /**
  * The territory detail jobs through RegionViewModel and the container's daerah repository against
@@ -25,32 +21,19 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TerritoryDetailJobsTest {
-    private lateinit var server: StubServer
+class TerritoryDetailJobsTest : ServerTest() {
     private lateinit var container: AppContainer
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.useAsBackend()
         container = startApp(testHost()).getContainer()
         runBlocking { container.syncContext.value.submitPin("123456").getOrThrow() }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun state(vm: RegionViewModel) = vm.uiState.value as AssignState
 
     private fun await(vm: RegionViewModel, what: (AssignState) -> Boolean): AssignState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what(state(vm))) {
-            assertTrue("timed out: ${state(vm).detail?.name} ${state(vm).errorMessage}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await("${state(vm).detail?.name} ${state(vm).errorMessage}") { what(state(vm)) }
         return state(vm)
     }
 
@@ -75,17 +58,6 @@ class TerritoryDetailJobsTest {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val content: (Any?, Any?) -> Any? = { c, _ -> RegionScreens.TerritoryDetailScreen(vm, id, { Unit }, { _: Any? -> Unit }, null, c as k50, 0) }
         return StandInHost.compose(activity, content)
-    }
-
-    private fun StandInHost.shows(text: String, gone: Boolean = false): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while ((root.find(text) == null) != gone) {
-            if (System.currentTimeMillis() > end) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposeNow()
-            Thread.sleep(10)
-        }
-        return true
     }
 
     @Test
@@ -168,9 +140,6 @@ class TerritoryDetailJobsTest {
         val detail = screen(vm)
         val offline = "Pengembalian daerah telah dicatat secara offline di perangkat ini. Akan disinkronkan otomatis ke server saat terkoneksi internet."
         assertTrue(detail.dump(), detail.shows(offline))
-        fun compose(content: (Composer) -> Unit) = StandInHost.compose(RuntimeEnvironment.getApplication(), { c: Any?, _: Any? ->
-            content(c as Composer)
-        } as (Any?, Any?) -> Any?)
         val list = compose { TerritoryScreens.TerritoryListScreen(TerritoryListViewModel(container.authRepository, null, null), { _: Any? -> Unit }, { Unit }, it, 0) }
         val banner = "1 pengembalian tersimpan offline. Akan disinkronkan otomatis saat ada koneksi."
         assertTrue(list.dump(), list.shows(banner))
@@ -216,18 +185,5 @@ class TerritoryDetailJobsTest {
             "Anda sudah meminta daerah ini. Tunggu persetujuan pengawas.",
             await(vm) { !it.isLoading && it.errorMessage != null }.errorMessage,
         )
-    }
-
-    @Test
-    fun notesAreAddedAndDeleted() {
-        val vm = opened(1)
-        assertTrue(state(vm).items.isEmpty())
-        saveNote(vm, 1, "Blok C: rumah kosong")
-        val note = await(vm) { it.items.isNotEmpty() }.items[0] as TerritoryItem
-        assertEquals("Siti Rahma", note.title)
-        assertEquals("Blok C: rumah kosong", note.description)
-        deleteNote(vm, 1, note.id)
-        await(vm) { it.items.isEmpty() && !it.loading }
-        assertNotNull(state(vm).detail)
     }
 }

@@ -15,11 +15,9 @@ import org.dalteto.dinasbekasicibitung.notification.DinasFirebaseMessagingServic
 import org.dalteto.dinasbekasicibitung.notification.NewAssignmentNotificationWorker
 import org.dalteto.dinasbekasicibitung.notification.PushRegistrationSyncWorker
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,10 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import unnamed.AppContainer
 import unnamed.ContactStatus
+import unnamed.ServerTest
 import unnamed.StandInHost
+import unnamed.await
 
 /**
  * The jobs around the screens, from the start as ./run drives them: the notification permission
@@ -39,28 +38,10 @@ import unnamed.StandInHost
  * (J6) and the offline queue sent when the network returns (J7).
  */
 @RunWith(RobolectricTestRunner::class)
-class BackgroundJobsTest {
+class BackgroundJobsTest : ServerTest() {
     private lateinit var controller: ActivityController<MainActivity>
     private val app get() = RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication
     private val container: AppContainer get() = app.container
-
-    // Before the class, so the Application's container, built before each test, reads its base URLs.
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            server.useAsBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
 
     // Closed as the system would, so its composition (a territory's map among it) leaves with the test.
     @After
@@ -74,15 +55,6 @@ class BackgroundJobsTest {
         runBlocking { container.syncContext.value.submitPin(pin).getOrThrow() }
         StandInHost.current().recomposeNow()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,20 +1,18 @@
 package org.dalteto.dinasbekasicibitung
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
-import unnamed.StandInHost
-import unnamed.StandInNode
+import unnamed.ServerTest
+import unnamed.root
+import unnamed.shows
+import unnamed.signIn
+import unnamed.startMain
+import unnamed.tap
 
 /**
  * Daerah Dinas from the start, signed in as Budi Santoso (PIN 654321, an administrator who holds no
@@ -22,70 +20,15 @@ import unnamed.StandInNode
  * screen, the return (J24), and the cards already seen while the daerah service is unreachable.
  */
 @RunWith(RobolectricTestRunner::class)
-class DaerahStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        // Before the class, so the Application's container, built before each test, reads its base URLs.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            server.useAsBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class DaerahStartTest : ServerTest() {
     /** Budi's PIN on the home card, then the switch to Daerah Dinas. */
     @Before
-    fun signIn() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap("Dinas Telepon")
-        assertTrue(root().find("PIN").type("654321"))
-        tap("Aktifkan Layanan")
+    fun signInToDaerah() {
+        startMain()
+        signIn("654321")
         shows("Mulai Menelepon")
         tap("Ganti Layanan ke Daerah Dinas")
         shows("Ringkasan Wilayah KDL")
-    }
-
-    // A PIN signs in once: each next test gets fresh data, on a server started before its Application reads the URLs.
-    @After
-    fun freshServer() {
-        server.stop()
-        startServer()
-    }
-
-    private fun root(): StandInNode = StandInHost.current().root
-
-    private fun tap(text: String) {
-        val node = root().find(text)
-        assertTrue("$text in ${root().dump()}", node != null && node.click())
-        settle()
-    }
-
-    /** Waits up to ten seconds for the text: the server answers on other threads. */
-    private fun shows(text: String, gone: Boolean = false) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (root().texts().contains(text) != gone) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("$text${if (gone) " still" else ""} in ${root().dump()}")
-    }
-
-    private fun settle() {
-        var last: String? = null
-        var still = 0
-        while (still < 4) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-            val now = root().dump()
-            still = if (now == last) still + 1 else 0
-            last = now
-        }
     }
 
     @Test

@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestAppsKt.await;
+import static unnamed.TestAppsKt.root;
+import static unnamed.TestAppsKt.settle;
+import static unnamed.TestAppsKt.shows;
+import static unnamed.TestAppsKt.signIn;
+import static unnamed.TestAppsKt.startMain;
+import static unnamed.TestAppsKt.tap;
 
 import android.content.Intent;
 
@@ -12,135 +19,111 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
-import unnamed.StandInHost;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.ServerTest;
 import unnamed.StandInNode;
+import unnamed.ThemeMode;
+import unnamed.ThemeSettingsStore;
 
 /**
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14).
+ * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14);
+ * from the menu the profile (J12), theme (J32), text size (J33), update (J34), legal documents (J35) and admin PINs (J30).
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-    private static StubServer server;
-
-    // Before the class, so the Application's container, built before each test, reads its base URLs.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        server.useAsBackend();
-    }
-
-    // A PIN signs in once: each next test gets fresh data, on a server started before its Application reads the URLs.
-    @After
-    public void freshServer() throws Exception {
-        server.stop();
-        startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartJobsTest extends ServerTest {
     @Test
-    public void pinFromTheHomeCardOpensBothServicesAndTheMenu() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        tap("Dinas Telepon");
-        assertTrue(root().find("PIN").type("123456"));
+    public void pinFromTheHomeCardOpensBothServicesAndTheMenu() {
+        startMain();
+        signIn("999999");
+        shows("PIN Penyiar tidak valid atau akun dinonaktifkan oleh admin sidang.");
+        // The field keeps the digits alone.
+        assertTrue(root().find("PIN").type("12-34 56 7"));
         tap("Aktifkan Layanan");
-        assertShows("Mulai Menelepon");
+        shows("Mulai Menelepon");
         tap("Tampilkan Semua Kontak");
-        assertShows("Semua (3)");
+        shows("Semua (3)");
         tap("Beranda");
-        assertShows("Aktif: Siti Rahma");
+        shows("Aktif: Siti Rahma");
         tap("Daerah Dinas");
-        assertShows("Ringkasan Wilayah KDL");
+        shows("Ringkasan Wilayah KDL");
         tap("Menu");
-        assertShows("Menu & Pengaturan");
+        shows("Menu & Pengaturan");
         // The profile header names the publisher; its edit button (the row's last node) opens the profile.
         StandInNode header = root().find("Penyiar Terdaftar").parent.parent;
         assertTrue(header.children.get(header.children.size() - 1).click());
         settle();
-        assertShows("Nomor telepon");
+        shows("Nomor telepon");
     }
 
     @Test
-    public void logoutAsksFirstAndTheNextPublisherSeesOnlyTheirOwnProfile() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+    public void logoutAsksFirstAndTheNextPublisherSeesOnlyTheirOwnProfile() {
+        startMain();
         signIn("654321");
-        assertShows("Mulai Menelepon");
+        shows("Mulai Menelepon");
         tap("Menu");
         tap("Keluar dari Akun");
-        assertShows("Konfirmasi Keluar");
+        shows("Konfirmasi Keluar");
         tap("Batal");
         assertTrue(root().texts().contains("Budi Santoso"));
         tap("Keluar dari Akun");
         tap("Keluar");
         // Home and the PIN step keep nothing of the session.
-        assertShows("Belum masuk (Kode 6 Digit)");
+        shows("Belum masuk (Kode 6 Digit)");
         assertFalse(root().dump().contains("Budi Santoso"));
-        signIn("444444");
+        tap("Dinas Telepon");
+        assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
+        assertTrue(root().find("PIN").type("444444"));
+        tap("Aktifkan Layanan");
         tap("Menu");
         tap("Profil Penyiar");
-        assertShows("dewi@mail.example");
+        shows("dewi@mail.example");
         assertFalse(root().dump().contains("budi@mail.example"));
     }
 
     @Test
-    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() {
+        startMain();
         signIn("333333");
-        assertShows("Ringkasan Wilayah KDL");
+        shows("Ringkasan Wilayah KDL");
         tap("Beranda");
-        assertShows("Aktif: Andi Wijaya");
+        shows("Aktif: Andi Wijaya");
         tap("Dinas Telepon");
-        assertShows("Layanan Belum Diaktifkan");
+        shows("Layanan Belum Diaktifkan");
         tap("Tutup");
         assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
-    }
-
-    /** From home: the telepon card asks for the PIN, which is typed and sent. */
-    private static void signIn(String pin) throws InterruptedException {
-        tap("Dinas Telepon");
-        assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
-        assertTrue(root().find("PIN").type(pin));
-        tap("Aktifkan Layanan");
     }
 
     private static final String[] TABS = {"Beranda", "Telepon", "Daerah", "Menu"};
 
     /** From the start: the PIN from the home card, which lands on the telepon dashboard. */
-    private static void signIn() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+    private static void signedIn() {
+        startMain();
         signIn("123456");
-        assertShows("Mulai Menelepon");
+        shows("Mulai Menelepon");
     }
 
-    /** J32: "Mode Gelap" gives every tab, Beranda included, the dark scheme: no text above the bar stays dark. */
+    /** J32: "Mode Gelap" chosen in the menu is kept, and gives every tab, Beranda included, the dark scheme: no text above the bar stays dark. */
     @Test
-    public void darkModeDarkensEveryTab() throws InterruptedException {
-        signIn();
+    public void darkModeIsKeptAndDarkensEveryTab() {
+        signedIn();
         tap("Menu");
+        shows("Saat ini: Otomatis (Sistem)");
         tap("Tema Tampilan");
         tap("Mode Gelap");
+        assertEquals(ThemeMode.DARK, new ThemeSettingsStore(RuntimeEnvironment.getApplication()).themeMode.getValue());
+        shows("Saat ini: Mode Gelap");
+        assertEquals(null, root().find("Mengikuti Sistem"));
         for (String tab : TABS) {
             tap(tab);
             List<StandInNode> shown = root().children.get(0).children;
@@ -156,10 +139,10 @@ public class StartJobsTest {
 
     /** J33: "Sangat Besar" and "Tebal" scale and thicken the text of all four tabs. */
     @Test
-    public void veryLargeBoldTextReachesEveryTab() throws InterruptedException {
+    public void veryLargeBoldTextReachesEveryTab() {
         String[] samples = {"Jemaat Contoh", "Siti Rahma", "Berikan Daerah", "Tema Tampilan"};
         float[] sizes = new float[TABS.length];
-        signIn();
+        signedIn();
         for (int i = 0; i < TABS.length; i++) {
             tap(TABS[i]);
             sizes[i] = root().find(samples[i]).fontSize;
@@ -177,24 +160,21 @@ public class StartJobsTest {
 
     /** J30: from the menu the admin creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
     @Test
-    public void adminDeletesANewPin() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        tap("Dinas Telepon");
-        assertTrue(root().find("PIN").type("654321"));
-        tap("Aktifkan Layanan");
-        assertShows("Mulai Menelepon");
+    public void adminDeletesANewPin() {
+        startMain();
+        signIn("654321");
+        shows("Mulai Menelepon");
         tap("Menu");
         tap("Buat PIN Penyiar");
         assertTrue(root().find("Email atau Username Admin").type("admin@mail.example"));
         assertTrue(root().find("Kata Sandi").type("admin123"));
         tap("Masuk sebagai Admin");
-        assertShows("Budi Santoso");
+        shows("Budi Santoso");
         // Budi's PIN is spent: "Buat PIN" issues one, "Batal" withdraws it, and he has none again.
         tap("Buat PIN");
-        assertShows("PIN untuk Budi Santoso:");
+        shows("PIN untuk Budi Santoso:");
         tap("Batal");
-        assertShows("Belum Ada PIN");
+        shows("Belum Ada PIN");
         assertEquals(1, root().texts().stream().filter("Belum Ada PIN"::equals).count());
         List<StandInNode> resets = new java.util.ArrayList<>();
         root().all().stream().filter(n -> "Reset PIN".equals(n.text)).forEach(resets::add);
@@ -203,13 +183,23 @@ public class StartJobsTest {
         assertNotNull(root().dump(), root().find("ResetRouteContent"));
     }
 
-    /** J34: "Perbarui Sekarang" downloads the release's file with its progress, then starts the system installer on it. */
+    /**
+     * J34: without a PIN session the check says why; then it offers the release with its notes, and "Perbarui Sekarang"
+     * downloads its file with its progress and starts the system installer on it.
+     */
     @Test
-    public void updateDownloadsAndStartsTheInstaller() throws InterruptedException {
-        signIn();
+    public void updateOffersTheReleaseDownloadsItAndStartsTheInstaller() {
+        startMain();
         tap("Menu");
         tap("Pembaruan Aplikasi");
-        assertShows("Perbarui Sekarang");
+        shows("Sesi profil belum tersedia. Masukkan kembali PIN terpadu untuk melanjutkan.");
+        tap("Beranda");
+        signIn("123456");
+        shows("Mulai Menelepon");
+        tap("Menu");
+        tap("Pembaruan Aplikasi");
+        shows("Versi 0.7.13\n  • Perbaikan sinkronisasi data.\n  • Peta daerah lebih jelas.");
+        shows("Perbarui Sekarang");
         assertTrue(root().texts().contains("Nanti Saja"));
         assertTrue(root().find("Perbarui Sekarang").click());
         assertTrue(root().dump(), root().texts().contains("Mengunduh Pembaruan..."));
@@ -235,21 +225,21 @@ public class StartJobsTest {
     }
 
     /** Signs in with PIN 123456 from the home card, as a user does, and opens the daerah dashboard. */
-    private static void signInToDaerah() throws InterruptedException {
-        signIn();
+    private static void signInToDaerah() {
+        signedIn();
         tap("Beranda");
-        assertShows("Aktif: Siti Rahma");
+        shows("Aktif: Siti Rahma");
         tap("Daerah Dinas");
-        assertShows("Ringkasan Wilayah KDL");
+        shows("Ringkasan Wilayah KDL");
     }
 
     // J21, J22, J27 under MainActivity (the map's lifecycle is the activity's): "Urutkan" offers the
     // view model's orders and the chosen one reorders the list; a card opens its detail with map and notes.
     @Test
-    public void territoryListSortsAndOpensTheDetailWithItsMapAndNotes() throws InterruptedException {
+    public void territoryListSortsAndOpensTheDetailWithItsMapAndNotes() {
         signInToDaerah();
         tap("Total Daerah");
-        assertShows("Ditemukan 6 daerah");
+        shows("Ditemukan 6 daerah");
         tap("Urutkan: Nomor Daerah");
         List<String> orders = Arrays.asList("Nomor Daerah", "Nomor Daerah (Menurun)", "Nama Daerah", "Kelurahan/Desa",
                 "Terlama Belum Dikerjakan", "Tenggat Waktu");
@@ -259,53 +249,50 @@ public class StartJobsTest {
         assertEquals(names, root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         assertTrue(!root().texts().contains("Tenggat Waktu"));
         tap("Telaga Murni Utara");
-        assertShows("Informasi Daerah");
-        assertShows("Batas Daerah");
+        shows("Informasi Daerah");
+        shows("Batas Daerah");
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
     }
 
-    // J34 under MainActivity: the release's notes show their heading and bullet lines.
+    /** J12: the profile saves the new email and phone number; an email another account holds is refused with the app's text. */
     @Test
-    public void updateCheckShowsTheReleaseNotes() throws InterruptedException {
-        signInToDaerah();
+    public void profileSavesTheEmailAndSaysWhenItIsTaken() {
+        signedIn();
         tap("Menu");
-        tap("Pembaruan Aplikasi");
-        assertShows("Versi 0.7.13\n  • Perbaikan sinkronisasi data.\n  • Peta daerah lebih jelas.");
+        tap("Profil Penyiar");
+        shows("081200000002");
+        assertTrue(root().find("Email").type("budi@mail.example"));
+        tap("Ubah");
+        shows("Email atau nomor telepon sudah digunakan akun lain.");
+        assertTrue(root().find("Email").type("siti.baru@mail.example"));
+        assertTrue(root().find("Nomor telepon").type("081277770002"));
+        tap("Ubah");
+        await("saved", () -> container().authRepository.currentProfile() != null
+                && "081277770002".equals(container().authRepository.currentProfile().getPhoneNumber()));
+        assertEquals("siti.baru@mail.example", container().authRepository.currentProfile().getEmail());
     }
 
-    private static StandInNode root() {
-        return StandInHost.current().root;
-    }
-
-    private static void tap(String text) throws InterruptedException {
-        StandInNode node = root().find(text);
-        assertNotNull(text + " in " + root().dump(), node);
-        assertTrue(node.click());
+    /** J35: a legal document comes from the server; while the server is away its kept copy shows with a notice, and one never fetched shows the app's own text. */
+    @Test
+    public void legalDocumentFromTheServerThenItsKeptCopyThenTheBundledText() throws Exception {
+        ActivityController<MainActivity> main = startMain();
+        tap("Menu");
+        tap("Kebijakan Privasi");
+        shows("1 Desember 2026");
+        main.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
+        getServer().setReachable("legal", false);
+        tap("Kebijakan Privasi");
+        tap("Muat ulang dokumen");
+        shows("Koneksi ke server.example belum tersedia. Salinan terakhir yang tersimpan ditampilkan.");
+        shows("1 Desember 2026");
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        tap("Syarat Penggunaan");
+        shows("Naskah daring belum tersedia. Versi bawaan aplikasi ditampilkan dan dapat diperbarui setelah server.example terhubung.");
     }
 
-    /** Waits up to ten seconds for the text (or a field's value): on a busy machine the server may answer after the screen first settles. */
-    private static void assertShows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(text + " in " + root().dump(), shows(text));
-    }
-
-    private static boolean shows(String text) {
-        return root().texts().contains(text) || root().dump().contains("value=\"" + text + "\"");
-    }
-
-    /** Lets the calls to the stand-in server finish and the screen settle. */
-    private static void settle() throws InterruptedException {
-        String last = null;
-        for (int i = 0, still = 0; i < 100 && still < 4; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            String now = root().dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-        }
+    private static AppContainer container() {
+        return ((DinasBekasiCibitungApplication) RuntimeEnvironment.getApplication()).getContainer();
     }
 }
