@@ -21,7 +21,7 @@ interface ApiService {
     suspend fun login(@Body request: LoginRequest): Response<ApiEnvelope<PublisherLoginData>>
 
     @POST("api/v1/auth/publisher-login")
-    suspend fun loginWithCode(@Body request: CodeLoginRequest): Response<ApiEnvelope<PublisherLoginData>>
+    suspend fun loginWithCode(@Body request: PublisherLoginRequest): Response<ApiEnvelope<PublisherLoginData>>
 
     @GET("api/v1/auth/me")
     suspend fun getProfile(): Response<ApiEnvelope<UserProfile>>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Body of the daerah publisher-code login. */
-data class CodeLoginRequest(val code: String, val deviceName: String)
+/** The code login's name for the first commit's PublisherLoginRequest (code, deviceName). */
+typealias CodeLoginRequest = PublisherLoginRequest

@@ -1,20 +1,16 @@
 package unnamed
 
 /**
- * The envelope of the admin and telepon-login calls, read through message() and value() as well.
+ * The envelope of the admin, telepon-login and legal-text calls: the first commit's ApiResponse,
+ * read through message() and value() as well.
  */
-data class Maybe<out T>(
-    val success: Boolean,
-    val message: String?,
-    val data: T?,
-    val errors: List<String>?,
-) {
-    fun message(): String? = message
+typealias Maybe<T> = ApiResponse<T>
 
-    /** The payload only when the server reported success. */
-    fun value(): T? = if (success) data else null
+fun Maybe<*>.message(): String? = message
 
-    fun hasValue(): Boolean = value() != null
+/** The payload only when the server reported success. */
+fun <T> Maybe<T>.value(): T? = if (isSuccess) data else null
 
-    fun getOrNull(): T? = value()
-}
+fun Maybe<*>.hasValue(): Boolean = value() != null
+
+fun <T> Maybe<T>.getOrNull(): T? = value()

@@ -6,5 +6,5 @@ data class ScriptPayload(
     val title: String,
     val version: String,
     val effectiveDate: String,
-    val sections: List<ScriptSection>,
+    val sections: List<DocumentSection>,
 )

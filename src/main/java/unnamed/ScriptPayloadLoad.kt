@@ -12,6 +12,6 @@ fun ScriptPayload.load(type: ScriptType): LegalDocument? {
         version = version,
         effectiveDate = effectiveDate,
         notice = null,
-        content = sections.map { DocumentSection(it.title, it.paragraphs) },
+        content = sections,
     )
 }

@@ -536,7 +536,7 @@ class SyncContext(
     }
 
     private fun mapError(
-        response: Response<ProfileResponse>,
+        response: Response<SyncDetail>,
         preferCachedMessage: Boolean,
     ): ServiceException {
         val code = response.code()
@@ -557,7 +557,7 @@ class SyncContext(
                     ?.takeIf { it.isNotBlank() }
                     ?.let { body ->
                         try {
-                            val parsed = jsonParser.fromJson(body, ProfileResponse::class.java)
+                            val parsed = jsonParser.fromJson(body, SyncDetail::class.java)
                             parsed.message?.takeIf { it.isNotBlank() }
                                 ?: parsed.errors?.firstOrNull()?.takeIf { it.isNotBlank() }
                         } catch (error: Exception) {
@@ -632,7 +632,7 @@ class SyncContext(
             } else {
                 apiService.updateProfile(authorizationHeader, request)
             }
-            val envelope: ProfileResponse? = response.body()
+            val envelope: SyncDetail? = response.body()
             val remoteProfile = envelope?.profile
             if (!response.isSuccessful || envelope == null ||
                 !envelope.success || remoteProfile == null

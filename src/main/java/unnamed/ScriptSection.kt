@@ -1,3 +1,0 @@
-package unnamed
-
-data class ScriptSection(val title: String, val paragraphs: List<String>)
