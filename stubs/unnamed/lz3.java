@@ -20,29 +20,45 @@ public final class lz3 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult, composer) for the permission contract:
-     * no activity answers here, so launching hands onResult each asked permission with whether it
-     * is granted now. Remembered, as the real one is: the same launcher on every recomposition,
-     * handing on the latest onResult.
+     * rememberLauncherForActivityResult(contract, onResult, composer) for the permission contract (r2, asking several
+     * permissions, answered with a map of grants): registered with the activity's ActivityResultRegistry under a key of
+     * its own, so launching raises the system's request and the answer reaches onResult. Remembered, as the real one is:
+     * the same launcher on every recomposition, handing on the latest onResult; unregistered when it leaves.
      */
     public static t12 S(Object contract, Object onResult, k50 composer) {
         android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
         Object[] latest = (Object[]) StandInEffects.remember(composer, () -> new Object[1]);
         latest[0] = onResult;
-        return (t12) StandInEffects.remember(composer, () -> new t12() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T H(Object... a) {
-                java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
-                // launch(arrayOf(...)) from Java: the String[] may arrive as the varargs array itself.
-                Object[] asked = a.length == 1 && a[0] instanceof String[] ? (String[]) a[0] : a;
-                for (Object item : asked) {
-                    String permission = (String) item;
-                    grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
-                }
-                return (T) StandInLambdas.call(latest[0], grants);
-            }
-        });
+        return (t12) StandInEffects.remember(composer, () -> new Launcher(registry.register(java.util.UUID.randomUUID().toString(),
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), grants -> StandInLambdas.call(latest[0], grants))));
+    }
+
+    /** The remembered launcher: launch(arrayOf(...)) from Java may hand the String[] as the varargs array itself. */
+    static final class Launcher implements t12, StandInEffects.Observer {
+        final androidx.activity.result.ActivityResultLauncher<String[]> launcher;
+
+        Launcher(androidx.activity.result.ActivityResultLauncher<String[]> launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public <T> T H(Object... a) {
+            launcher.launch(a.length == 1 && a[0] instanceof String[] ? (String[]) a[0] : java.util.Arrays.copyOf(a, a.length, String[].class));
+            return null;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
     }
 
     @SuppressWarnings("unchecked")

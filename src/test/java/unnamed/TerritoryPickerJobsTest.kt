@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import kotlinx.coroutines.runBlocking
@@ -50,18 +53,22 @@ class TerritoryPickerJobsTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     /** A fresh server on the same ports, as a PIN signs in once; then the PIN from the home card and the daerah dashboard. */
     @Before
     fun setUp() {
         server.stop()
         server = StubServer.start(port)
         server.useAsBackend()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         tap("Dinas Telepon")
         assertTrue(root().find("PIN").type("654321"))
         tap("Aktifkan Layanan")
         assertShows("Mulai Menelepon")
+        // The notification permission asked at sign-in, refused, so the picker's request for the location is the next one.
+        answer(false)
         tap("Daerah")
         assertShows("Ringkasan Wilayah KDL")
     }
@@ -92,9 +99,20 @@ class TerritoryPickerJobsTest {
     }
 
     @Test
-    fun manualPathWalksKelurahanJenisKartuAndRequestsTheCard() {
-        // No location permission: the picker says so and offers the manual path.
+    fun startNearMeAsksForTheLocationAndSearchesOnceGranted() {
+        position(-6.274, 107.102)
         tap("Mulai Berdinas")
+        assertEquals("android.permission.ACCESS_FINE_LOCATION", answer(false)[0])
+        tap("Beri Izin Lokasi")
+        answer(true)
+        assertShows("Telaga Murni \u2022 0 m \u2022 1 kartu tersedia")
+    }
+
+    @Test
+    fun manualPathWalksKelurahanJenisKartuAndRequestsTheCard() {
+        // The location permission refused: the picker says so and offers the manual path.
+        tap("Mulai Berdinas")
+        answer(false)
         assertShows("Izin lokasi tidak diberikan.")
         tap("Buka Pilihan Manual")
         assertShows("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.")
@@ -157,10 +175,26 @@ class TerritoryPickerJobsTest {
     private fun container() = (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer()
 
     private fun locate(lat: Double, lng: Double) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        position(lat, lng)
+    }
+
+    private fun position(lat: Double, lng: Double) {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+    }
+
+    /** The system's dialog for the permissions the app asked last, answered as the user would; the permissions asked. */
+    private fun answer(grant: Boolean): Array<String> {
+        val request = shadowOf(activity).lastRequestedPermission
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        settle()
+        return request.requestedPermissions
     }
 
     private fun root(): StandInNode = StandInHost.current().root

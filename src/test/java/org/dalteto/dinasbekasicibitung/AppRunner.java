@@ -179,7 +179,12 @@ public final class AppRunner {
                     }
                     results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                 }
-                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                // As the system hands the dialog's answer back: a result for the activity's permission request, which also
+                // lets the activity ask again.
+                Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                Shadows.shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                        Activity.RESULT_OK, answer);
                 return;
             }
             case "offline":
@@ -244,8 +249,7 @@ public final class AppRunner {
             }
             case "location": {
                 String[] ll = rest.split("\\s+");
-                // The device's user has granted the location permission that "Mulai Berdinas" asks for.
-                Shadows.shadowOf(app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+                // The device's position only: the location permission is the app's to ask ("permission grant|deny" answers it).
                 LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
                 for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                     Location loc = new Location(provider);
