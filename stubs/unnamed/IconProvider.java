@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IconProvider {
-    // The app's singleton content under this name: the assign review's confirm label.
+    // The app's singleton content under this name: the assign review's confirm label, the note field's label and placeholder.
     public static final Object actionContent = AssignmentComposableSingletons.confirmContent;
-    public static final Object labelContent = new StandInValue("IconProvider.labelContent");
-    public static final Object placeholderContent = new StandInValue("IconProvider.placeholderContent");
+    public static final Object labelContent = AssignmentComposableSingletons.noteLabel;
+    public static final Object placeholderContent = AssignmentComposableSingletons.notePlaceholder;
 
     public static StandInValue arrowIcon(Object... a) {
         return StandInUi.iconVector("IconProvider.arrowIcon");

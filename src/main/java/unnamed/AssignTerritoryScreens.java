@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +12,11 @@ public final class AssignTerritoryScreens {
 
     /**
      * "Tugaskan Daerah" (J23): the header card (ShareFlowLambda 9), the territory picker row
-     * (ShareFlowLambda 0; a tap opens the "Minta Daerah" picker over the available territories), the publisher picker
-     * (BroadcasterListLambda's menu), the due date (ShareFlowLambda 8), the assignment note, then
+     * (ShareFlowLambda 0; a tap opens the "Minta Daerah" picker over the available territories), the publisher menu
+     * (ServiceNotesContent 1), the due date and the assignment note (ServiceNotesContent 0), then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and
      * 8) whose confirm button (ServiceNotesContent's save button) gives the territory. Once given,
-     * the territory, the recipient and the deadline show with "Berikan Lagi" and "Selesai" (onApply,
+     * the territory, the recipient and the deadline (ShareLambdaOne 8) show with "Berikan Lagi" and "Selesai" (onApply,
      * which clears the form and goes back); "Kembali" is onBack. territoryId, when given, is chosen
      * first.
      */
@@ -31,7 +30,6 @@ public final class AssignTerritoryScreens {
                 return Unit.INSTANCE;
             };
             EffectsKt.i(composer, load, viewModel);
-            t92 selected = TeleponUi.rememberState(composer, null);
             t92 expanded = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 picking = TeleponUi.rememberState(composer, Boolean.FALSE);
             t92 reviewing = TeleponUi.rememberState(composer, Boolean.FALSE);
@@ -52,10 +50,7 @@ public final class AssignTerritoryScreens {
             Territory given = (Territory) form.getK();
             if (given != null) {
                 composer.startReplaceGroup(-1254716502);
-                Broadcaster recipient = (Broadcaster) form.getE();
-                line("Daerah " + given.getTerritoryNumber() + " \u2014 " + given.getName(), composer);
-                line("Penerima: " + (recipient != null ? recipient.getName() : "-"), composer);
-                line("Tenggat: " + DateFormats.formatDate(form.getF()), composer);
+                new ShareLambdaOne(state, 8).f(composer, 0);
                 new ComposeContentLambda2(7, viewModel).invoke(composer, 0);
                 TeleponUi.button(composer, new SetupScreenContent(5), onApply);
                 composer.end(false);
@@ -65,7 +60,7 @@ public final class AssignTerritoryScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254716503);
-                form(viewModel, state, selected, expanded, picking, reviewing, dating, composer);
+                form(viewModel, state, expanded, picking, reviewing, dating, composer);
                 composer.end(false);
             }
             if (form.getL() != null) {
@@ -83,7 +78,7 @@ public final class AssignTerritoryScreens {
         composer.endRestartGroup();
     }
 
-    private static void form(RecordListViewModel viewModel, StandInState state, t92 selected, t92 expanded, t92 picking, t92 reviewing,
+    private static void form(RecordListViewModel viewModel, StandInState state, t92 expanded, t92 picking, t92 reviewing,
             t92 dating, Composer composer) {
         AssignmentState form = (AssignmentState) state.getValue();
         // The picker row; a tap opens or closes the available territories under it.
@@ -114,33 +109,12 @@ public final class AssignTerritoryScreens {
             composer.startReplaceGroup(-1254716513);
             composer.end(false);
         }
-        // The publisher picker: "Penyiar" with the chosen name, the menu of BroadcasterListLambda.
+        // The publisher: "Penyiar" over the menu (ServiceNotesContent 1); the due date, whose button opens the date
+        // picker, and the note (ServiceNotesContent 0).
         new ScreenContent(24).invoke(composer, 0);
-        List publishers = form.getC();
-        Broadcaster chosenPublisher = find(publishers, (Integer) selected.getValue());
-        String shown = chosenPublisher != null ? chosenPublisher.getName() : "Pilih Penyiar";
-        Function0 open = () -> {
-            expanded.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        ButtonComposable.button(open, null, true, ComposableLambdaFactory.rememberLambda(-1254716507, (Function2) (c, ch) -> {
-            line(shown, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer), composer, 0);
-        Function0 dismiss = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        zc.a((Boolean) expanded.getValue(), dismiss, null,
-                ComposableLambdaFactory.rememberLambda(-1254716508, new BroadcasterListLambda(publishers, selected, expanded, 1), composer), composer, 48, 0);
-        // The due date the territory is to be returned by (the view model's f); a tap opens the
-        // date picker, whose "Pilih" (ActionRunner 10) takes the picked day.
-        Function0 openDate = () -> {
-            dating.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        ButtonComposable.card(openDate, ModifierFactory.fillMaxWidth, true, RoundedShapes.ofRadius(12.0F),
-                ComposableLambdaFactory.rememberLambda(-1254716515, new ShareFlowLambda(state, 8), composer), composer, 0);
+        new ServiceNotesContent(viewModel, (StateHolder) expanded, state).invoke(composer, 0);
+        new ServiceNotesContent(0, viewModel, (StateHolder) dating, state).invoke(composer, 0);
+        // The date picker; its "Pilih" (ActionRunner 10) takes the picked day.
         if ((Boolean) dating.getValue()) {
             composer.startReplaceGroup(-1254716516);
             Object day = composer.rememberedValue();
@@ -161,15 +135,9 @@ public final class AssignTerritoryScreens {
             composer.startReplaceGroup(-1254716519);
             composer.end(false);
         }
-        Action1 onNotes = notes -> {
-            viewModel.setNotes((String) notes);
-            return Unit.INSTANCE;
-        };
-        TextInputs.textField(form.getG(), onNotes, ModifierFactory.fillMaxWidth, true, false, null, new ScreenContent(25), new ScreenContent(26), composer, 0, 0, 0);
-        boolean ready = form.getD() != null && chosenPublisher != null && !form.getI();
+        boolean ready = form.getD() != null && form.getSelectedRecipient() != null && !form.getI();
         Function0 review = () -> {
-            update(viewModel, value -> value.copy(value.getA(), value.getB(), value.getC(), value.getD(), chosenPublisher, value.getF(), value.getG(),
-                    value.getH(), value.getI(), value.getJ(), value.getK(), null));
+            viewModel.clearError();
             reviewing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -192,27 +160,11 @@ public final class AssignTerritoryScreens {
         ButtonComposable.button(back, null, true, ComposableLambdaFactory.rememberLambda(-1254716514, new SetupScreenContent(4), composer), composer, 0);
     }
 
-    private static Broadcaster find(List publishers, Integer id) {
-        if (id == null) {
-            return null;
-        }
-        for (Object item : publishers) {
-            if (((Broadcaster) item).getId() == id) {
-                return (Broadcaster) item;
-            }
-        }
-        return null;
-    }
-
     /** Replaces the form state, retrying when it changed in between. */
     private static void update(RecordListViewModel viewModel, java.util.function.UnaryOperator<AssignmentState> change) {
         Object current;
         do {
             current = viewModel._state.getValue();
         } while (!viewModel._state.h(current, change.apply((AssignmentState) current)));
-    }
-
-    private static void line(String text, Composer composer) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

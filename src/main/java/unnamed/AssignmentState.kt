@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The "DaerahAssignTerritory" screen state held by RecordListViewModel: the signed-in profile (a), territories (b), publishers (c),
- * the chosen territory id (d) and recipient (e), the due date yyyy-MM-dd (f), the assignment note (g),
+ * the chosen territory id (d) and recipient's publisher id (e), the due date yyyy-MM-dd (f), the assignment note (g),
  * loading (h), saving (i) and done (j) flags, the last result (k) and the error message (l).
  */
 data class AssignmentState(
@@ -37,8 +37,8 @@ data class AssignmentState(
     /** The chosen territory (d) among the loaded ones, or null when none is chosen. */
     fun getSelectedTerritory(): Territory? = b.firstOrNull { it.id == d }
 
-    /** The chosen publisher (e), the recipient the summary names. */
-    fun getSelectedRecipient(): Broadcaster? = e as? Broadcaster
+    /** The chosen publisher (e, its id, as the menu's pick ActionRunner 9 sets it) among the loaded ones: the recipient. */
+    fun getSelectedRecipient(): Broadcaster? = c.firstOrNull { (it as Broadcaster).id == e } as Broadcaster?
 
     companion object {
         /** copy for the Java callers: bit n of mask (n = 0 for a ... 11 for l) keeps the state's own value. */

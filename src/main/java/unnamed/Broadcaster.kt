@@ -1,6 +1,6 @@
 package unnamed
 
-/** A publisher who can receive a territory, as the assign screen's picker lists them; the menu's pick (ActionRunner 17) takes its id. */
+/** A publisher who can receive a territory, as the assign screen's menu lists them; its pick (ActionRunner 9) takes the id. */
 interface Broadcaster : SessionUser {
     val id: Int
     val name: String?

@@ -157,7 +157,7 @@ class RecordListViewModel(@JvmField val repo: AuthRepository) : n54() {
     fun assign() {
         val form = _state.value as AssignmentState
         val territoryId = form.d
-        val recipient = form.e as? Broadcaster
+        val recipient = form.getSelectedRecipient()
         if (territoryId == null || recipient == null || form.i) return
         var current: Any?
         do {

@@ -149,13 +149,18 @@ class TerritoryPickerJobsTest {
         tap("Pilih")
         assertShows("Kembalikan paling lambat 31 Januari 2027")
         assertTrue(root().find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
+        assertShows("27/500")
         tap("Tinjau dan Berikan Daerah")
         root().all().last { it.text == "Berikan Daerah" }.click()
         assertShows("Berikan Lagi")
+        assertShows("Penerima: Andi Wijaya")
         val given = runBlocking { container().authRepository.getItemDetail(6) }.getOrThrow().activeAssignment!!
         assertEquals("Andi Wijaya", given.personName)
         assertEquals("2027-01-31", given.deadline)
         assertEquals("Dikerjakan bersama perintis", given.notes)
+        // Another assignment starts from an empty form.
+        tap("Berikan Lagi")
+        assertShows("Pilih Penyiar")
     }
 
     @Test
