@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The back action of the "Minta Daerah" picker's step header (RegionListScreen): one step back,
  * clearing the choice made at the step that is left; from the first step it leaves the picker.
- * The search, sort and tab holders are captured with it; going back keeps them.
+ * The step's search (searchState) is cleared with it; the sort and tab holders are kept.
  */
 public final class HeaderActions implements Function0 {
     public final Function0 onExit;
@@ -34,6 +34,7 @@ public final class HeaderActions implements Function0 {
 
     @Override
     public final Object invoke() {
+        searchState.setValue("");
         switch ((RegionViewMode) selectedType.getValue()) {
             case CHOICE:
                 onExit.invoke();

@@ -42,6 +42,8 @@ public final class MintaDaerahScreens {
         StandInState tapped = TeleponUi.rememberState(composer, null);
         StandInState message = TeleponUi.rememberState(composer, null);
         StandInState unused = TeleponUi.rememberState(composer, null);
+        // The step's search ("Cari kelurahan/desa...", "Cari nama daerah...", "Cari nomor kartu...").
+        StandInState query = TeleponUi.rememberState(composer, "");
         MapControls controls = (MapControls) StandInEffects.remember(composer, MapControls::new);
         StandInState controlsState = TeleponUi.rememberState(composer, controls);
         SnapshotStateMap boundaries = (SnapshotStateMap) StandInEffects.remember(composer, SnapshotStateMap::new);
@@ -103,9 +105,10 @@ public final class MintaDaerahScreens {
                     return Unit.INSTANCE;
                 };
                 // The near-me step reads the location's error (sortState), the map controls (bannerState) and
-                // the locate action (adState); tabState and promoState have no role in these steps.
+                // the locate action (adState), the manual steps their search (searchState); tabState and
+                // promoState have no role in these steps.
                 new RegionListScreen(cards, boundaries, header, onClose, mapMode, type, region, city, district, position, groups, selected, group, tapped,
-                        profile, message, controlsState, unused, onClose, context, false, controlsState, locateState, unused)
+                        profile, message, query, unused, onClose, context, false, controlsState, locateState, unused)
                         .invoke(StandInScope.INSTANCE, composer, 0);
                 composer.end(false);
             } else {

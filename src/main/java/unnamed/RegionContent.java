@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -117,12 +118,12 @@ public final class RegionContent implements Function4 {
                     for (Object item : groups) {
                         TerritoryGroup group = (TerritoryGroup) item;
                         String name = regionOf((Territory) group.territories.get(0));
-                        composer.startReplaceGroup(name.hashCode());
-                        button(name + " \u2022 " + ListIcons.formatDistance(group.distance) + " \u2022 " + group.territories.size() + " kartu tersedia", () -> {
-                            regionData.setValue(group);
-                            selectedType.setValue(RegionViewMode.NEARBY_CARDS);
-                        }, composer);
-                        composer.end(false);
+                        String distance = ListIcons.formatDistance(group.distance);
+                        row(name, new SuspendCallback(1, new WorkManagerUtil(name, group.distance, group.territories)),
+                                new ContentLambda2(0, new RegionCardGroup(name, name, distance, group.territories)), () -> {
+                                    regionData.setValue(group);
+                                    selectedType.setValue(RegionViewMode.NEARBY_CARDS);
+                                }, composer);
                     }
                     button(new SetupScreenContent(23), manual, composer);
                     composer.end(false);
@@ -134,30 +135,117 @@ public final class RegionContent implements Function4 {
                 cards(group != null ? group.territories : new ArrayList(), composer);
                 break;
             }
-            case REGION:
-                names(counts(0), " daerah tersedia", composer, name -> {
-                    regionName.setValue(name);
-                    selectedType.setValue(RegionViewMode.CITY);
-                });
+            case REGION: {
+                // "Cari kelurahan/desa...": the kelurahan whose name holds the query, each with the
+                // names of its cards, and "Tampilkan Semua Kelurahan" back to all of them.
+                String query = query();
+                searchField(query, new ScreenContentLambda(23), new ScreenContentLambda(24), new ScreenContentLambda(25), composer);
+                Map<String, List<String>> regions = names(0, query, false);
+                composer.startReplaceGroup(query.isEmpty() ? -1360447994 : -1360447995);
+                for (Map.Entry<String, List<String>> entry : regions.entrySet()) {
+                    String name = entry.getKey();
+                    int count = entry.getValue().size();
+                    Object content = query.isEmpty() ? new AreaCardLambda(0, ACCENT, new AreaSummary(name, count))
+                            : new ContentLambda2(1, new RegionListSummary(name, count, distinct(entry.getValue())));
+                    Object description = query.isEmpty() ? new SessionUtils(name, count) : new TextFieldStackV2(name, count);
+                    row(name, new SuspendCallback(query.isEmpty() ? 3 : 7, description), content, () -> {
+                        searchState.setValue("");
+                        regionName.setValue(name);
+                        selectedType.setValue(RegionViewMode.CITY);
+                    }, composer);
+                }
+                if (!query.isEmpty()) {
+                    button(new RegionPanelLambda(23), () -> searchState.setValue(""), composer);
+                }
+                composer.end(false);
                 break;
-            case CITY:
-                names(counts(1), " daerah tersedia", composer, name -> {
-                    cityName.setValue(name);
-                    selectedType.setValue(RegionViewMode.DISTRICT);
-                });
+            }
+            case CITY: {
+                // "Cari nama daerah...": the types holding a card whose name holds the query, each
+                // with those names; the choice keeps the query for Nama Daerah.
+                String query = query();
+                nameSearch(query, composer);
+                Map<String, List<String>> types = names(1, query, true);
+                composer.startReplaceGroup(query.isEmpty() ? -1360447996 : -1360447997);
+                for (Map.Entry<String, List<String>> entry : types.entrySet()) {
+                    String type = entry.getKey();
+                    List<String> names = distinct(entry.getValue());
+                    int count = entry.getValue().size();
+                    Object content = query.isEmpty() ? new AreaCardLambda(1, typeColor(type), new AreaCardSummary(type, count))
+                            : new ContentLambda2(3, new RegionCoverageSummary(type, names.size(), names));
+                    Object description = query.isEmpty() ? new EventManager(type, count) : new km1(type, names.size());
+                    row(type, new SuspendCallback(query.isEmpty() ? 6 : 2, description), content, () -> {
+                        cityName.setValue(type);
+                        selectedType.setValue(RegionViewMode.DISTRICT);
+                    }, composer);
+                }
+                composer.end(false);
                 break;
-            case DISTRICT:
-                names(counts(2), " kartu daerah tersedia", composer, name -> {
-                    districtName.setValue(name);
-                    selectedType.setValue(RegionViewMode.CARDS);
-                });
+            }
+            case DISTRICT: {
+                String query = query();
+                nameSearch(query, composer);
+                for (Map.Entry<String, List<String>> entry : names(2, query, true).entrySet()) {
+                    String name = entry.getKey();
+                    int count = entry.getValue().size();
+                    row(name, new SuspendCallback(4, new SettingsDataStore(name, count)), new ContentLambda2(2, new RegionCardSummary(name, count)), () -> {
+                        searchState.setValue("");
+                        districtName.setValue(name);
+                        selectedType.setValue(RegionViewMode.CARDS);
+                    }, composer);
+                }
                 break;
-            default:
-                cards(matching(3), composer);
+            }
+            default: {
+                // "Cari nomor kartu...": the cards whose number holds the query, and "Tampilkan
+                // Semua Kartu" back to all of them.
+                String query = query();
+                searchField(query, new ScreenContentLambda(20), new ScreenContentLambda(21), new ScreenContentLambda(22), composer);
+                List found = new ArrayList();
+                for (Object item : matching(3)) {
+                    if (holds(((Territory) item).getTerritoryNumber(), query)) {
+                        found.add(item);
+                    }
+                }
+                cards(found, composer);
+                composer.startReplaceGroup(query.isEmpty() ? -1360447998 : -1360447999);
+                if (!query.isEmpty()) {
+                    button(new RegionPanelLambda(24), () -> searchState.setValue(""), composer);
+                }
+                composer.end(false);
                 break;
+            }
         }
         composer.end(false);
         return Unit.INSTANCE;
+    }
+
+    /** The row colour of the kelurahan and the group rows (ContentLambda2's accent). */
+    private static final long ACCENT = z00.d;
+
+    /** The picker's search (searchState), "" when none. */
+    private String query() {
+        Object query = searchState.getValue();
+        return query instanceof String ? ((String) query).trim() : "";
+    }
+
+    private static boolean holds(String text, String query) {
+        return query.isEmpty() || text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The type's colour as its cards give it, else the accent. */
+    private long typeColor(String type) {
+        for (Object item : matching(1)) {
+            Territory territory = (Territory) item;
+            if (cityOf(territory).equals(type) && territory.getTerritoryTypeColor() != null) {
+                return UiHelpers.parseHexColorOr(territory.getTerritoryTypeColor(), ACCENT);
+            }
+        }
+        return ACCENT;
+    }
+
+    private static List<String> distinct(List<String> names) {
+        return new ArrayList<>(new java.util.LinkedHashSet<>(names));
     }
 
     /** The cards that pass the names chosen before the given level (0 region, 1 type, 2 name, 3 all). */
@@ -175,23 +263,60 @@ public final class RegionContent implements Function4 {
         return found;
     }
 
-    /** The names of one level among the matching cards, in the cards' order, with how many cards each holds. */
-    private Map<String, Integer> counts(int level) {
-        Map<String, Integer> counts = new LinkedHashMap<>();
+    /**
+     * The names of one level among the matching cards, in the cards' order, each with the names of
+     * its cards; the query is matched on the level's name, or on the card's name when byCard.
+     */
+    private Map<String, List<String>> names(int level, String query, boolean byCard) {
+        Map<String, List<String>> names = new LinkedHashMap<>();
         for (Object item : matching(level)) {
             Territory territory = (Territory) item;
             String name = level == 0 ? regionOf(territory) : level == 1 ? cityOf(territory) : districtOf(territory);
-            counts.merge(name, 1, Integer::sum);
+            if (holds(byCard ? districtOf(territory) : name, query)) {
+                names.computeIfAbsent(name, key -> new ArrayList<>()).add(districtOf(territory));
+            }
         }
-        return counts;
+        return names;
     }
 
-    private void names(Map<String, Integer> counts, String unit, Composer composer, java.util.function.Consumer<String> onPick) {
-        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
-            composer.startReplaceGroup(entry.getKey().hashCode());
-            button(entry.getKey() + " \u2022 " + entry.getValue() + unit, () -> onPick.accept(entry.getKey()), composer);
-            composer.end(false);
-        }
+    /** One row: the first commit's body in a card that the description names. */
+    private static void row(String key, o81 description, Object content, Runnable onClick, Composer composer) {
+        composer.startReplaceGroup(key.hashCode());
+        Function0 click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.card(click, SemanticsModifier.semantics(ModifierFactory.fillMaxWidth, false, description), true, RoundedShapes.ofRadius(16.0F), content,
+                composer, 0);
+        composer.end(false);
+    }
+
+    /** The search field over a step: its placeholder, its search icon, and the clear icon while it holds a query. */
+    private void searchField(String query, Object placeholder, Object icon, Object clear, Composer composer) {
+        Function1 onChange = value -> {
+            searchState.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2 trailing = (c, changed) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(query.isEmpty() ? -1360448010 : -1360448011);
+            if (!query.isEmpty()) {
+                Function0 empty = () -> {
+                    searchState.setValue("");
+                    return Unit.INSTANCE;
+                };
+                IdnaUtils.iconButton(empty, ModifierCompanion.INSTANCE, true, null, null, clear, inner, 0, 0);
+            }
+            inner.end(false);
+            return Unit.INSTANCE;
+        };
+        TextInputs.textField(searchState.getValue() instanceof String ? searchState.getValue() : "", onChange, ModifierFactory.fillMaxWidth, true, false, null, null,
+                placeholder, icon, trailing, composer, 0);
+    }
+
+    /** "Cari nama daerah..." with its icon; while it holds a query, "Kembali ke mode daftar" clears it. */
+    private void nameSearch(String query, Composer composer) {
+        searchField(query, new ScreenContentLambda(28), new ScreenContentLambda(27), new ScreenContentLambda(26), composer);
     }
 
     private void cards(List cards, Composer composer) {
@@ -205,7 +330,8 @@ public final class RegionContent implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            UiHelpers.TerritoryCard(territory, true, select, null, composer, 0);
+            UiHelpers.TerritoryCard(territory, true, select, SemanticsModifier.semantics(ModifierFactory.fillMaxWidth, false, new SuspendCallback(5, territory)),
+                    composer, 0);
             composer.end(false);
         }
     }
@@ -227,13 +353,6 @@ public final class RegionContent implements Function4 {
 
     private static void text(String text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        button((Function2) (c, ch) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, onClick, composer);
     }
 
     private static void button(Object content, Runnable onClick, Composer composer) {

@@ -38,13 +38,18 @@ public final class UiHelpers {
      * it. A tap runs primaryAction.
      */
     public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, d81 secondaryAction, k50 composer, int changed) {
+        TerritoryCard(territory, enabled, primaryAction, ModifierFactory.fillMaxWidth, composer, changed);
+    }
+
+    /** The card with its own modifier (the picker's card names it with SuspendCallback 5). */
+    public static final void TerritoryCard(Territory territory, boolean enabled, d81 primaryAction, Object modifier, k50 composer, int changed) {
         composer.startRestartGroup(-1254716601);
         if (composer.shouldExecute(changed & 1, true)) {
             String label = statusLabel(territory.getStatus());
             // Text and background colours: green free, blue worked, red overdue.
             long text = label.equals("Tersedia") ? 4278483031L : label.equals("Dikerjakan") ? 4280110808L : 4290321436L;
             long background = label.equals("Tersedia") ? 4293721589L : label.equals("Dikerjakan") ? 4292602622L : 4294894306L;
-            ButtonComposable.card(primaryAction, ModifierFactory.fillMaxWidth, enabled, RoundedShapes.ofRadius(12.0F),
+            ButtonComposable.card(primaryAction, modifier, enabled, RoundedShapes.ofRadius(12.0F),
                     new RewardDetailsContent(label.equals("Tersedia"), territory, null, false, color(background), color(text), label, true), composer, 0);
         } else {
             composer.skipToGroupEnd();

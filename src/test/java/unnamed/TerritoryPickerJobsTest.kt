@@ -74,10 +74,10 @@ class TerritoryPickerJobsTest {
         // Inside A-02's boundary: its Kelurahan comes first at 0 m, and the card shows its distance.
         locate(-6.274, 107.102)
         tap("Segarkan Lokasi GPS")
-        assertShows("Telaga Murni \u2022 0 m \u2022 1 kartu tersedia")
-        val groups = root().texts().filter { it.contains(" kartu tersedia") }
-        assertEquals(groups.sortedBy { it.contains(" km ") }, groups)
-        tap("Telaga Murni \u2022 0 m")
+        assertShows("Daerah Telaga Murni, jarak sekitar 0 m, 1 kartu tersedia")
+        val groups = root().all().mapNotNull { it.contentDescription }.filter { it.contains(" kartu tersedia") }
+        assertEquals(groups.sortedBy { it.contains(" km,") }, groups)
+        tap("Daerah Telaga Murni, jarak sekitar 0 m")
         // On the map the group's card shows its boundary; its "Pilih" chooses it.
         tap("Lihat Peta")
         assertShows("Batas Daerah")
@@ -98,13 +98,13 @@ class TerritoryPickerJobsTest {
         assertShows("Izin lokasi tidak diberikan.")
         tap("Buka Pilihan Manual")
         assertShows("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.")
-        tap("Wanasari \u2022 1 daerah tersedia")
+        tap("Kelurahan Wanasari, 1 daerah tersedia")
         tap("Bisnis")
         // The step back leaves Nama Daerah for Jenis, then forward again.
         tap("Kembali ke langkah sebelumnya")
-        assertShows("Bisnis \u2022 1 daerah tersedia")
+        assertShows("Jenis Bisnis, 1 kartu daerah")
         tap("Bisnis")
-        tap("Pasar Cibitung \u2022 1 kartu daerah tersedia")
+        tap("Nama daerah Pasar Cibitung, 1 kartu daerah tersedia")
         tap("Pasar Cibitung")
         tap("Minta Kartu Ini")
         assertShows("Pemberitahuan permintaan daerah ini akan otomatis dikirimkan ke bot Telegram.")
@@ -115,12 +115,35 @@ class TerritoryPickerJobsTest {
     }
 
     @Test
+    fun eachManualStepIsSearched() {
+        tap("Mulai Berdinas")
+        tap("Buka Pilihan Manual")
+        assertTrue(root().find("Cari kelurahan/desa...").type("wana"))
+        assertShows("Kelurahan Wanasari, 1 daerah tersedia")
+        assertEquals(null, root().find("Telaga Murni"))
+        tap("Tampilkan Semua Kelurahan")
+        tap("Kelurahan Telaga Murni, 1 daerah tersedia")
+        // A name's search names the types holding it, and the chosen type lists only those names.
+        assertTrue(root().find("Cari nama daerah...").type("utara"))
+        assertEquals(null, root().find("Jenis Perumahan"))
+        assertTrue(root().find("Cari nama daerah...").type("selatan"))
+        tap("Jenis Perumahan, 1 daerah tersedia")
+        assertShows("Nama daerah Telaga Murni Selatan, 1 kartu daerah tersedia")
+        tap("Kembali ke mode daftar")
+        tap("Nama daerah Telaga Murni Selatan")
+        assertTrue(root().find("Cari nomor kartu...").type("A-01"))
+        assertEquals(null, root().find("Kartu daerah Telaga Murni Selatan A-02"))
+        tap("Tampilkan Semua Kartu")
+        assertShows("Kartu daerah Telaga Murni Selatan A-02")
+    }
+
+    @Test
     fun assignTakesTheCardPickedAndTheDueDateChosen() {
         tap("Berikan Daerah")
         tap("Pilih Kelurahan")
-        tap("Mekarwangi \u2022 1 daerah tersedia")
+        tap("Kelurahan Mekarwangi, 1 daerah tersedia")
         tap("Perumahan")
-        tap("Mekarwangi \u2022 1 kartu daerah tersedia")
+        tap("Nama daerah Mekarwangi, 1 kartu daerah tersedia")
         tap("Mekarwangi")
         tap("Pilih Daerah Ini")
         assertShows("Mekarwangi")
