@@ -131,8 +131,11 @@ public final class ActionScreens {
                 picking.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            // The request's view model (SelectItemAction reports a refusal through its state).
+            RegionViewModel requests = (RegionViewModel) StandInEffects.remember(composer, () -> new RegionViewModel(loader.repository));
+            android.content.Context context = (android.content.Context) composer.consume(StandInTheme.LOCAL_CONTEXT);
             MintaDaerahScreens.MintaDaerahScreen((List) cards.getValue(), RegionViewMode.NEARBY_LIST, loader.repository, scope, open,
-                    NearbyTerritories.requester(scope, loader.repository), close, composer);
+                    NearbyTerritories.requester(requests, context), close, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1722450635);

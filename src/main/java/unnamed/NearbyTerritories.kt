@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
  * (the newer of the gps and network fixes, then updates), measures each available card with
  * MinDistanceFinder, and hands the picker the cards within 5000 m grouped by Kelurahan/Desa, the
  * nearest first; a card whose boundary holds the position counts as 0 m. The card request of the
- * picker (MultiStateAction 0) runs here too.
+ * picker (MultiStateAction 0) runs SelectItemAction from here.
  */
 object NearbyTerritories {
 
@@ -102,15 +104,24 @@ object NearbyTerritories {
         }
     }
 
-    /** The picker's card request (MultiStateAction 0's call): the server's request, then onSuccess with its text or onFailure with the error. */
+    /**
+     * The picker's card request (MultiStateAction 0's call): SelectItemAction, as the territory's
+     * detail runs it, with no note; its toast's onDone hands the picker "Daerah Berhasil Diminta",
+     * and a refusal (SelectItemBlock's errorMessage on the view model) its failure.
+     */
     @JvmStatic
-    fun requester(scope: CoroutineScope, repo: AuthRepository): t81 = object : t81 {
+    fun requester(viewModel: RegionViewModel, context: Context): t81 = object : t81 {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            scope.launch {
-                repo.submitReport(ReportRequest((p1 as Territory).id, null))
-                    .onSuccess { (p2 as o81).invoke("Daerah Berhasil Diminta") }
-                    .onFailure { e -> (p3 as o81).invoke(e.localizedMessage ?: "Gagal Meminta Daerah") }
+            viewModel.state().update { (it as AssignState).with(errorMessage = null) }
+            val refusal = ViewModelScopes.viewModelScope(viewModel).launch {
+                val refused = viewModel.state().first { (it as AssignState).errorMessage != null } as AssignState
+                (p3 as o81).invoke(refused.errorMessage)
             }
+            val done = {
+                refusal.cancel()
+                (p2 as o81).invoke("Daerah Berhasil Diminta")
+            }
+            SelectItemAction(viewModel, (p1 as Territory).id, ValueHolder { null }, context, "Daerah Berhasil Diminta", done).invoke()
             return Unit
         }
     }

@@ -276,7 +276,7 @@ public final class RegionScreens {
             if (open == RETURN_DIALOG) {
                 returning.returnRegion(detail.getId(), value, new ActionRunner(context, label, reload, 14)::invoke);
             } else {
-                RegionActions.requestTerritory(viewModel, value);
+                new SelectItemAction(viewModel, detail.getId(), text, context, "Daerah Berhasil Diminta", reload).invoke();
             }
             return Unit.INSTANCE;
         };

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -210,8 +211,16 @@ class TerritoryDetailJobsTest {
         assertTrue(host.dump(), host.shows("Pemohon: Siti Rahma"))
         assertTrue(host.root.texts().any { it.startsWith("Tenggat Waktu: ") && it.endsWith(" (4 bulan)") })
         host.root.find("Minta Kartu Ini").click()
-        assertEquals("Daerah Berhasil Diminta", await(vm) { !it.isLoading && it.successMessage != null }.successMessage)
-        requestTerritory(vm, null)
+        // SelectItemAction's request; ContextAction 14 tells its success and the detail loads again.
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Daerah Berhasil Diminta", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.dump(), host.shows("Minta Daerah Ini"))
+        host.root.find("Minta Daerah Ini").click()
+        host.root.find("Minta Kartu Ini").click()
         assertEquals(
             "Anda sudah meminta daerah ini. Tunggu persetujuan pengawas.",
             await(vm) { !it.isLoading && it.errorMessage != null }.errorMessage,
