@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -110,6 +111,8 @@ class TerritoryPickerJobsTest {
         assertShows("Pemberitahuan permintaan daerah ini akan otomatis dikirimkan ke bot Telegram.")
         tap("Minta Daerah Ini")
         assertShows("Daerah Berhasil Diminta")
+        // SelectItemAction ran it, as on the detail: ContextAction 14's toast.
+        assertEquals("Daerah Berhasil Diminta", ShadowToast.getTextOfLatestToast())
         // The server holds the request: asking for the card again is refused.
         assertTrue(runBlocking { container().authRepository.submitReport(ReportRequest(3, null)) }.isFailure)
     }
@@ -173,8 +176,20 @@ class TerritoryPickerJobsTest {
         tap("Telaga Murni Selatan")
         assertShows("Batas Daerah")
         assertShows("Fokus di peta")
+        assertEquals(null, root().find("Posisi Saya"))
         tap("Mode List")
         assertShows("Ditemukan 6 daerah")
+    }
+
+    @Test
+    fun detailMapLegendNamesTheBoundaryAndTheCardsPositions() {
+        tap("Total Daerah")
+        tap("Telaga Murni Utara")
+        // A-01 has a marked position ("Gerbang"): the legend names it beside the boundary, each with its icon.
+        assertShows("Posisi Saya")
+        for (label in listOf("Batas Daerah", "Posisi Saya")) {
+            assertTrue(root().dump(), root().find(label).parent.children.any { it.kind == "icon" })
+        }
     }
 
     private fun container() = (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer()
