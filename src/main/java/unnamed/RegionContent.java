@@ -17,9 +17,11 @@ import kotlin.jvm.functions.Function4;
  * choice between the manual path (DialogContent 2) and "Mulai Berdinas" (SetupScreenContent 25),
  * the nearby groups with the location's state (ComposeBodyLambda 11, "Beri Izin Lokasi", "Buka
  * Pengaturan Lokasi", "Segarkan Lokasi GPS", "Pilih Daerah Manual", "Buka Pilihan Manual") and
- * their cards, or Kelurahan/Desa, Jenis Daerah, Nama Daerah and the cards. A tap on a card
- * selects it; the screen around it (MintaDaerahScreens) takes the selection on. The names are
- * grouped as RegionListScreen matches them (blank region and name "Lainnya", blank type "Umum").
+ * their cards, or Kelurahan/Desa, Jenis Daerah, Nama Daerah and the cards, each row a first-commit
+ * body in a card that SuspendCallback describes. Kelurahan/Desa, the names (from Jenis Daerah on)
+ * and the card numbers are searched through searchState. A tap on a card selects it; the screen
+ * around it (MintaDaerahScreens) takes the selection on. The names are grouped as RegionListScreen
+ * matches them (blank region and name "Lainnya", blank type "Umum").
  */
 public final class RegionContent implements Function4 {
     public final Function0 onBack;
