@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The "Minta Daerah" picker from the start, signed in as Budi Santoso (PIN 654321, administrator):
@@ -39,10 +41,10 @@ class TerritoryPickerJobsTest : ServerTest() {
         // Inside A-02's boundary: its Kelurahan comes first at 0 m, and the card shows its distance.
         locate(-6.274, 107.102)
         tap("Segarkan Lokasi GPS")
-        shows("Telaga Murni \u2022 0 m \u2022 1 kartu tersedia")
-        val groups = root().texts().filter { it.contains(" kartu tersedia") }
-        assertEquals(groups.sortedBy { it.contains(" km ") }, groups)
-        tap("Telaga Murni \u2022 0 m")
+        shows("Daerah Telaga Murni, jarak sekitar 0 m, 1 kartu tersedia")
+        val groups = root().all().mapNotNull { it.contentDescription }.filter { it.contains(" kartu tersedia") }
+        assertEquals(groups.sortedBy { it.contains(" km,") }, groups)
+        tap("Daerah Telaga Murni, jarak sekitar 0 m")
         // On the map the group's card shows its boundary; its "Pilih" chooses it.
         tap("Lihat Peta")
         shows("Batas Daerah")
@@ -63,29 +65,54 @@ class TerritoryPickerJobsTest : ServerTest() {
         shows("Izin lokasi tidak diberikan.")
         tap("Buka Pilihan Manual")
         shows("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.")
-        tap("Wanasari \u2022 1 daerah tersedia")
+        tap("Kelurahan Wanasari, 1 daerah tersedia")
         tap("Bisnis")
         // The step back leaves Nama Daerah for Jenis, then forward again.
         tap("Kembali ke langkah sebelumnya")
-        shows("Bisnis \u2022 1 daerah tersedia")
+        shows("Jenis Bisnis, 1 kartu daerah")
         tap("Bisnis")
-        tap("Pasar Cibitung \u2022 1 kartu daerah tersedia")
+        tap("Nama daerah Pasar Cibitung, 1 kartu daerah tersedia")
         tap("Pasar Cibitung")
         tap("Minta Kartu Ini")
         shows("Pemberitahuan permintaan daerah ini akan otomatis dikirimkan ke bot Telegram.")
         tap("Minta Daerah Ini")
         shows("Daerah Berhasil Diminta")
+        // SelectItemAction ran it, as on the detail: ContextAction 14's toast.
+        assertEquals("Daerah Berhasil Diminta", ShadowToast.getTextOfLatestToast())
         // The server holds the request: asking for the card again is refused.
         assertTrue(runBlocking { container().authRepository.submitReport(ReportRequest(3, null)) }.isFailure)
+    }
+
+    @Test
+    fun eachManualStepIsSearched() {
+        tap("Mulai Berdinas")
+        tap("Buka Pilihan Manual")
+        assertTrue(root().find("Cari kelurahan/desa...").type("wana"))
+        shows("Kelurahan Wanasari, 1 daerah tersedia")
+        assertEquals(null, root().find("Telaga Murni"))
+        tap("Tampilkan Semua Kelurahan")
+        tap("Kelurahan Telaga Murni, 1 daerah tersedia")
+        // A name's search names the types holding it, and the chosen type lists only those names.
+        assertTrue(root().find("Cari nama daerah...").type("utara"))
+        assertEquals(null, root().find("Jenis Perumahan"))
+        assertTrue(root().find("Cari nama daerah...").type("selatan"))
+        tap("Jenis Perumahan, 1 daerah tersedia")
+        shows("Nama daerah Telaga Murni Selatan, 1 kartu daerah tersedia")
+        tap("Kembali ke mode daftar")
+        tap("Nama daerah Telaga Murni Selatan")
+        assertTrue(root().find("Cari nomor kartu...").type("A-01"))
+        assertEquals(null, root().find("Kartu daerah Telaga Murni Selatan A-02"))
+        tap("Tampilkan Semua Kartu")
+        shows("Kartu daerah Telaga Murni Selatan A-02")
     }
 
     @Test
     fun assignTakesTheCardPickedAndTheDueDateChosen() {
         tap("Berikan Daerah")
         tap("Pilih Kelurahan")
-        tap("Mekarwangi \u2022 1 daerah tersedia")
+        tap("Kelurahan Mekarwangi, 1 daerah tersedia")
         tap("Perumahan")
-        tap("Mekarwangi \u2022 1 kartu daerah tersedia")
+        tap("Nama daerah Mekarwangi, 1 kartu daerah tersedia")
         tap("Mekarwangi")
         tap("Pilih Daerah Ini")
         shows("Mekarwangi")
@@ -115,8 +142,20 @@ class TerritoryPickerJobsTest : ServerTest() {
         tap("Telaga Murni Selatan")
         shows("Batas Daerah")
         shows("Fokus di peta")
+        assertEquals(null, root().find("Posisi Saya"))
         tap("Mode List")
         shows("Ditemukan 6 daerah")
+    }
+
+    @Test
+    fun detailMapLegendNamesTheBoundaryAndTheCardsPositions() {
+        tap("Total Daerah")
+        tap("Telaga Murni Utara")
+        // A-01 has a marked position ("Gerbang"): the legend names it beside the boundary, each with its icon.
+        shows("Posisi Saya")
+        for (label in listOf("Batas Daerah", "Posisi Saya")) {
+            assertTrue(root().dump(), root().find(label).parent.children.any { it.kind == "icon" })
+        }
     }
 
     private fun container() = (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer()
