@@ -19,6 +19,8 @@ public final class StandInNode implements rb3 {
     public Object onClick;
     public Object value;
     public Object onValueChange;
+    /** A text field whose visual transformation masks its value (a hidden password). */
+    public boolean masked;
     public Object modifier;
     public Object policy;
     public Object icon;
@@ -185,7 +187,8 @@ public final class StandInNode implements rb3 {
             sb.append(String.format(java.util.Locale.ROOT, " (%.1fsp %d #%08X)", fontSize, fontWeight, color >>> 32));
         }
         if (onValueChange != null) {
-            sb.append(" value=\"").append(value).append('"');
+            String shown = String.valueOf(value);
+            sb.append(" value=\"").append(masked ? shown.replaceAll(".", "\u2022") : shown).append('"');
         }
         if (contentDescription != null) {
             sb.append(" desc=\"").append(contentDescription).append('"');

@@ -91,6 +91,7 @@ public final class StandInUi {
         n.onClick = null;
         n.value = null;
         n.onValueChange = null;
+        n.masked = false;
         n.icon = null;
         if (modifier != null) StandInModifier.applyTo(n, modifier);
         return n;
@@ -196,6 +197,10 @@ public final class StandInUi {
         StandInNode n = begin(c, "textField", arg(a, 2));
         n.value = a[0];
         n.onValueChange = a[1];
+        // A password field's masking transformation (EmptySlot) shows its text as dots.
+        for (Object o : a) {
+            if (o instanceof EmptySlot) n.masked = true;
+        }
         if (arg(a, 3) instanceof Boolean && !isDefault(a, 3)) n.enabled = (Boolean) a[3];
         slots(c, a, 3);
         finish(c);

@@ -339,7 +339,7 @@ public final class Backend {
         String group = groupName(p.get("groupId"));
         return obj("id", p.get("id"), "publisherId", p.get("id"), "name", p.get("name"), "publisherName", p.get("name"),
                 "fullName", p.get("name"), "groupName", group, "kdl", group, "role", p.get("role"),
-                "isActive", flag(p.get("active")) && flag(p.get("telepon")), "extension", null);
+                "isAdmin", flag(p.get("isAdmin")), "isActive", flag(p.get("active")) && flag(p.get("telepon")), "extension", null);
     }
 
     private Map<String, Object> broadcaster(Map<String, Object> p) {

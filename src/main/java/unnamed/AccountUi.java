@@ -33,8 +33,17 @@ public final class AccountUi {
 
     /** An outlined field labelled label (a String or the tree's content lambda); onValueChange gets the typed text. */
     public static void field(Object label, String value, boolean enabled, Function1 onValueChange, Composer composer) {
-        TextFields.outlined(value, onValueChange, null, enabled, false, null, content(label), null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, composer, 0, 0, 0);
+        field(label, null, null, null, null, value, enabled, onValueChange, composer);
+    }
+
+    /**
+     * An outlined field with the tree's slots: its placeholder, leading and trailing icon (content lambdas or null) and
+     * its visual transformation (null shows the text as typed).
+     */
+    public static void field(Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object transformation, String value,
+            boolean enabled, Function1 onValueChange, Composer composer) {
+        TextFields.outlined(value, onValueChange, null, enabled, false, null, content(label), placeholder, leadingIcon, trailingIcon, null, false,
+                transformation, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Runs one of the tree's content lambdas (composer and flags, or a scope first) in place. */
@@ -73,14 +82,18 @@ public final class AccountUi {
         if (admin == null) {
             composer.startReplaceGroup(-760142113);
             show(new SettingsTextLambda(9), composer);
-            field(new SettingsTextLambda(11), state.loginId, !state.isLoading, (Function1) value -> {
-                viewModel.onLoginIdChange(value.toString());
-                return Unit.INSTANCE;
-            }, composer);
-            field(new SettingsTextLambda(14), state.password, !state.isLoading, (Function1) value -> {
-                viewModel.onPasswordChange(value.toString());
-                return Unit.INSTANCE;
-            }, composer);
+            // The first commit's slots: placeholders (SettingsTextLambda 12, 15), icons (13, 16), and the eye toggle
+            // (ComposeLambda3 3, onTogglePasswordVisibility); the password is masked while hidden.
+            field(new SettingsTextLambda(11), new SettingsTextLambda(12), new SettingsTextLambda(13), null, null, state.loginId, !state.isLoading,
+                    (Function1) value -> {
+                        viewModel.onLoginIdChange(value.toString());
+                        return Unit.INSTANCE;
+                    }, composer);
+            field(new SettingsTextLambda(14), new SettingsTextLambda(15), new SettingsTextLambda(16), new ComposeLambda3(3, viewModel, stateHolder),
+                    state.passwordVisible ? ValueFactory.DEFAULT_SLOT : new EmptySlot(), state.password, !state.isLoading, (Function1) value -> {
+                        viewModel.onPasswordChange(value.toString());
+                        return Unit.INSTANCE;
+                    }, composer);
             error(state, composer);
             // The first commit's label (ShareFlowLambda 5): a spinner while signing in, else "Masuk sebagai Admin".
             button(new ShareFlowLambda(stateHolder, 5), !state.isLoading, () -> {

@@ -43,7 +43,7 @@ class AdminAuthRepository(
      * Always returns a failure. A non-blank server message wins over the local fallback text; an
      * unparsable body falls back to it.
      */
-    private fun mapErrorResponse(code: Int, body: String?): Result<Nothing> {
+    fun mapErrorResponse(code: Int, body: String?): Result<Nothing> {
         val serverMsg = if (!body.isNullOrBlank()) {
             try {
                 refreshLock.decode(Maybe::class.java, body).message()
@@ -217,12 +217,13 @@ class AdminAuthRepository(
         return initialResult
     }
 
-    suspend fun executeWithCode(code: Int): Result<Unit> {
+    /** The server's answer carries the new PIN, shown once. */
+    suspend fun executeWithCode(code: Int): Result<PinResetResult?> {
         return executeAuthenticated { authHeader ->
             try {
                 val response = api.resetBroadcasterPin(authHeader, BroadcasterPinResetCodeRequest(code))
                 if (response.isSuccessful) {
-                    Result.success(Unit)
+                    Result.success(response.body()?.value())
                 } else {
                     mapErrorResponse(response.code(), response.errorBody()?.string())
                 }

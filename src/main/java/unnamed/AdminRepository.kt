@@ -25,32 +25,22 @@ class AdminRepository(
     }
 
     /** Creates a PIN for a publisher without one, or resets (replaces) the live one. */
-    suspend fun issuePin(publisher: AdminPublisher): Result<PinResult> = auth.executeAuthenticated { header ->
-        call { api.resetBroadcasterPin(header, BroadcasterPinResetCodeRequest(publisher.id)) }
-            .map { PinResult(it.publisherName ?: publisher.fullName, it.pin, it.expiresAt) }
+    suspend fun issuePin(publisher: AdminPublisher): Result<PinResult> = auth.executeWithCode(publisher.id).mapCatching {
+        val issued = it ?: throw IOException("Data PIN tidak diterima dari server.")
+        PinResult(issued.publisherName ?: publisher.fullName, issued.pin, issued.expiresAt)
     }
 
     /** Withdraws the PIN this session issued last. */
     suspend fun deleteLastPin(): Result<Unit> = auth.executeWithDefaults()
 
-    // A 401 must come back as SessionException: executeAuthenticated refreshes and retries on it.
+    // A 401 comes back as SessionException (mapErrorResponse): executeAuthenticated refreshes and retries on it.
     private inline fun <T> call(request: () -> Response<Maybe<T>>): Result<T> = try {
         val response = request()
         val body = response.body()?.value()
         if (response.isSuccessful && body != null) {
             Result.success(body)
         } else {
-            val message = runCatching {
-                ServiceClients.gson().fromJson(response.errorBody()?.string(), Maybe::class.java)?.message()
-            }.getOrNull()
-            Result.failure(
-                when (response.code()) {
-                    401 -> SessionException(message ?: "Sesi telah berakhir. Silakan masuk kembali.")
-                    403 -> PermissionException(message ?: "Anda tidak memiliki izin untuk mengelola PIN penyiar.")
-                    429 -> RateLimitException(message ?: "Terlalu banyak permintaan. Silakan tunggu beberapa saat.")
-                    else -> IOException(message ?: "Terjadi kesalahan pada server (HTTP ${response.code()}).")
-                }
-            )
+            auth.mapErrorResponse(response.code(), response.errorBody()?.string())
         }
     } catch (e: IOException) {
         Result.failure(e)

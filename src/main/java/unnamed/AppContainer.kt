@@ -38,14 +38,22 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     private val daerahRelogin = ApiClient(userSessionHolder, sessionMessages, sessionPrefs)
     private val teleponRelogin = ApiClient(PublisherSession(loginHolder, sessionPrefs), sessionMessages, sessionPrefs)
 
+    // The first commit's token providers: telepon (ActionRunner 1) the stored session id, or one made
+    // on the device for a PIN session; daerah (ActionRunner 8) the stored token unless it is blank,
+    // "unified-", generated or another owner's.
+    @Suppress("UNCHECKED_CAST")
+    private val teleponToken = ActionRunner(loginHolder, sessionPrefs, loginHolder, 1) as () -> String?
+    @Suppress("UNCHECKED_CAST")
+    private val daerahToken = ActionRunner(userSessionHolder, sessionPrefs, userSessionHolder, 8) as () -> String?
+
     // Each service sends the Bearer token of its own session store; base URLs are ServiceUrls'.
     private val daerahApi: ApiService = ServiceClients.create(
         ApiService::class.java, ServiceUrls.get(context, ServiceUrls.DAERAH),
-        { userSessionHolder.getSessionToken() }, daerahRelogin, daerahUnauthorized,
+        daerahToken, daerahRelogin, daerahUnauthorized,
     )
     private val teleponApi: PhoneApi = ServiceClients.create(
         PhoneApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
-        { loginHolder.getSessionId() }, teleponRelogin, null,
+        teleponToken, teleponRelogin, null,
     )
     private val hubApi: SyncApiService = ServiceClients.create(
         SyncApiService::class.java, ServiceUrls.get(context, ServiceUrls.PUSAT), { null }, null, null,
@@ -59,7 +67,7 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
 
     @JvmField val phoneNumbers = PhoneNumberRepository(
         api = teleponApi,
-        tokenProvider = { loginHolder.getSessionId() },
+        tokenProvider = teleponToken,
         cloudService = ContactLocalStore(contactRepository),
         lambdaAdapter = AppForeground(application),
         // An expired session: the screens follow the store (which the re-login may have cleared) and say why.
@@ -96,7 +104,7 @@ class AppContainer(application: DinasBekasiCibitungApplication) {
     private val teleponAuth: AuthRepository3 = AuthRepository3(
         api = ServiceClients.create(
             ProfileApi::class.java, ServiceUrls.get(context, ServiceUrls.TELEPON),
-            { loginHolder.getSessionId() }, teleponRelogin, null,
+            teleponToken, teleponRelogin, null,
         ),
         sessionStore = loginHolder,
         refresher = phoneNumbers,

@@ -179,9 +179,9 @@ public final class AppContentLambda implements s81 {
         FlowStates.collectAsState(container.authRepository.getUser(), composer).getValue();
         LoginSuccess login = container.loginHolder.getLogin();
         UserProfile account = container.userSessionHolder.getUser();
-        // An admin by the unified session's role or by the daerah account.
+        // An admin by the admin flag of a signed-in service: the daerah account or the telepon publisher.
         ScreenState uiState = new ScreenState(prefs.getPublisherName(), prefs.getGroupName(), prefs.hasSession(), role,
-                "Administrator".equals(role) || account != null && account.isAdmin(), prefs.isTeleponEnabled(), prefs.isDaerahEnabled());
+                account != null && account.isAdmin() || login != null && login.isAdmin(), prefs.isTeleponEnabled(), prefs.isDaerahEnabled());
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Object[]{new AppStore(container), new ListState(), sr2.x(null), sr2.x(new SearchState(null, null, true, null)),

@@ -25,11 +25,21 @@ public final class LoadStateScreens {
         // recomposition still reaches the current screen.
         StateValue currentOnSuccess = StateHelpers.rememberUpdated(onSuccess, composer);
         StateHolder2 manual = TeleponUi.rememberState(composer, Boolean.FALSE);
-        if (state.isSuccess) {
-            AccountUi.text("Terhubung dengan 1 PIN (Dinas Telepon & Daerah Dinas)", composer);
-            if (state.publisherName != null) {
-                AccountUi.text(state.publisherName, composer);
+        // After a login: the root's NavAction lands where the services the PIN granted allow.
+        Function0 proceed = () -> {
+            Object next = currentOnSuccess.getValue();
+            if (next instanceof NavAction) {
+                ((NavAction) next).afterPin(viewModel.uiState.getValue().session);
+            } else {
+                ((Function0) next).invoke();
             }
+            return Unit.INSTANCE;
+        };
+        if (state.isSuccess) {
+            // The first commit's profile card (SettingsScreenLambda 6): the publisher, the group and the
+            // "Terhubung dengan 1 PIN" footer. This screen has no profile route, so its edit button goes on as the login does.
+            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), ComposableLambdaFactory.rememberLambda(-1416350128,
+                    new SettingsScreenLambda(proceed, state.publisherName, state.session.groupName, 6), composer), composer, 0);
         }
         // The six-cell PIN row (ComposeLambda2 2, a BoxWithConstraints content) shows what is typed or pasted into the field.
         TextFields.outlined(state.pin, (Function1) value -> {
@@ -44,16 +54,7 @@ public final class LoadStateScreens {
             AccountUi.text(state.errorMessage, composer);
         }
         AccountUi.button(new ComposeLambda2(uiState, 3), !state.isLoading && state.pin.length() == 6, () -> {
-            // The root's NavAction lands where the services the PIN granted allow.
-            viewModel.submit((Function0) () -> {
-                Object next = currentOnSuccess.getValue();
-                if (next instanceof NavAction) {
-                    ((NavAction) next).afterPin(viewModel.uiState.getValue().session);
-                } else {
-                    ((Function0) next).invoke();
-                }
-                return Unit.INSTANCE;
-            });
+            viewModel.submit(proceed);
             return Unit.INSTANCE;
         }, composer);
         if (!(Boolean) manual.getValue()) {

@@ -14,11 +14,9 @@ public final class NavigationScreens {
     public static void NavButtonsScreen(ListState listState, Function0 onClose, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1388290144);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
-            Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
-            TextComposable.text("Kembali", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, onBack, 11),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 6, 0, 130044);
-            TextComposable.text("Tutup", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, onClose, 11),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 6, 0, 130044);
+            // The first commit's bodies: the back icon "Kembali" (AppScreenContent 0) and "Tutup" (DialogContent 22).
+            TeleponUi.button(composer, new AppScreenContent(0), onBack);
+            TeleponUi.button(composer, new DialogContent(22), onClose);
         } else {
             composer.skipToGroupEnd();
         }

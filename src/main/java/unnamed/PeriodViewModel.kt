@@ -11,7 +11,11 @@ import kotlinx.coroutines.launch
  * refresh that sends them, reloads the contacts and the server's counts. Number distribution is
  * offered to admins only.
  */
-class PeriodViewModel(private val authRepository: AuthRepository, private val repository: PhoneNumberRepository) : ViewModel() {
+class PeriodViewModel @JvmOverloads constructor(
+    private val authRepository: AuthRepository,
+    private val repository: PhoneNumberRepository,
+    private val teleponSession: TeleponSessionManager? = null,
+) : ViewModel() {
     @JvmField val summary: StateFlow<DashboardStats> = repository.summary
     @JvmField val pendingCount: StateFlow<Int> = repository.count
 
@@ -23,10 +27,11 @@ class PeriodViewModel(private val authRepository: AuthRepository, private val re
     }
 
     /**
-     * The signed-in publisher's role as the PIN sync stored it (the hub's role name, "Administrator"
-     * for an admin it names none for), kept whether or not Daerah Dinas is on.
+     * Number distribution is for admins: the admin flag of the signed-in telepon publisher (its
+     * login, or the PIN sync's telepon profile), else that of the daerah account the PIN sync built
+     * from the hub's flag.
      */
-    fun isAdmin(): Boolean = authRepository.sessionInfo?.publisherRole.let { it == "Administrator" || it.equals("Admin", ignoreCase = true) }
+    fun isAdmin(): Boolean = teleponSession?.getLogin()?.isAdmin == true || authRepository.dataSource.getUser()?.isAdmin == true
 
     fun refresh() {
         if (_refreshing.value) return

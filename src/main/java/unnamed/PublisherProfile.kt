@@ -11,6 +11,9 @@ open class PublisherProfile(
     val groupName: String?,
     val extension: String?,
     val isActive: Boolean,
+    /** The publisher's role and admin flag as the telepon service sends them; the flag grants number distribution. */
+    val role: String? = null,
+    val isAdmin: Boolean = false,
 ) {
     constructor(id: Int, name: String?, publisherName: String?, groupName: String?) :
         this(id, name, publisherName, groupName, null, true)

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication;
 
 /**
  * The view model factories of the telepon dashboard (auth repository first: PeriodViewModel) and
@@ -27,7 +28,12 @@ public final class RepositoryPairFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return autoAssign ? (T) new AutoAssignViewModel(phoneNumberRepository, authRepository)
-                : (T) new PeriodViewModel(authRepository, phoneNumberRepository);
+        if (autoAssign) {
+            return (T) new AutoAssignViewModel(phoneNumberRepository, authRepository);
+        }
+        // The dashboard reads the signed-in telepon publisher's admin flag from the app's telepon session.
+        Object app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        return (T) new PeriodViewModel(authRepository, phoneNumberRepository,
+                app instanceof DinasBekasiCibitungApplication ? ((DinasBekasiCibitungApplication) app).getContainer().loginHolder : null);
     }
 }

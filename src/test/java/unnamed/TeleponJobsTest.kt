@@ -144,6 +144,17 @@ class TeleponJobsTest {
         tap("Bengkel Maju Jaya")
     }
 
+    /** J19: admin rights are the signed-in service's flag, so the telepon code of an admin opens the distribution too. */
+    @Test
+    fun adminSignedInWithTheTeleponCodeDistributes() {
+        tap("Dinas Telepon")
+        tap("Masuk per Layanan (Manual)")
+        assertTrue(shows("Kode masuk").type("222223"))
+        tap("Masuk")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        shows("6 Nomor")
+    }
+
     @Test
     fun distributionFiltersOfferThePoolAndShareByKota() {
         signIn("654321")

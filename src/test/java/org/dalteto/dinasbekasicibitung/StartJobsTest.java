@@ -175,7 +175,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J30: from the menu the admin creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
+    /** J29-J30: from the menu the admin signs in (the password masked until the eye shows it), creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
     @Test
     public void adminDeletesANewPin() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -188,6 +188,11 @@ public class StartJobsTest {
         tap("Buat PIN Penyiar");
         assertTrue(root().find("Email atau Username Admin").type("admin@mail.example"));
         assertTrue(root().find("Kata Sandi").type("admin123"));
+        // The password shows masked until the eye toggle (the field's only button) shows it.
+        StandInNode password = root().find("Kata Sandi").textField();
+        assertTrue(password.toString(), password.toString().endsWith("value=\"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""));
+        assertTrue(password.all().stream().filter(n -> n.onClick != null).findFirst().get().click());
+        assertTrue(root().dump(), root().find("Kata Sandi").textField().toString().endsWith("value=\"admin123\""));
         tap("Masuk sebagai Admin");
         assertShows("Budi Santoso");
         // Budi's PIN is spent: "Buat PIN" issues one, "Batal" withdraws it, and he has none again.
