@@ -181,11 +181,7 @@ class TerritoryDetailJobsTest : ServerTest() {
         assertTrue(host.root.texts().any { it.startsWith("Tenggat Waktu: ") && it.endsWith(" (4 bulan)") })
         host.root.find("Minta Kartu Ini").click()
         // SelectItemAction's request; ContextAction 14 tells its success and the detail loads again.
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await("toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Daerah Berhasil Diminta", ShadowToast.getTextOfLatestToast())
         assertTrue(host.dump(), host.shows("Minta Daerah Ini"))
         host.root.find("Minta Daerah Ini").click()
