@@ -350,8 +350,11 @@ class AuthRepository(
     /** [notes] and [dueDate] (yyyy-MM-dd) are optional; the server sets a four-month deadline without one. */
     suspend fun assignItem(id: Int, targetId: Int, notes: String? = null, dueDate: String? = null): Result<Unit> = callSafely {
         val response = api.assignItem(id, targetId, notes?.takeIf { it.isNotBlank() }, dueDate?.takeIf { it.isNotBlank() })
-        if (response.isSuccessful && response.body()?.isSuccess == true) Result.success(Unit)
-        else Result.failure(Exception(parseLoginError(response)))
+        if (response.isSuccessful && response.body()?.isSuccess == true) {
+            // The card changed hands: the counter's observers (the list, the detail) reload.
+            counterState.value = counterState.value + 1L
+            Result.success(Unit)
+        } else Result.failure(Exception(parseLoginError(response)))
     }
 
     suspend fun getHistory(

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The territory list's orders built from a key: odd kinds compare by the key of a RegionOrdering
- * (absent keys last, text without case), even kinds add the card number as the tie-break.
+ * The territory list's orders built from a key, as RegionListContent nests them: kinds 1, 3, 6 and
+ * 7 compare by the key of the RegionOrdering they hold (absent keys last, text without case); kinds
+ * 2, 4 and 5 hold one of those and add the card number as the tie-break.
  */
 public final class ComparatorChain implements Comparator<Object> {
     public final Object inner;
@@ -18,7 +19,7 @@ public final class ComparatorChain implements Comparator<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final int compare(Object a, Object b) {
-        if (kind % 2 == 1) {
+        if (kind != 2 && kind != 4 && kind != 5) {
             Comparable x = ((RegionOrdering) inner).key((Territory) a);
             Comparable y = ((RegionOrdering) inner).key((Territory) b);
             if (x == null || y == null) {

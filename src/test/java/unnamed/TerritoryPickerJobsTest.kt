@@ -24,7 +24,8 @@ import server.StubServer
 /**
  * The "Minta Daerah" picker from the start, signed in as Budi Santoso (PIN 654321, administrator):
  * "Mulai Berdinas" near me and its manual path with a card request (J26, J25), the assign row's
- * picker with the due date picked (J23), and the territory list's map view (J21).
+ * picker with the due date picked and from the detail with the default date (J23), and the territory
+ * list's map view (J21).
  */
 @RunWith(RobolectricTestRunner::class)
 class TerritoryPickerJobsTest {
@@ -138,6 +139,27 @@ class TerritoryPickerJobsTest {
         assertEquals("Andi Wijaya", given.personName)
         assertEquals("2027-01-31", given.deadline)
         assertEquals("Dikerjakan bersama perintis", given.notes)
+    }
+
+    @Test
+    fun assignFromTheDetailWithTheFormsDefaultDateShowsTheCardHeldInTheList() {
+        tap("Total Daerah")
+        tap("Kalijaya")
+        tap("Tugaskan Daerah Ini")
+        tap("Pilih Penyiar")
+        // The menu's, below the form's header with the signed-in name.
+        root().all().last { it.text == "Budi Santoso" }.click()
+        settle()
+        tap("Tinjau dan Berikan Daerah")
+        root().all().last { it.text == "Berikan Daerah" }.click()
+        assertShows("Berikan Lagi")
+        // The form's default deadline is the device's today, in the users' zone as the server's: taken at any hour.
+        val given = runBlocking { container().authRepository.getItemDetail(5) }.getOrThrow().activeAssignment!!
+        assertEquals(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString(), given.deadline)
+        // The list opened before the form shows the card held.
+        tap("Selesai")
+        tap("Kembali ke Daftar")
+        assertShows("PJ: Budi Santoso")
     }
 
     @Test

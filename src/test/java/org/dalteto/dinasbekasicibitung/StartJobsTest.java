@@ -258,6 +258,15 @@ public class StartJobsTest {
         List<String> names = Arrays.asList("Kalijaya", "Mekarwangi", "Pasar Cibitung", "Telaga Murni Selatan", "Telaga Murni Utara", "Wanasari Timur");
         assertEquals(names, root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         assertTrue(!root().texts().contains("Tenggat Waktu"));
+        // Each order by its own key, ties by number: the kelurahan, then the deadline (none last).
+        tap("Urutkan: Nama Daerah");
+        tap("Kelurahan/Desa");
+        assertEquals(Arrays.asList("Kalijaya", "Mekarwangi", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Wanasari Timur"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
+        tap("Urutkan: Kelurahan/Desa");
+        tap("Tenggat Waktu");
+        assertEquals(Arrays.asList("Wanasari Timur", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Kalijaya", "Mekarwangi"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         tap("Telaga Murni Utara");
         assertShows("Informasi Daerah");
         assertShows("Batas Daerah");
