@@ -160,6 +160,10 @@ public final class DashboardData {
         return territories;
     }
 
+    public final List<Territory> getOldestUnworkedTerritories() {
+        return this.oldestUnworkedTerritories;
+    }
+
     public final Integer getTotalTerritoriesCount() {
         return this.totalTerritoriesCount;
     }

@@ -129,10 +129,15 @@ public final class RecordPendingReturnCoroutine extends SuspendBlock implements 
                                 remaining.add(item);
                             }
                         }
-                        // The returned card leaves the active list and counts as completed.
-                        int assigned = dashboard.getActiveAssignmentsCount() - 1;
-                        DashboardData updated = DashboardData.copy(dashboard, assigned < 0 ? 0 : assigned,
-                                dashboard.getCompletedThisMonthCount() + 1, remaining);
+                        // The returned card leaves the active list; the KDL's assigned cards count one
+                        // less and its available ones one more (an absent count as 0).
+                        Integer assignedCount = dashboard.getAssignedTerritoriesCount();
+                        Integer availableCount = dashboard.getUnassignedTerritoriesCount();
+                        int assigned = (assignedCount == null ? 0 : assignedCount) - 1;
+                        DashboardData updated = new DashboardData(dashboard.getActiveAssignmentsCount(),
+                                dashboard.getOverdueAssignmentsCount(), dashboard.getCompletedThisMonthCount(), remaining,
+                                dashboard.getTotalTerritoriesCount(), assigned < 0 ? 0 : assigned,
+                                (availableCount == null ? 0 : availableCount) + 1, dashboard.getOldestUnworkedTerritories());
                         String dashboardText = source.json.toJson(updated);
                         ContentValues dashboardValues = new ContentValues();
                         dashboardValues.put("raw_json", dashboardText);

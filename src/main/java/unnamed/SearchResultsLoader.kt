@@ -48,6 +48,8 @@ class SearchResultsLoader(
                 // Not forced, so a counter change never cancels a running refresh. It still
                 // refreshes at once because settingChanged skips the one-minute check.
                 refreshIfStale(forceRefresh = false)
+                // A summary already shown reloads too (a sent queued return changed the counts).
+                if (resultsState.value.loaded) DashboardLoader(1, null, this@SearchResultsLoader, false, false).invoke(null)
             }
         }
         refreshIfStale()

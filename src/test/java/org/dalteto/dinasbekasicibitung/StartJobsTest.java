@@ -273,6 +273,42 @@ public class StartJobsTest {
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
     }
 
+    // J24, J7 under MainActivity: a return recorded offline counts on the dashboard at once (one card
+    // less in progress, one more available); once sent on the network's return, the dashboard on
+    // screen shows the server's own counts (the card completed this month).
+    @Test
+    public void returnRecordedOfflineCountsOnTheDashboardThatRefreshesWhenItIsSent() throws Exception {
+        signInToDaerah();
+        tap("Kartu Daerah Saya");
+        assertShows("Informasi Daerah");
+        server.setReachable("daerah", false);
+        tap("Catat Pengembalian Daerah");
+        List<StandInNode> all = root().all();
+        all.stream().filter(n -> "Konfirmasi Pengembalian".equals(n.text)).reduce((x, y) -> y).get().click();
+        assertShows("Pengembalian daerah telah dicatat.");
+        tap("Kembali ke Daftar");
+        assertShows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet.");
+        assertShows("5", "Tersedia", -1);
+        assertShows("1", "Dikerjakan", -1);
+        server.setReachable("daerah", true);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).getNetworkCallbacks().forEach(c -> c.onAvailable(connectivity.getActiveNetwork()));
+        assertShows("1", "Selesai Bulan Ini", 2);
+    }
+
+    /** Waits up to ten seconds for the text at that distance from the label (a count beside its row's label). */
+    private static void assertShows(String text, String label, int offset) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            List<String> texts = root().texts();
+            if (texts.contains(label) && text.equals(texts.get(texts.indexOf(label) + offset))) {
+                return;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " by " + label + " in " + root().dump());
+    }
+
     // J34 under MainActivity: the release's notes show their heading and bullet lines.
     @Test
     public void updateCheckShowsTheReleaseNotes() throws InterruptedException {
