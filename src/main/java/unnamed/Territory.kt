@@ -36,14 +36,18 @@ data class Territory @JvmOverloads constructor(
     val color: String? get() = territoryTypeColor
     val area: Double? get() = areaSqKm
 
-    /** The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them; the secondary chip is the last completion. */
-    val category: String? get() = territoryTypeName
+    /**
+     * The card's lines as its list card (RewardDetailsContent) and number badge (RegionInfoText) read them; the secondary chip is the last completion.
+     * The line's category, beside the number there and beside the type (city) in the assign row (ShareFlowLambda 0), is the kelurahan: the type
+     * is city alone, and the card's type chip reads category().
+     */
+    val category: String? get() = kelurahan
     val secondaryCode: String? get() = lastCompleted
     val givenInfo: String? get() = assignedDate
     val personInCharge: String? get() = assignedToPublisherName
     val isMapBoundary: Boolean get() = hasBoundary
 
-    /** The three levels of the "Minta Daerah" picker: Kelurahan/Desa, Jenis Daerah, Nama Daerah (RegionListScreen names the blank ones). */
+    /** The three levels of the "Minta Daerah" picker: Kelurahan/Desa, Jenis Daerah, Nama Daerah (RegionListScreen names the blank ones); the assign row reads the type as city too. */
     val region: String? get() = kelurahan
     val city: String get() = territoryTypeName.orEmpty()
     val district: String get() = name.orEmpty()

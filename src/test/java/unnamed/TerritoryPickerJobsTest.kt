@@ -144,8 +144,10 @@ class TerritoryPickerJobsTest {
     @Test
     fun assignFromTheDetailWithTheFormsDefaultDateShowsTheCardHeldInTheList() {
         tap("Total Daerah")
-        tap("Kalijaya")
+        tap("Pasar Cibitung")
         tap("Tugaskan Daerah Ini")
+        // The chosen card's row: its type and its kelurahan.
+        assertShows("Bisnis \u2022 Wanasari")
         tap("Pilih Penyiar")
         // The menu's, below the form's header with the signed-in name.
         root().all().last { it.text == "Budi Santoso" }.click()
@@ -154,7 +156,7 @@ class TerritoryPickerJobsTest {
         root().all().last { it.text == "Berikan Daerah" }.click()
         assertShows("Berikan Lagi")
         // The form's default deadline is the device's today, in the users' zone as the server's: taken at any hour.
-        val given = runBlocking { container().authRepository.getItemDetail(5) }.getOrThrow().activeAssignment!!
+        val given = runBlocking { container().authRepository.getItemDetail(3) }.getOrThrow().activeAssignment!!
         assertEquals(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString(), given.deadline)
         // The list opened before the form shows the card held.
         tap("Selesai")
