@@ -270,10 +270,47 @@ public class StartJobsTest extends ServerTest {
         List<String> names = Arrays.asList("Kalijaya", "Mekarwangi", "Pasar Cibitung", "Telaga Murni Selatan", "Telaga Murni Utara", "Wanasari Timur");
         assertEquals(names, root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         assertTrue(!root().texts().contains("Tenggat Waktu"));
+        // Each order by its own key, ties by number: the kelurahan, then the deadline (none last).
+        tap("Urutkan: Nama Daerah");
+        tap("Kelurahan/Desa");
+        assertEquals(Arrays.asList("Kalijaya", "Mekarwangi", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Wanasari Timur"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
+        tap("Urutkan: Kelurahan/Desa");
+        tap("Tenggat Waktu");
+        assertEquals(Arrays.asList("Wanasari Timur", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Kalijaya", "Mekarwangi"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         tap("Telaga Murni Utara");
         shows("Informasi Daerah");
         shows("Batas Daerah");
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
+    }
+
+    // J24, J7 under MainActivity: a return recorded offline counts on the dashboard at once (one card
+    // less in progress, one more available); once sent on the network's return, the dashboard on
+    // screen shows the server's own counts (the card completed this month).
+    @Test
+    public void returnRecordedOfflineCountsOnTheDashboardThatRefreshesWhenItIsSent() throws Exception {
+        signInToDaerah();
+        tap("Kartu Daerah Saya");
+        shows("Informasi Daerah");
+        getServer().setReachable("daerah", false);
+        tap("Catat Pengembalian Daerah");
+        root().all().stream().filter(n -> "Konfirmasi Pengembalian".equals(n.text)).reduce((x, y) -> y).get().click();
+        shows("Pengembalian daerah telah dicatat.");
+        tap("Kembali ke Daftar");
+        shows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet.");
+        await("5 Tersedia", () -> countBy("Tersedia", -1).equals("5"));
+        await("1 Dikerjakan", () -> countBy("Dikerjakan", -1).equals("1"));
+        getServer().setReachable("daerah", true);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).getNetworkCallbacks().forEach(c -> c.onAvailable(connectivity.getActiveNetwork()));
+        await("1 Selesai Bulan Ini", () -> countBy("Selesai Bulan Ini", 2).equals("1"));
+    }
+
+    /** The text at that distance from the label (a count beside its row's label), or "" while the label is absent. */
+    private static String countBy(String label, int offset) {
+        List<String> texts = root().texts();
+        return texts.contains(label) ? texts.get(texts.indexOf(label) + offset) : "";
     }
 
     /** J12: the profile saves the new email and phone number; an email another account holds is refused with the app's text. */
