@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The territory request SelectItemAction launches (J25): the note typed in the dialog goes with
- * the request for territory [id]; on success [onDone] shows the message and closes the dialog.
+ * the request for territory [id], flagged as loading meanwhile; on success [onDone] shows the message
+ * and closes the dialog, a refusal is the state's error.
  */
 class SelectItemBlock(
     @JvmField val viewModel: RegionViewModel,
@@ -23,7 +24,11 @@ class SelectItemBlock(
     }
 
     suspend fun run() {
-        viewModel.repository.submitReport(ReportRequest(id, if (note.isNullOrBlank()) null else note))
+        // While the request is on its way the detail's button shows "Mengirim..." (ShareFlowLambda 10) and stays disabled.
+        viewModel.state().update { (it as AssignState).with(isLoading = true, errorMessage = null) }
+        val result = viewModel.repository.submitReport(ReportRequest(id, if (note.isNullOrBlank()) null else note))
+        viewModel.state().update { (it as AssignState).with(isLoading = false) }
+        result
             .onSuccess { onDone.invoke() }
             .onFailure { e ->
                 viewModel.state().update { (it as AssignState).with(errorMessage = e.localizedMessage ?: "Gagal Meminta Daerah") }
