@@ -217,13 +217,14 @@ class AdminAuthRepository(
         return initialResult
     }
 
-    /** The server's answer carries the new PIN, shown once. */
-    suspend fun executeWithCode(code: Int): Result<PinResetResult?> {
+    /** The server's answer carries the new PIN, shown once; an answer without it fails as the other codes do. */
+    suspend fun executeWithCode(code: Int): Result<PinResetResult> {
         return executeAuthenticated { authHeader ->
             try {
                 val response = api.resetBroadcasterPin(authHeader, BroadcasterPinResetCodeRequest(code))
-                if (response.isSuccessful) {
-                    Result.success(response.body()?.value())
+                val issued = response.body()?.value()
+                if (response.isSuccessful && issued != null) {
+                    Result.success(issued)
                 } else {
                     mapErrorResponse(response.code(), response.errorBody()?.string())
                 }

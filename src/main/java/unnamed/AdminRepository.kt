@@ -25,9 +25,8 @@ class AdminRepository(
     }
 
     /** Creates a PIN for a publisher without one, or resets (replaces) the live one. */
-    suspend fun issuePin(publisher: AdminPublisher): Result<PinResult> = auth.executeWithCode(publisher.id).mapCatching {
-        val issued = it ?: throw IOException("Data PIN tidak diterima dari server.")
-        PinResult(issued.publisherName ?: publisher.fullName, issued.pin, issued.expiresAt)
+    suspend fun issuePin(publisher: AdminPublisher): Result<PinResult> = auth.executeWithCode(publisher.id).map {
+        PinResult(it.publisherName ?: publisher.fullName, it.pin, it.expiresAt)
     }
 
     /** Withdraws the PIN this session issued last. */

@@ -103,7 +103,7 @@ class TeleponJobsTest : ServerTest() {
         tap("Bengkel Maju Jaya")
     }
 
-    /** J19: admin rights are the signed-in service's flag, so the telepon code of an admin opens the distribution too. */
+    /** J19, J31: admin rights are the signed-in service's flag, so the telepon code of an admin opens the distribution and the PIN management too. */
     @Test
     fun adminSignedInWithTheTeleponCodeDistributes() {
         tap("Dinas Telepon")
@@ -112,6 +112,8 @@ class TeleponJobsTest : ServerTest() {
         tap("Masuk")
         tap("Buka halaman Bagikan Nomor Otomatis")
         shows("6 Nomor")
+        tap("Menu")
+        shows("Buat PIN Penyiar")
     }
 
     @Test
