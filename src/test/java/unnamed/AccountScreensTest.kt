@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.Application
-import android.content.ClipboardManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,12 +14,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AccountScreensTest : ServerTest() {
     private lateinit var c: AppContainer
-    private lateinit var host: Application
 
     @Before
     fun setUp() {
-        host = testHost()
-        c = startApp(host).getContainer()
+        c = startApp(testHost()).getContainer()
     }
 
     private fun StandInHost.awaitText(text: String) = assertTrue("no \"$text\" in:\n" + dump(), shows(text))
@@ -61,52 +57,19 @@ class AccountScreensTest : ServerTest() {
     }
 
     @Test
-    fun daerahLoginScreenSignsInWithACode() {
-        val vm = SettingsViewModel(c.authRepository)
-        val screen = compose { DialogScreens.SettingsScreen(vm, {}, {}, it, 0) }
-        assertTrue(screen.root.texts().contains("Masuk Daerah Dinas"))
-        screen.root.find("6 digit").type("999999")
-        screen.root.find("Masuk").click()
-        screen.awaitText("Kode tidak valid, sudah digunakan, atau sudah kedaluwarsa. Minta kode baru kepada Administrator Utama.")
-        screen.root.find("6 digit").type("111111")
-        screen.root.find("Masuk").click()
-        screen.awaitText("Siti Rahma")
-        assertTrue(c.userSessionHolder.hasSession())
-    }
-
-    @Test
     fun daerahLoginScreenSignsInAMember() {
         val vm = SettingsViewModel(c.authRepository)
         val screen = compose { DialogScreens.SettingsScreen(vm, {}, {}, it, 0) }
         screen.root.find("Username atau Email").click()
         assertTrue(screen.root.texts().contains("Hak akses (Admin, Pengawas KDL, Penyiar) akan otomatis diatur oleh server saat masuk."))
         screen.root.find("Username atau Email").type("budi@mail.example")
+        screen.root.find("Kata Sandi").type("salah")
+        screen.root.find("Masuk").click()
+        screen.awaitText("Email, nama pengguna, atau kata sandi tidak cocok.")
         screen.root.find("Kata Sandi").type("rahasia1")
         screen.root.find("Kata Sandi").textField().children.last().click()
         assertTrue((vm._settingsState.value as DaerahLoginState).showSecondary)
         screen.root.find("Masuk").click()
         screen.awaitText("Budi Santoso")
-    }
-
-    @Test
-    fun adminScreenIssuesAPinToCopy() {
-        val vm = SearchController(c.adminRepository.value)
-        val screen = compose { AccountScreens.AdminScreen(vm, {}, {}, null, it, 0) }
-        assertTrue(screen.root.texts().contains("Login Administrator"))
-        screen.root.find("Email atau Username Admin").type("admin@mail.example")
-        screen.root.find("Kata Sandi").type("admin123")
-        screen.root.find("Masuk sebagai Admin").click()
-        screen.awaitText("Dewi Lestari")
-        screen.root.find("Cari nama penyiar atau kelompok...").type("dewi")
-        assertFalse(screen.root.texts().contains("Siti Rahma"))
-        screen.root.find("Reset PIN").click()
-        screen.awaitText("Reset PIN Penyiar?")
-        screen.root.find("Ya, Reset PIN").click()
-        screen.awaitText("PIN untuk Dewi Lestari:")
-        val pin = vm.state.value.issued!!.pin
-        assertTrue(screen.root.texts().contains(pin))
-        screen.root.find("Salin PIN").click()
-        val clipboard = host.getSystemService(ClipboardManager::class.java)
-        assertEquals(pin, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 }

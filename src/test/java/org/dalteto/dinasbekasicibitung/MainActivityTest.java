@@ -24,7 +24,6 @@ import unnamed.DetailSummaryContent;
 import unnamed.EventHandler;
 import unnamed.PeriodInfoContent;
 import unnamed.PhoneRequestsContent;
-import unnamed.RootAction;
 import unnamed.ServerTest;
 import unnamed.StandInState;
 import unnamed.LoginSuccess;
@@ -164,7 +163,7 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
-    public void screenCallbacksMoveTheBackStackAndSignOutGoesHome() throws InterruptedException {
+    public void screenCallbacksMoveTheBackStack() {
         start();
         // The telepon dashboard opens the number requests; back returns, and home is never popped.
         StandInState backStack = new StandInState(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
@@ -173,21 +172,6 @@ public class MainActivityTest extends ServerTest {
         new EventHandler(backStack, 17).invoke();
         new EventHandler(backStack, 17).invoke();
         new EventHandler(backStack, 17).invoke();
-        assertEquals(List.of(DetailSummaryContent.INSTANCE), backStack.getValue());
-
-        // The menu's sign-out ends both services' sessions and leaves home alone on the stack.
-        container().loginHolder.saveSession("t-1", new LoginSuccess(7, "Budi", "Budi", "KDL 04"), "123456");
-        container().userSessionHolder.saveSession(new UserProfile("u-1", "budi", "Budi", null, null, "publisher", null, null, "KDL 04", false, false, 0x2128),
-                "d-1", null);
-        backStack.setValue(List.of(DetailSummaryContent.INSTANCE, PeriodInfoContent.INSTANCE));
-        new RootAction(4, controller.get(), container(), backStack).onSignOut();
-        // The sign-out runs in the activity's scope and may wait on the services' calls.
-        for (int i = 0; i < 50 && container().loginHolder.isActive(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(false, container().loginHolder.isActive());
-        assertEquals(false, container().userSessionHolder.hasSession());
         assertEquals(List.of(DetailSummaryContent.INSTANCE), backStack.getValue());
     }
 }

@@ -2,7 +2,9 @@ package org.dalteto.dinasbekasicibitung;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.TestAppsKt.await;
 import static unnamed.TestAppsKt.root;
@@ -12,7 +14,9 @@ import static unnamed.TestAppsKt.signIn;
 import static unnamed.TestAppsKt.startMain;
 import static unnamed.TestAppsKt.tap;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.Arrays;
@@ -38,7 +42,8 @@ import unnamed.ThemeSettingsStore;
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
  * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14);
- * from the menu the profile (J12), theme (J32), text size (J33), update (J34), legal documents (J35) and admin PINs (J30).
+ * from the menu the profile (J12), theme (J32), text size (J33), update (J34), legal documents (J35) and admin PINs (J29, J30);
+ * the daerah code from its home card (J9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest extends ServerTest {
@@ -72,14 +77,23 @@ public class StartJobsTest extends ServerTest {
         signIn("654321");
         shows("Mulai Menelepon");
         tap("Menu");
+        adminSignIn("admin123");
+        shows("Dewi Lestari");
+        tap("Menu");
         tap("Keluar dari Akun");
         shows("Konfirmasi Keluar");
         tap("Batal");
         assertTrue(root().texts().contains("Budi Santoso"));
         tap("Keluar dari Akun");
         tap("Keluar");
-        // Home and the PIN step keep nothing of the session.
+        // The admin, unified, telepon and daerah sessions end; home and the PIN step keep nothing of them.
         shows("Belum masuk (Kode 6 Digit)");
+        AppContainer c = container();
+        assertNull(c.adminRepository.getValue().getProfile().getValue());
+        assertFalse(c.sessionPrefs.hasSession());
+        assertNull(c.loginHolder.getLogin());
+        assertFalse(c.userSessionHolder.hasSession());
+        assertNull(c.authRepository.currentProfile());
         assertFalse(root().dump().contains("Budi Santoso"));
         tap("Dinas Telepon");
         assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
@@ -290,6 +304,61 @@ public class StartJobsTest extends ServerTest {
         settle();
         tap("Syarat Penggunaan");
         shows("Naskah daring belum tersedia. Versi bawaan aplikasi ditampilkan dan dapat diperbarui setelah server.example terhubung.");
+    }
+
+    /** J9: the "Daerah Dinas" card asks for the code, which keeps six digits alone; a wrong one is refused with the app's text, the right one names the publisher and "Tutup" opens the dashboard. */
+    @Test
+    public void daerahCodeFromTheHomeCardOpensTheDashboard() {
+        startMain();
+        tap("Daerah Dinas");
+        assertTrue(root().find("Kode masuk").type("99a99999"));
+        shows("999999");
+        tap("Masuk");
+        shows("Kode tidak valid, sudah digunakan, atau sudah kedaluwarsa. Minta kode baru kepada Administrator Utama.");
+        assertTrue(root().find("Kode masuk").type("111112"));
+        tap("Masuk");
+        shows("Budi Santoso");
+        tap("Tutup");
+        shows("Ringkasan Wilayah KDL");
+    }
+
+    /**
+     * J29-J30: a wrong admin password is refused; "Reset PIN" asks first, then shows Dewi's new PIN (the admin token,
+     * about to expire, renewed before the call), which "Salin PIN" copies.
+     */
+    @Test
+    public void adminResetsAPublisherPinAndCopiesIt() {
+        startMain();
+        signIn("654321");
+        shows("Mulai Menelepon");
+        tap("Menu");
+        adminSignIn("salah");
+        shows("Email, nomor telepon, atau kata sandi salah.");
+        assertTrue(root().find("Kata Sandi").type("admin123"));
+        tap("Masuk sebagai Admin");
+        shows("Dewi Lestari");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("admin_session_prefs", 0);
+        String token = prefs.getString("admin_access_token", null);
+        prefs.edit().putLong("admin_token_expires_at", System.currentTimeMillis() + 10_000).commit();
+        assertTrue(root().find("Cari nama penyiar atau kelompok...").type("dewi"));
+        settle();
+        assertFalse(root().texts().contains("Siti Rahma"));
+        tap("Reset PIN");
+        tap("Ya, Reset PIN");
+        shows("PIN untuk Dewi Lestari:");
+        assertNotEquals(token, prefs.getString("admin_access_token", null));
+        String pin = root().texts().stream().filter(t -> t.matches("\\d{6}")).findFirst().get();
+        tap("Salin PIN");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(pin, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** From the menu of an administrator: "Buat PIN Penyiar", then the admin's sign-in with that password. */
+    private static void adminSignIn(String password) {
+        tap("Buat PIN Penyiar");
+        assertTrue(root().find("Email atau Username Admin").type("admin@mail.example"));
+        assertTrue(root().find("Kata Sandi").type(password));
+        tap("Masuk sebagai Admin");
     }
 
     private static AppContainer container() {
