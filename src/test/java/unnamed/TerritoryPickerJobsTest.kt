@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,12 +27,16 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class TerritoryPickerJobsTest : ServerTest() {
+    private lateinit var activity: MainActivity
+
     /** The PIN from the home card, then the daerah dashboard. */
     @Before
     fun signInToDaerah() {
-        startMain()
+        activity = startMain().get()
         signIn("654321")
         shows("Mulai Menelepon")
+        // The notification permission asked at sign-in, refused, so the picker's request for the location is the next one.
+        answer(false)
         tap("Daerah")
         shows("Ringkasan Wilayah KDL")
     }
@@ -59,9 +67,20 @@ class TerritoryPickerJobsTest : ServerTest() {
     }
 
     @Test
-    fun manualPathWalksKelurahanJenisKartuAndRequestsTheCard() {
-        // No location permission: the picker says so and offers the manual path.
+    fun startNearMeAsksForTheLocationAndSearchesOnceGranted() {
+        position(-6.274, 107.102)
         tap("Mulai Berdinas")
+        assertEquals("android.permission.ACCESS_FINE_LOCATION", answer(false)[0])
+        tap("Beri Izin Lokasi")
+        answer(true)
+        shows("Daerah Telaga Murni, jarak sekitar 0 m, 1 kartu tersedia")
+    }
+
+    @Test
+    fun manualPathWalksKelurahanJenisKartuAndRequestsTheCard() {
+        // The location permission refused: the picker says so and offers the manual path.
+        tap("Mulai Berdinas")
+        answer(false)
         shows("Izin lokasi tidak diberikan.")
         tap("Buka Pilihan Manual")
         shows("Telusuri bertahap berdasarkan Kelurahan/Desa, Jenis Daerah, dan Nama Daerah.")
@@ -86,6 +105,7 @@ class TerritoryPickerJobsTest : ServerTest() {
     @Test
     fun eachManualStepIsSearched() {
         tap("Mulai Berdinas")
+        answer(false)
         tap("Buka Pilihan Manual")
         assertTrue(root().find("Cari kelurahan/desa...").type("wana"))
         shows("Kelurahan Wanasari, 1 daerah tersedia")
@@ -123,13 +143,18 @@ class TerritoryPickerJobsTest : ServerTest() {
         tap("Pilih")
         shows("Kembalikan paling lambat 31 Januari 2027")
         assertTrue(root().find("Catatan Penugasan (opsional)").type("Dikerjakan bersama perintis"))
+        shows("27/500")
         tap("Tinjau dan Berikan Daerah")
         root().all().last { it.text == "Berikan Daerah" }.click()
         shows("Berikan Lagi")
+        shows("Penerima: Andi Wijaya")
         val given = runBlocking { container().authRepository.getItemDetail(6) }.getOrThrow().activeAssignment!!
         assertEquals("Andi Wijaya", given.personName)
         assertEquals("2027-01-31", given.deadline)
         assertEquals("Dikerjakan bersama perintis", given.notes)
+        // Another assignment starts from an empty form.
+        tap("Berikan Lagi")
+        shows("Pilih Penyiar")
     }
 
     @Test
@@ -161,9 +186,25 @@ class TerritoryPickerJobsTest : ServerTest() {
     private fun container() = (RuntimeEnvironment.getApplication() as DinasBekasiCibitungApplication).getContainer()
 
     private fun locate(lat: Double, lng: Double) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        position(lat, lng)
+    }
+
+    private fun position(lat: Double, lng: Double) {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+    }
+
+    /** The system's dialog for the permissions the app asked last, answered as the user would; the permissions asked. */
+    private fun answer(grant: Boolean): Array<String> {
+        val request = shadowOf(activity).lastRequestedPermission
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        settle()
+        return request.requestedPermissions
     }
 }
