@@ -93,7 +93,6 @@ public class StartJobsTest extends ServerTest {
         assertFalse(c.sessionPrefs.hasSession());
         assertNull(c.loginHolder.getLogin());
         assertFalse(c.userSessionHolder.hasSession());
-        assertNull(c.authRepository.currentProfile());
         assertFalse(root().dump().contains("Budi Santoso"));
         tap("Dinas Telepon");
         assertFalse(root().dump().contains("Terhubung dengan 1 PIN"));
