@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.dalteto.dinasbekasicibitung.DinasBekasiCibitungApplication
+import org.dalteto.dinasbekasicibitung.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,9 +14,11 @@ import org.robolectric.RuntimeEnvironment
 /** Dinas Telepon from the start, as a user taps through MainActivity (J15-J17, J19) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TeleponJobsTest : ServerTest() {
+    private lateinit var activity: MainActivity
+
     @Before
     fun start() {
-        startMain()
+        activity = startMain().get()
     }
 
     private fun signedIn(pin: String) {
@@ -135,6 +138,43 @@ class TeleponJobsTest : ServerTest() {
         // A new preview no longer shows the last result beside it.
         tap("Pratinjau Nomor yang Cocok")
         shows("Nomor Cocok Tersedia: 0")
+        assertEquals(null, root().find("Pembagian Nomor Berhasil"))
+    }
+
+    /** J16: system back from a picked status returns to the chips as "Kembali" does, and only then leaves the list. */
+    @Test
+    fun systemBackLeavesTheContactListAsKembaliDoes() {
+        signedIn("123456")
+        tap("Tampilkan Semua Kontak")
+        tap("Tidak Berminat (1)")
+        shows("1 kontak")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Semua (3)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Tampilkan Semua Kontak")
+        shows("Semua (3)")
+    }
+
+    /** J18, J19: each opening loads the requests and the distribution again: the request fulfilled meanwhile, no old result. */
+    @Test
+    fun reopenedRequestsAndDistributionShowTheServerNow() {
+        signedIn("654321")
+        tap("Minta Nomor Telepon")
+        shows("1 kontak")
+        tap("Minta Nomor Telepon")
+        shows("Menunggu")
+        tap("Kembali")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        tap("Budi Santoso")
+        tap("Pratinjau Nomor yang Cocok")
+        tap("Bagikan Sekarang")
+        shows("Berhasil membagikan 6 nomor kepada Budi Santoso.")
+        tap("Kembali")
+        tap("Minta Nomor Telepon")
+        shows("Selesai")
+        tap("Kembali")
+        tap("Buka halaman Bagikan Nomor Otomatis")
+        shows("Penyiar Aktif Penerima")
         assertEquals(null, root().find("Pembagian Nomor Berhasil"))
     }
 }

@@ -41,7 +41,7 @@ import unnamed.ThemeSettingsStore;
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
  * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
  * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas (J8, J14);
+ * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas, whose telepon tab and card say so (J8, J14);
  * from the menu the profile (J12), theme (J32), text size (J33), update (J34), legal documents (J35) and admin PINs (J29, J30);
  * the daerah code from its home card (J9).
  */
@@ -105,10 +105,14 @@ public class StartJobsTest extends ServerTest {
     }
 
     @Test
-    public void daerahOnlyPinLandsOnDaerahAndTheTeleponCardSaysItIsNotActivated() {
+    public void daerahOnlyPinLandsOnDaerahAndTheTeleponTabAndCardSayItIsNotActivated() {
         startMain();
         signIn("333333");
         shows("Ringkasan Wilayah KDL");
+        tap("Telepon (Off)");
+        shows("Layanan Belum Diaktifkan");
+        tap("Tutup");
+        assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
         tap("Beranda");
         shows("Aktif: Andi Wijaya");
         tap("Dinas Telepon");
@@ -203,10 +207,11 @@ public class StartJobsTest extends ServerTest {
 
     /**
      * J34: without a PIN session the check says why; then it offers the release with its notes, and "Perbarui Sekarang"
-     * downloads its file with its progress and starts the system installer on it.
+     * downloads its file with its progress and starts the system installer on it, after a failed try that says why
+     * under the dialog, which stays. Once installed, the check finds it the latest.
      */
     @Test
-    public void updateOffersTheReleaseDownloadsItAndStartsTheInstaller() {
+    public void updateOffersTheReleaseDownloadsItAndStartsTheInstaller() throws Exception {
         startMain();
         tap("Menu");
         tap("Pembaruan Aplikasi");
@@ -219,6 +224,13 @@ public class StartJobsTest extends ServerTest {
         shows("Versi 0.7.13\n  • Perbaikan sinkronisasi data.\n  • Peta daerah lebih jelas.");
         shows("Perbarui Sekarang");
         assertTrue(root().texts().contains("Nanti Saja"));
+        // Off the network the download fails with OkHttp's message; the dialog stays, and back online it downloads.
+        String failed = "Failed to connect to /127.0.0.1:" + server.port("pusat");
+        server.setReachable("pusat", false);
+        tap("Perbarui Sekarang");
+        shows(failed);
+        assertTrue(root().texts().contains("Perbarui Sekarang"));
+        server.setReachable("pusat", true);
         assertTrue(root().find("Perbarui Sekarang").click());
         assertTrue(root().dump(), root().texts().contains("Mengunduh Pembaruan..."));
         assertTrue(root().dump(), root().texts().contains("0% (0 B / 64 KB)"));
@@ -233,6 +245,11 @@ public class StartJobsTest extends ServerTest {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/update-42.apk");
         assertEquals(65536, apk.length());
         assertFalse(root().texts().contains("Mengunduh Pembaruan..."));
+        // Once installed, the check finds this build the latest.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).setLongVersionCode(42);
+        tap("Pembaruan Aplikasi");
+        shows("Aplikasi sudah menggunakan versi terbaru (v0.7.12).");
     }
 
     /** The relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
@@ -266,10 +283,47 @@ public class StartJobsTest extends ServerTest {
         List<String> names = Arrays.asList("Kalijaya", "Mekarwangi", "Pasar Cibitung", "Telaga Murni Selatan", "Telaga Murni Utara", "Wanasari Timur");
         assertEquals(names, root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         assertTrue(!root().texts().contains("Tenggat Waktu"));
+        // Each order by its own key, ties by number: the kelurahan, then the deadline (none last).
+        tap("Urutkan: Nama Daerah");
+        tap("Kelurahan/Desa");
+        assertEquals(Arrays.asList("Kalijaya", "Mekarwangi", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Wanasari Timur"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
+        tap("Urutkan: Kelurahan/Desa");
+        tap("Tenggat Waktu");
+        assertEquals(Arrays.asList("Wanasari Timur", "Telaga Murni Utara", "Telaga Murni Selatan", "Pasar Cibitung", "Kalijaya", "Mekarwangi"),
+                root().texts().stream().filter(names::contains).collect(Collectors.toList()));
         tap("Telaga Murni Utara");
         shows("Informasi Daerah");
         shows("Batas Daerah");
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
+    }
+
+    // J24, J7 under MainActivity: a return recorded offline counts on the dashboard at once (one card
+    // less in progress, one more available); once sent on the network's return, the dashboard on
+    // screen shows the server's own counts (the card completed this month).
+    @Test
+    public void returnRecordedOfflineCountsOnTheDashboardThatRefreshesWhenItIsSent() throws Exception {
+        signInToDaerah();
+        tap("Kartu Daerah Saya");
+        shows("Informasi Daerah");
+        getServer().setReachable("daerah", false);
+        tap("Catat Pengembalian Daerah");
+        root().all().stream().filter(n -> "Konfirmasi Pengembalian".equals(n.text)).reduce((x, y) -> y).get().click();
+        shows("Pengembalian daerah telah dicatat.");
+        tap("Kembali ke Daftar");
+        shows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet.");
+        await("5 Tersedia", () -> countBy("Tersedia", -1).equals("5"));
+        await("1 Dikerjakan", () -> countBy("Dikerjakan", -1).equals("1"));
+        getServer().setReachable("daerah", true);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).getNetworkCallbacks().forEach(c -> c.onAvailable(connectivity.getActiveNetwork()));
+        await("1 Selesai Bulan Ini", () -> countBy("Selesai Bulan Ini", 2).equals("1"));
+    }
+
+    /** The text at that distance from the label (a count beside its row's label), or "" while the label is absent. */
+    private static String countBy(String label, int offset) {
+        List<String> texts = root().texts();
+        return texts.contains(label) ? texts.get(texts.indexOf(label) + offset) : "";
     }
 
     /** J12: the profile saves the new email and phone number; an email another account holds is refused with the app's text. */
