@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
@@ -85,6 +86,7 @@ public final class AppRunner {
     private static final Set<String> INT_EXTRAS = Set.of("notification_territory_id");
 
     private ActivityController<Activity> controller;
+    private int toastsShown;
     private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest permissionShown;
     private ShadowActivity.PermissionsRequest permissionAnswered;
@@ -304,6 +306,10 @@ public final class AppRunner {
             if (notificationsSeen.add(n)) {
                 System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         if (request != null && request != permissionShown) {
