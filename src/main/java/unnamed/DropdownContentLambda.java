@@ -36,7 +36,7 @@ public final class DropdownContentLambda implements t81 {
                 return Unit.INSTANCE;
             };
             ButtonComposable.button(open, null, true, ComposableLambdaFactory.rememberLambda(-1254716507, (Function2) (c, ch) -> {
-                TextComposable.text(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                AccountUi.text(shown, (Composer) c);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             Function0 dismiss = () -> {
