@@ -26,7 +26,10 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
         @JvmField val readyCount: Int = 0,
     )
 
-    private val _state = MutableStateFlow(State(emptyList(), null, 10, null, false, false, null, null))
+    /** No publishers, choice, preview or result yet: the state each opening starts from. */
+    private val blank = State(emptyList(), null, 10, null, false, false, null, null)
+
+    private val _state = MutableStateFlow(blank)
     @JvmField val state: StateFlow<State> = _state
 
     private val _filters = MutableStateFlow(ShareUiState())
@@ -37,7 +40,7 @@ class AutoAssignViewModel(private val repository: PhoneNumberRepository, @Suppre
      * choice, preview or result left from the last visit, since the pool may have changed in between.
      */
     fun load() {
-        _state.value = State(emptyList(), null, 10, null, false, false, null, null)
+        _state.value = blank
         _filters.value = ShareUiState()
         viewModelScope.launch {
             val options = repository.loadAllocationOptions()
