@@ -709,7 +709,9 @@ class AuthRepository(
         if (result.isSuccess) return result.onSuccess { cache?.saveTerritories(it.items) }
         @Suppress("UNCHECKED_CAST")
         val cached = cache?.getCachedItems(status, null, groupId, publisherId, query) as List<Territory>?
-        if (!cached.isNullOrEmpty()) return Result.success(PagedData(cached, 1, cached.size, cached.size, 1, false, false))
+        // Once cards are cached, an empty filter is the cache's answer too (an offline return leaves no card assigned).
+        if (cached != null && (cached.isNotEmpty() || !cache.getCachedItems(null, null, null, null, null).isNullOrEmpty()))
+            return Result.success(PagedData(cached, 1, cached.size, cached.size, 1, false, false))
         return result
     }
 

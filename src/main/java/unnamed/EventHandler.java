@@ -26,10 +26,10 @@ public class EventHandler implements Function0 {
     }
 
     /**
-     * The telepon dashboard opens 12 the automatic distribution, 13 the number requests and 14 the
-     * Daerah Dinas dashboard; the number requests open 18 the contacts; the daerah dashboard opens
-     * 21 the assignment, 22 the publisher's own history and 24 the territory list; every other kind
-     * goes back to the previous screen.
+     * The telepon dashboard opens 12 the automatic distribution and 13 the number requests; the
+     * number requests open 18 the contacts; the daerah dashboard opens 21 the assignment, 22 the
+     * publisher's own history and 24 the territory list; every other kind goes back to the previous
+     * screen.
      */
     @Override
     public Object invoke() {
@@ -39,9 +39,6 @@ public class EventHandler implements Function0 {
                 break;
             case 13:
                 ScreenContentType.push(navController, PhoneRequestsContent.INSTANCE);
-                break;
-            case 14:
-                ScreenContentType.open(navController, SearchResultsContent.INSTANCE);
                 break;
             case 18:
                 ScreenContentType.push(navController, new ContactListContent((ContactStatus) null));

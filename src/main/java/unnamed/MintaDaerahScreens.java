@@ -155,7 +155,7 @@ public final class MintaDaerahScreens {
             new ScreenContentLambda(18).invoke(composer, 0);
             new InfoCardContent(chosen, profile, deadline, distance, 0).invoke(composer, 0);
             new ScreenContent(0).invoke(composer, 0);
-            if (requested.getValue() != null) {
+            if (chosen.equals(requested.getValue())) {
                 composer.startReplaceGroup(-1254717309);
                 new ScreenContent(7).invoke(composer, 0);
                 composer.end(false);

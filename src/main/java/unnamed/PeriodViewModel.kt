@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * refresh that sends them, reloads the contacts and the server's counts. Number distribution is
  * offered to admins only.
  */
-class PeriodViewModel @JvmOverloads constructor(
+class PeriodViewModel(
     private val authRepository: AuthRepository,
     private val repository: PhoneNumberRepository,
-    private val teleponSession: TeleponSessionManager? = null,
+    private val teleponSession: TeleponSessionManager?,
 ) : ViewModel() {
     @JvmField val summary: StateFlow<DashboardStats> = repository.summary
     @JvmField val pendingCount: StateFlow<Int> = repository.count

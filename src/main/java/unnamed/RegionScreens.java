@@ -247,14 +247,10 @@ public final class RegionScreens {
         }
     }
 
-    /** The outcome of the last return or request, in the texts of its result. */
+    /** The outcome of the last return, in the texts of its result. */
     private static void message(AssignState state, k50 composer) {
         if (state.successMessage != null) {
-            if (state.successMessage.equals("Daerah Berhasil Diminta")) {
-                new ScreenContent(7).invoke(composer, 0);
-            } else {
-                TextComposable.text(state.successMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            TextComposable.text(state.successMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (state.errorMessage != null) {
             TextComposable.text(state.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

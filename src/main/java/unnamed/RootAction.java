@@ -44,6 +44,11 @@ public final class RootAction implements d81, Function1, ScreenListener {
         return UnitValue.INSTANCE;
     }
 
+    @Override
+    public void onOpen(AppScreen screen) {
+        open(screen);
+    }
+
     private void open(AppScreen screen) {
         List stack;
         switch (screen) {

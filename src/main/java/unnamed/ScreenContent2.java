@@ -280,7 +280,11 @@ public final class ScreenContent2 implements Function4 {
             Function0 onSecond = (Function0) eventHandler2;
             Object eventHandler3 = composer.rememberedValue();
             if (eventHandler3 == empty) {
-                eventHandler3 = new EventHandler(navController, 14);
+                // As the bottom bar's Daerah tab: the dashboard with the daerah session, else its sign-in.
+                eventHandler3 = (Function0) () -> {
+                    listener.onOpen(AppScreen.DAERAH_DINAS);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(eventHandler3);
             }
             Function0 onThird = (Function0) eventHandler3;

@@ -9,4 +9,7 @@ public interface ScreenListener {
 
     /** Applies the stored unified session to the services again. */
     void onRefresh();
+
+    /** Opens a service's tab as the bottom bar does (RootAction 3). */
+    void onOpen(AppScreen screen);
 }

@@ -55,7 +55,7 @@ class TeleponTest : ServerTest() {
         assertEquals(ContactStatus.BERMINAT, pending.status)
         assertEquals(1, c.phoneNumbers.count.value)
         // The dashboard's offline banner is the first commit's body over the count waiting.
-        val dashboard = compose { DialogScreens.PeriodInfoScreen(PeriodViewModel(c.authRepository, c.phoneNumbers), {}, {}, {}, {}, null, null, it, 0) }
+        val dashboard = compose { DialogScreens.PeriodInfoScreen(PeriodViewModel(c.authRepository, c.phoneNumbers, c.loginHolder), {}, {}, {}, {}, null, null, it, 0) }
         assertTrue(dashboard.root.texts().containsAll(listOf("Mode Offline Aktif",
             "1 perubahan tersimpan di perangkat. Otomatis dikirim saat terhubung internet.")))
     }

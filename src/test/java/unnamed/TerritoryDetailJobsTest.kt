@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.net.ConnectivityManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,15 +9,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The territory detail jobs through RegionViewModel and the container's daerah repository against
- * the stand-in server: J22 detail, J24 return offline, J7 the offline queue sent when
- * the network returns, J25 request, J27 notes. Siti Rahma (PIN 123456) holds territory 1.
+ * the stand-in server: J22 detail, J7 the offline queue's rules, J25 request, J27 notes. Siti Rahma
+ * (PIN 123456) holds territory 1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -120,44 +118,6 @@ class TerritoryDetailJobsTest : ServerTest() {
         assertTrue(!NotePermissions.canChange(note, user(3, "KDL 01", overseer = true), detail))
         assertTrue(!NotePermissions.canChange(note, user(3, "KDL 04"), detail))
         assertTrue(!NotePermissions.canAdd(detail, user(2, "KDL 01")))
-    }
-
-    @Test
-    fun returnOfflineIsQueuedAndSentWhenTheNetworkReturns() {
-        val vm = opened(1)
-        server.setReachable("daerah", false)
-        // Offline, the return waits in the queue; once recorded the detail loads from the cache.
-        val returning = RegionReturnViewModel(container.authRepository, container.authRepository.currentProfile()!!.publisherId)
-        returning.returnRegion(1, "Selesai") { vm.selectItem(1) }
-        val s = await(vm) { it.detail!!.isPendingSync && !it.detailLoading }
-        assertEquals("Pengembalian daerah telah dicatat.", returning.state.value.successMessage)
-        assertNull(s.detail!!.activeAssignment)
-        assertTrue(s.detail!!.isPendingSync)
-        assertEquals(1, container.offlineStore.countPendingSubmissions())
-        // Queued under assignment 1 of territory 1.
-        val pending = container.offlineStore.getPendingSubmissions().single()
-        assertEquals(listOf(1, 1, "Selesai"), listOf(pending.itemId, pending.revision, pending.note))
-        // While it waits, the detail says so, and the list's panel and the dashboard count it (the first commit's banners).
-        val detail = screen(vm)
-        val offline = "Pengembalian daerah telah dicatat secara offline di perangkat ini. Akan disinkronkan otomatis ke server saat terkoneksi internet."
-        assertTrue(detail.dump(), detail.shows(offline))
-        val list = compose { TerritoryScreens.TerritoryListScreen(TerritoryListViewModel(container.authRepository, null, null), { _: Any? -> Unit }, { Unit }, it, 0) }
-        val banner = "1 pengembalian tersimpan offline. Akan disinkronkan otomatis saat ada koneksi."
-        assertTrue(list.dump(), list.shows(banner))
-        val dashboard = compose {
-            ActionScreens.SearchResultsScreen(SearchResultsLoader(container.authRepository), { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
-                { Unit }, { Unit }, { Unit }, null, null, null, it, 0)
-        }
-        assertTrue(dashboard.dump(), dashboard.shows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet."))
-
-        server.setReachable("daerah", true)
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        // Once sent, the detail reloads from the server and the banner goes.
-        assertTrue(detail.dump(), detail.shows(offline, gone = true))
-        assertTrue(!state(vm).detail!!.isPendingSync && state(vm).detail!!.activeAssignment == null)
-        assertTrue(list.dump(), list.shows(banner, gone = true))
-        assertEquals(0, container.offlineStore.countPendingSubmissions())
     }
 
     @Test

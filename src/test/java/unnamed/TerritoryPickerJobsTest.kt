@@ -99,8 +99,17 @@ class TerritoryPickerJobsTest : ServerTest() {
         shows("Daerah Berhasil Diminta")
         // SelectItemAction ran it, as on the detail: ContextAction 14's toast.
         assertEquals("Daerah Berhasil Diminta", ShadowToast.getTextOfLatestToast())
-        // The server holds the request: asking for the card again is refused.
-        assertTrue(runBlocking { container().authRepository.submitReport(ReportRequest(3, null)) }.isFailure)
+        // Back through the steps, another card offers its own request (the success was B-01's).
+        repeat(5) { tap("Kembali ke langkah sebelumnya") }
+        tap("Kelurahan Mekarwangi, 1 daerah tersedia")
+        tap("Perumahan")
+        tap("Nama daerah Mekarwangi, 1 kartu daerah tersedia")
+        tap("Mekarwangi")
+        tap("Minta Kartu Ini")
+        tap("Minta Daerah Ini")
+        shows("Daerah Berhasil Diminta")
+        // The server holds both requests: asking for either card again is refused.
+        for (card in listOf(3, 6)) assertTrue(runBlocking { container().authRepository.submitReport(ReportRequest(card, null)) }.isFailure)
     }
 
     @Test

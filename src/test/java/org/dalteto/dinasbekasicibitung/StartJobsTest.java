@@ -32,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
+import unnamed.PendingSubmission;
 import unnamed.ServerTest;
 import unnamed.StandInNode;
 import unnamed.ThemeMode;
@@ -119,6 +120,16 @@ public class StartJobsTest extends ServerTest {
         shows("Layanan Belum Diaktifkan");
         tap("Tutup");
         assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
+    }
+
+    // J15: a telepon-only PIN's "Ganti Layanan ke Daerah Dinas" goes, as the Daerah tab does, to the daerah sign-in.
+    @Test
+    public void teleponOnlyPinSwitchingToDaerahGetsItsSignIn() {
+        startMain();
+        signIn("444444");
+        shows("Mulai Menelepon");
+        tap("Ganti Layanan ke Daerah Dinas");
+        shows("Masuk Daerah Dinas");
     }
 
     private static final String[] TABS = {"Beranda", "Telepon", "Daerah", "Menu"};
@@ -298,19 +309,29 @@ public class StartJobsTest extends ServerTest {
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
     }
 
-    // J24, J7 under MainActivity: a return recorded offline counts on the dashboard at once (one card
-    // less in progress, one more available); once sent on the network's return, the dashboard on
-    // screen shows the server's own counts (the card completed this month).
+    // J24, J7 under MainActivity: a return recorded offline waits in the queue, and the detail and the
+    // list say so; the list reloads from the cache (the card no longer the publisher's) and the dashboard
+    // counts it at once (one card less in progress, one more available). Once it is sent on the network's
+    // return, the dashboard on screen shows the server's own counts (the card completed this month).
     @Test
-    public void returnRecordedOfflineCountsOnTheDashboardThatRefreshesWhenItIsSent() throws Exception {
+    public void returnRecordedOfflineReloadsTheListAndCountsOnTheDashboardThatRefreshesWhenItIsSent() throws Exception {
         signInToDaerah();
-        tap("Kartu Daerah Saya");
+        tap("Aktif Ditugaskan");
+        tap("Telaga Murni Utara");
         shows("Informasi Daerah");
         getServer().setReachable("daerah", false);
         tap("Catat Pengembalian Daerah");
+        assertTrue(root().find("Catatan Hasil Penyelesaian").type("Selesai"));
         root().all().stream().filter(n -> "Konfirmasi Pengembalian".equals(n.text)).reduce((x, y) -> y).get().click();
         shows("Pengembalian daerah telah dicatat.");
+        shows("Pengembalian daerah telah dicatat secara offline di perangkat ini. Akan disinkronkan otomatis ke server saat terkoneksi internet.");
+        // Queued under assignment 1 of territory 1.
+        PendingSubmission pending = container().offlineStore.getPendingSubmissions().get(0);
+        assertEquals(Arrays.asList(1, 1, "Selesai"), Arrays.asList(pending.getItemId(), pending.getRevision(), pending.getNote()));
         tap("Kembali ke Daftar");
+        shows("1 pengembalian tersimpan offline. Akan disinkronkan otomatis saat ada koneksi.");
+        shows("Ditemukan 0 daerah");
+        tap("Kembali");
         shows("1 pengembalian daerah tersimpan di perangkat. Otomatis dikirim saat terhubung internet.");
         await("5 Tersedia", () -> countBy("Tersedia", -1).equals("5"));
         await("1 Dikerjakan", () -> countBy("Dikerjakan", -1).equals("1"));
@@ -318,6 +339,7 @@ public class StartJobsTest extends ServerTest {
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         Shadows.shadowOf(connectivity).getNetworkCallbacks().forEach(c -> c.onAvailable(connectivity.getActiveNetwork()));
         await("1 Selesai Bulan Ini", () -> countBy("Selesai Bulan Ini", 2).equals("1"));
+        assertEquals(0, container().offlineStore.countPendingSubmissions());
     }
 
     /** The text at that distance from the label (a count beside its row's label), or "" while the label is absent. */
