@@ -6,9 +6,4 @@ public final class IntRect {
     public int left;
     public int right;
     public int top;
-
-    @SuppressWarnings("unchecked")
-    public <T> T height(Object... a) {
-        return (T) StandInUi.member(this, "height", a);
-    }
 }

@@ -10,7 +10,7 @@ public final class AnchorPositionProvider implements PositionProvider {
     // Centers the popup horizontally over the anchor and places it above; falls back to below when there is no room above.
     @Override // unnamed.PositionProvider
     public final long computePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        int anchorWidth = anchorBounds.height();
+        int anchorWidth = anchorBounds.right - anchorBounds.left;
         int windowWidth = (anchorWidth - ((int) (popupContentSize >> 32))) / 2;
         int x = anchorBounds.left + windowWidth;
         if (x < 0) {
