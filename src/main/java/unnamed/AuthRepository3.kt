@@ -142,9 +142,10 @@ class AuthRepository3(
             val data = res.body()
             val user = data?.data
             if (res.isSuccessful && data?.isSuccess == true && user != null) {
-                // The token is read again after the request, so one stored meanwhile is kept; the
-                // earlier read is the fallback.
-                val preservedCredential = sessionStore.getSessionId()?.takeIf { !it.isBlank() } ?: credential
+                // The token is read again after the request, so one stored meanwhile is kept; if it
+                // was cleared meanwhile, nothing is saved.
+                val preservedCredential = sessionStore.getSessionId()?.takeIf { !it.isBlank() }
+                    ?: return Result.failure(IllegalStateException("Sesi Dinas Telepon belum tersedia."))
                 sessionStore.saveSession(preservedCredential, user, sessionStore.getPublisherCode())
                 _userState.value = user
                 Result.success(user)
