@@ -253,7 +253,7 @@ public abstract class BottomNavigationKt {
             long selectedContainerColor = Color.withAlpha(isDarkTheme ? 0.2F : 0.1F,
                     ((ColorScheme) composer.consume(localColorScheme)).primary);
             long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            long onSurfaceVariant = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
             FillElement fillWidth = ModifierFactory.fillWidth;
             // The bar fills the width inside the window insets, with 16 dp on the sides and 12 dp
             // at the bottom.
@@ -421,7 +421,7 @@ public abstract class BottomNavigationKt {
             }
             // 896 = 0x80 | 0x100 | 0x200, so the badge count, badge color and badge text color all
             // take their defaults. The Beranda tab never shows a badge.
-            BottomBarItem(homeIcon, "Beranda", homeSelected, selectedContainerColor, primary, surface,
+            BottomBarItem(homeIcon, "Beranda", homeSelected, selectedContainerColor, primary, onSurfaceVariant,
                     (Function0) homeClick, null, 0L, 0L, composer, 390, 896);
             AppScreen phoneScreen = AppScreen.DINAS_TELEPON;
             ImageVector phoneIcon;
@@ -483,7 +483,7 @@ public abstract class BottomNavigationKt {
             }
             // A disabled tab dims its unselected color to 45% alpha. Its badge is suppressed even
             // when a count is given.
-            long phoneContentColor = phoneEnabled ? surface : Color.withAlpha(0.45F, surface);
+            long phoneContentColor = phoneEnabled ? onSurfaceVariant : Color.withAlpha(0.45F, onSurfaceVariant);
             Integer phoneBadge = phoneEnabled ? phoneBadgeCount : null;
             long phoneBadgeColor = ModifierHelper.color(isDarkTheme ? 4294286859L : 4292441862L);
             long phoneBadgeTextColor = isDarkTheme ? ModifierHelper.color(4280166715L) : white;
@@ -554,7 +554,7 @@ public abstract class BottomNavigationKt {
             }
             String areaLabel = areaEnabled ? "Daerah" : "Daerah (Off)";
             boolean areaSelected = appScreen == areaScreen;
-            long areaContentColor = areaEnabled ? surface : Color.withAlpha(0.45F, surface);
+            long areaContentColor = areaEnabled ? onSurfaceVariant : Color.withAlpha(0.45F, onSurfaceVariant);
             Integer areaBadge = areaEnabled ? areaBadgeCount : null;
             long areaBadgeColor = ModifierHelper.color(isDarkTheme ? 4279548070L : 4279203438L);
             long areaBadgeTextColor = isDarkTheme ? ModifierHelper.color(4278464302L) : white;
@@ -640,7 +640,7 @@ public abstract class BottomNavigationKt {
                 composer.updateRememberedValue(menuClick);
             }
             // Menu, like Beranda, passes 896, so it never shows a badge.
-            BottomBarItem(menuIcon, "Menu", menuSelected, selectedContainerColor, primary, surface,
+            BottomBarItem(menuIcon, "Menu", menuSelected, selectedContainerColor, primary, onSurfaceVariant,
                     (Function0) menuClick, null, 0L, 0L, composer, 390, 896);
             // The first end closes the row node. The second end closes the outer box node.
             composer.end(true);

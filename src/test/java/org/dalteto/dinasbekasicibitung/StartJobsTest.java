@@ -141,7 +141,7 @@ public class StartJobsTest extends ServerTest {
         shows("Mulai Menelepon");
     }
 
-    /** J32: "Mode Gelap" chosen in the menu is kept, and gives every tab, Beranda included, the dark scheme: no text above the bar stays dark. */
+    /** J32: "Mode Gelap" chosen in the menu is kept, and gives every tab, Beranda included, the dark scheme: no text, the bar's included, stays dark. */
     @Test
     public void darkModeIsKeptAndDarkensEveryTab() {
         signedIn();
@@ -154,8 +154,7 @@ public class StartJobsTest extends ServerTest {
         assertEquals(null, root().find("Mengikuti Sistem"));
         for (String tab : TABS) {
             tap(tab);
-            List<StandInNode> shown = root().children.get(0).children;
-            for (StandInNode screen : shown.subList(0, shown.size() - 1)) {
+            for (StandInNode screen : root().children.get(0).children) {
                 for (StandInNode n : screen.all()) {
                     if ("text".equals(n.kind)) {
                         assertTrue(tab + ": \"" + n.text + "\" is dark on dark in " + root().dump(), luminance(n.color) > 0.1);
