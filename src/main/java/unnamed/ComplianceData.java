@@ -14,7 +14,7 @@ public final class ComplianceData extends ComplianceEvent {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ComplianceEvent)) {
+        if (!(obj instanceof ComplianceData)) {
             return false;
         }
         ComplianceData other = (ComplianceData) obj;
