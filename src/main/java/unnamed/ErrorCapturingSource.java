@@ -18,7 +18,7 @@ public final class ErrorCapturingSource extends q71 {
   @Override
   public final long z(wt readSink, long readSinkByteCount) {
     try {
-      long read = g.z(readSink, 8192L);
+      long read = g.z(readSink, readSinkByteCount);
       return read;
     } catch (Exception e) {
       // Remember the I/O failure on the owner before passing it on.
