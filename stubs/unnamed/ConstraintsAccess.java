@@ -42,7 +42,7 @@ public final class ConstraintsAccess {
         return Constraints.maxHeight(constraints);
     }
 
-    public static int minWidth(long constraints) {
-        return 0;
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 }

@@ -103,7 +103,7 @@ public final class PainterModifierNode extends BaseController implements
         // or not scaling applies.
         if (!this.shouldApplyScaling() && fixedSize || boundedSize) {
             return ConstraintsAccess.copy(constraints,
-                    ConstraintsAccess.minWidth(constraints),
+                    ConstraintsAccess.maxWidth(constraints),
                     0,
                     ConstraintsAccess.maxHeight(constraints),
                     0, 10);
@@ -144,11 +144,11 @@ public final class PainterModifierNode extends BaseController implements
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, Measurable measurable, int height) {
         if (this.shouldApplyScaling()) {
-            long newConstraints = Constraints.pack(0, height, 7);
+            long newConstraints = Constraints.pack(height, 0, 13);
             long constraints = this.scaledSize(newConstraints);
             int measuredWidth = measurable.maxIntrinsicWidth(height);
 
-            return Math.max(ConstraintsAccess.heightOf(constraints), measuredWidth);
+            return Math.max(ConstraintsAccess.widthOf(constraints), measuredWidth);
         } else {
             return measurable.maxIntrinsicWidth(height);
         }
@@ -181,11 +181,11 @@ public final class PainterModifierNode extends BaseController implements
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, Measurable measurable, int width) {
         if (this.shouldApplyScaling()) {
-            long newConstraints = Constraints.pack(width, 0, 13);
+            long newConstraints = Constraints.pack(0, width, 7);
             long constraints = this.scaledSize(newConstraints);
             int measuredHeight = measurable.minIntrinsicHeight(width);
 
-            return Math.max(ConstraintsAccess.widthOf(constraints), measuredHeight);
+            return Math.max(ConstraintsAccess.heightOf(constraints), measuredHeight);
         } else {
             return measurable.minIntrinsicHeight(width);
         }
