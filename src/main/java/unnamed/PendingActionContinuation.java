@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
- * Re-enters run with this continuation. The result is always reported as suspended.
+ * Re-enters run with this continuation. The result of run is reported as is.
  */
 public final class PendingActionContinuation extends ContinuationStub {
   public int label;
@@ -20,8 +18,7 @@ public final class PendingActionContinuation extends ContinuationStub {
     this.result = obj;
     // Marks the continuation as resumed
     this.label |= Integer.MIN_VALUE;
-    // Whatever run returns is ignored here.
-    this.owner.run(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Whatever run returns is passed back to the caller.
+    return this.owner.run(null, this);
   }
 }
