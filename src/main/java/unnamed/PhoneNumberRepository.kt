@@ -640,8 +640,8 @@ class PhoneNumberRepository(
         /**
          * Checks for "berminat" or "interested" first because the negative labels contain them;
          * "tidak berminat" and "not interested" map to TIDAK_BERMINAT, "berminat" to BERMINAT,
-         * anything with "tidak", "tolak" or "reject" to TIDAK_BERMINAT, and null or unknown text
-         * to BELUM_DIHUBUNGI.
+         * anything with "terjawab" to BELUM_DIHUBUNGI, anything else with "tidak", "tolak" or
+         * "reject" to TIDAK_BERMINAT, and null or unknown text to BELUM_DIHUBUNGI.
          */
         private fun mapStatus(raw: String?): ContactStatus {
             val normalized = raw?.lowercase(Locale.ROOT).orEmpty()
@@ -652,6 +652,7 @@ class PhoneNumberRepository(
                     } else {
                         ContactStatus.BERMINAT
                     }
+                normalized.contains("terjawab") -> ContactStatus.BELUM_DIHUBUNGI
                 normalized.contains("tidak") || normalized.contains("tolak") || normalized.contains("reject") ->
                     ContactStatus.TIDAK_BERMINAT
                 else -> ContactStatus.BELUM_DIHUBUNGI
