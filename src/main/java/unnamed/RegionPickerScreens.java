@@ -14,7 +14,7 @@ public final class RegionPickerScreens {
      * the KDL, its edit button opens the profile), then the entries: the profile,
      * the settings card (ComposeScreenLambda 2: the theme in actions, the text size and weight in
      * colors and typography, text accessibility, the update check of actions), the terms and the
-     * privacy policy, the admin's "Buat PIN Penyiar" (DialogContent 3), "Status Aplikasi" (AppScreenContent 2) and "Keluar dari
+     * privacy policy, the admin's "Buat PIN Penyiar" (DialogContent 3), "Status Aplikasi" (AppScreenContent 2, onAppList) and "Keluar dari
      * Akun" (DialogContent 4), which asks before onSignOut. The theme
      * row opens the theme sheet (SettingsScreenLambda 2), whose choice goes to onAction.
      */
@@ -65,7 +65,7 @@ public final class RegionPickerScreens {
                 composer.startReplaceGroup(-1254716808);
                 composer.end(false);
             }
-            ButtonComposable.card(ModifierFactory.fillMaxWidth, RoundedShapes.ofRadius(16.0F), new AppScreenContent(2), composer, 0);
+            row(new AppScreenContent(2), onAppList, composer);
             // "Keluar dari Akun" asks first (AppScreenContent 7 and 8); only "Keluar" signs out.
             StandInState confirmSignOut = TeleponUi.rememberState(composer, Boolean.FALSE);
             row(new DialogContent(4), () -> {

@@ -65,6 +65,10 @@ public class StartJobsTest extends ServerTest {
         shows("Ringkasan Wilayah KDL");
         tap("Menu");
         shows("Menu & Pengaturan");
+        // "Status Aplikasi" opens the screen with the back and close buttons; back returns to the menu.
+        tap("Status Aplikasi");
+        assertFalse(root().dump().contains("Menu & Pengaturan"));
+        tap("Kembali");
         // The profile header names the publisher; its edit button (the row's last node) opens the profile.
         StandInNode header = root().find("Penyiar Terdaftar").parent.parent;
         assertTrue(header.children.get(header.children.size() - 1).click());
