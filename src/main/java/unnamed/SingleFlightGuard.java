@@ -12,10 +12,9 @@ public final class SingleFlightGuard extends Matcher2 {
     @Override
     public final boolean matches(Task predicate) {
         AtomicReference claimed = this.claimed;
-        if (claimed.get() != null) {
+        if (!claimed.compareAndSet(null, ClaimMarker.marker)) {
             return false;
         } else {
-            claimed.set(ClaimMarker.marker);
             return true;
         }
     }
