@@ -20,7 +20,7 @@ public abstract class StyleResolver {
         if (Equality.equalsNullSafe(mode, ModeKind.FILL)) {
             return 1F;
         }
-        if (Equality.equalsNullSafe(mode, FlowKind.WRAP)) {
+        if (Equality.equalsNullSafe(mode, ModeKind.WRAP)) {
             return FloatCompare.compare(width, 7F) >= 0 ? 0.3334F : 1F;
         }
         Diagnostics.unreachable();
