@@ -51,7 +51,7 @@ public final class SupplierTask implements Function0 {
                 Object provided = host.provider.get();
                 // The provider's value must be an OffsetSource. Without a usable source the result
                 // is Rect2.ZERO.
-                OffsetSource source = (OffsetSource) (((OffsetSource) provided).isEmpty() ? provided : null);
+                OffsetSource source = (OffsetSource) (!((OffsetSource) provided).<Boolean>isEmpty() ? provided : null);
                 return source == null ? Rect2.ZERO : scope.map(source).translate(source.getOffset(0L));
             }
         }
