@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Screens of the animated screen switch: the Dinas Telepon contact detail (J17) and the admin PIN management (J30). */
+/** Screens of the animated screen switch: the Dinas Telepon contact detail and the admin PIN management. */
 public final class AccountScreens {
     private AccountScreens() {
     }

@@ -29,7 +29,7 @@ public final class ActionScreens {
     }
 
     /**
-     * The daerah dashboard (J20): the assignment header with "Berikan Daerah" (onAssign), the
+     * The daerah dashboard: the assignment header with "Berikan Daerah" (onAssign), the
      * region counts (the total opens the whole list, onAllTerritories; the others the list with that
      * section's status filter through onListSelect(publisherId, status)), the publisher's active and
      * overdue rows (the list of the publisher's own cards), the completed row and the history button
@@ -112,7 +112,7 @@ public final class ActionScreens {
     }
 
     /**
-     * "Mulai Berdinas" (J26): opens the "Minta Daerah" picker at its near-me step over the
+     * "Mulai Berdinas": opens the "Minta Daerah" picker at its near-me step over the
      * available cards; its "Pilih Daerah Ini" opens the card through onSelect(territoryId) and its
      * "Minta Kartu Ini" requests it.
      */

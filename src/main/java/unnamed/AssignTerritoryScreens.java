@@ -11,7 +11,7 @@ public final class AssignTerritoryScreens {
     }
 
     /**
-     * "Tugaskan Daerah" (J23): the header card (ShareFlowLambda 9), the territory picker row
+     * "Tugaskan Daerah": the header card (ShareFlowLambda 9), the territory picker row
      * (ShareFlowLambda 0; a tap opens the "Minta Daerah" picker over the available territories), the publisher menu
      * (ServiceNotesContent 1), the due date and the assignment note (ServiceNotesContent 0), then
      * "Tinjau dan Berikan Daerah" (ShareFlowLambda 7), which opens the review (ShareLambdaOne 9 and

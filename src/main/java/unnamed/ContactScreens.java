@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-/** The Dinas Telepon contact list (J16): one status or all, searched by name, number, address and business type. */
+/** The Dinas Telepon contact list: one status or all, searched by name, number, address and business type. */
 public final class ContactScreens {
     private ContactScreens() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Screens of the animated screen switch: the Dinas Telepon dashboard (J15), the Daerah Dinas login (J9) and the legal documents (J35). */
+/** Screens of the animated screen switch: the Dinas Telepon dashboard, the Daerah Dinas login and the legal documents. */
 public final class DialogScreens {
     private DialogScreens() {
     }

@@ -10,7 +10,7 @@ public final class HistoryScreens {
     }
 
     /**
-     * The assignment history (J28): one card an entry (the first commit's ComposeBodyLambda case 3
+     * The assignment history: one card an entry (the first commit's ComposeBodyLambda case 3
      * over the assignment as its HandoverRecord), a tap opens the territory
      * through onSelect(territoryId); "Sebelumnya" / "Berikutnya" page through it.
      */
@@ -72,7 +72,7 @@ public final class HistoryScreens {
     }
 
     /**
-     * "Aksesibilitas Teks" (J33, route RegionSetContent): the header with its way back to the menu
+     * "Aksesibilitas Teks" (route RegionSetContent): the header with its way back to the menu
      * (SettingsTextLambda 7, 6, 8), then the first commit's body (ComposeScreenLambda case 0): the
      * live preview, the sizes (onSizeSelected gets the FontSize) and the weights (onWeightSelected
      * gets the FontWeight) with the current ones marked, and "Kembalikan ke Ukuran Standar"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The assignment history (J28, "Buka Riwayat Pengerjaan Daerah"), paged from the server.
+ * The assignment history ("Buka Riwayat Pengerjaan Daerah"), paged from the server.
  * [filterId] limits it to one territory; without [showAll] only the signed-in publisher's own
  * entries are kept. [stationName] and [stationCode] name the KDL the screen was opened for.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The daerah dashboard's state (J20), held by SearchResultsLoader: the signed-in profile, the
+ * The daerah dashboard's state, held by SearchResultsLoader: the signed-in profile, the
  * dashboard summary, the card shown as "Kartu Daerah Saya" (a Territory, or a TaskCard built from
  * an open assignment), the counts of the publisher's own tasks, the loading and refreshing flags,
  * the error message and the last setting value.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * "Mulai Berdinas" (J26) for the "Minta Daerah" picker: reads the position as LocationLoader does
+ * "Mulai Berdinas" for the "Minta Daerah" picker: reads the position as LocationLoader does
  * (the newer of the gps and network fixes, then updates), measures each available card with
  * MinDistanceFinder, and hands the picker the cards within 5000 m grouped by Kelurahan/Desa, the
  * nearest first; a card whose boundary holds the position counts as 0 m. The card request of the

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * "Mulai Berdinas" (J26): the group of territory cards found within 5000 m of the publisher, as
+ * "Mulai Berdinas": the group of territory cards found within 5000 m of the publisher, as
  * MinDistanceFinder returns it: the group's name, the first card's name, number and kelurahan,
  * the distance in metres to the nearest boundary or point, and the cards.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Who may add and change the notes of a territory (J27); R8 had merged these rules into fl1. */
+/** Who may add and change the notes of a territory; R8 had merged these rules into fl1. */
 public final class NotePermissions {
     private NotePermissions() {
     }

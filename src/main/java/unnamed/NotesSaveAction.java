@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The assign form's confirm button (J23): closes the dialog its state shows, then assigns the
+ * The assign form's confirm button: closes the dialog its state shows, then assigns the
  * chosen territory with the note and due date through RecordListViewModel.
  */
 public final class NotesSaveAction implements Action0 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Requests for new phone numbers (J18): whether one waits, the request button and the past requests. */
+/** Requests for new phone numbers: whether one waits, the request button and the past requests. */
 public final class PhoneRequestScreens {
     private PhoneRequestScreens() {
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The territory detail screen's note actions on RegionViewModel (J27); the request runs in
+ * The territory detail screen's note actions on RegionViewModel; the request runs in
  * SelectItemAction and the return in RegionReturnViewModel. Each runs in the view model's scope
  * and reports through its state.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Screens of the animated screen switch: the auto-distribution of numbers (J19, admin) and the territory detail (J22). */
+/** Screens of the animated screen switch: the auto-distribution of numbers (admin) and the territory detail. */
 public final class RegionScreens {
     private RegionScreens() {
     }
@@ -99,9 +99,9 @@ public final class RegionScreens {
     static final int REQUEST_DIALOG = 2;
 
     /**
-     * The territory detail (J22): the information and assignment cards of RegionViewModel's
-     * detail, the offline notice, then the return (J24) or request (J25) action with its
-     * confirmation, and the notes card (J27, the first commit's DistrictSectionLambda) with its
+     * The territory detail: the information and assignment cards of RegionViewModel's
+     * detail, the offline notice, then the return or request action with its
+     * confirmation, and the notes card (the first commit's DistrictSectionLambda) with its
      * editor and delete confirmation. The detail and notes load when the id is new, and again after
      * each change the repository counts.
      */
@@ -182,7 +182,7 @@ public final class RegionScreens {
                     ButtonComposable.button(opener(dialog, text, REQUEST_DIALOG, ""), ModifierCompanion.INSTANCE, !state.isLoading, null, null, null,
                             null, null, null, new ShareFlowLambda(sending, 10), composer, 0, 0);
                 }
-                // "Tugaskan Daerah Ini" for whom the server lets assign it (J23).
+                // "Tugaskan Daerah Ini" for whom the server lets assign it.
                 boolean assignable = detail.getCanAssign() && detail.getActiveAssignment() == null && !pending;
                 composer.startReplaceGroup(assignable ? -1210370788 : -1210370789);
                 if (assignable) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The territory list's state (J21): the search text, the status filter (null all, "available",
+ * The territory list's state: the search text, the status filter (null all, "available",
  * "assigned", "overdue"), the order, the page of cards with its counts, and the publisher whose
  * cards alone it shows (null for the privacy rule's choice). ShareLambdaOne 16 to 20 (the panel's
  * offline banner, sort chip and filter checks) read it too. As the sectioned list's HeaderState its

@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
    }
 
    /**
-    * The "Masuk Daerah Dinas" form (J9): PublisherCodeScreen draws the publisher code step or the
+    * The "Masuk Daerah Dinas" form: PublisherCodeScreen draws the publisher code step or the
     * member step (username or email and password) with its error and "Masuk"; around it the note
     * on access rights, the switch to the other step and the way back. ProxyFunction kind 0 is its
     * restart lambda.

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
- * The territory request SelectItemAction launches (J25): the note typed in the dialog goes with
+ * The territory request SelectItemAction launches: the note typed in the dialog goes with
  * the request for territory [id], flagged as loading meanwhile; on success [onDone] shows the message
  * and closes the dialog, a refusal is the state's error.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The optional filters of the number distribution (J19): the kelurahan, kecamatan, kota and jenis
+ * The optional filters of the number distribution: the kelurahan, kecamatan, kota and jenis
  * usaha chosen (null for all of them), each with the values there are to choose from.
  */
 data class ShareUiState(

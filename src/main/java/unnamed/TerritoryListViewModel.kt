@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The territory list (J21): pages of 100 cards by status filter and search, loaded through
+ * The territory list: pages of 100 cards by status filter and search, loaded through
  * runTaskLoadRegions (which applies the privacy rule). [publisherId] limits the list to the cards
  * one publisher holds (the dashboard's own rows), [status] is the filter it opens with.
  */

@@ -10,7 +10,7 @@ public final class TerritoryScreens {
     }
 
     /**
-     * The territory list (J21): RegionListContent's search field, filter chips, count, order and
+     * The territory list: RegionListContent's search field, filter chips, count, order and
      * the cards of the page; a tap on a card opens it through onSelect(id). "Lihat Peta"
      * (RegionPanelLambda 25) shows the page's cards under the map (MapAreaContent), where a tap
      * draws that card's boundary; "Mode List" (RegionPanelLambda 26) goes back to the list.

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The sign-in jobs through the container's own pieces against the stand-in server: the silent
- * re-login and an ended session (J10).
+ * re-login and an ended session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J1: the application's onCreate runs whole: container, assignments channel, the unique periodic
+ * The application's onCreate runs whole: container, assignments channel, the unique periodic
  * check in WorkManager, and the restore of a stored unified session.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Dinas Telepon from the start, as a user taps through MainActivity (J15-J17, J19) against the stand-in server. */
+/** Dinas Telepon from the start, as a user taps through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TeleponJobsTest : ServerTest() {
     private lateinit var activity: MainActivity
@@ -103,7 +103,7 @@ class TeleponJobsTest : ServerTest() {
         tap("Bengkel Maju Jaya")
     }
 
-    /** J19, J31: admin rights are the signed-in service's flag, so the telepon code of an admin opens the distribution and the PIN management too. */
+    /** Admin rights are the signed-in service's flag, so the telepon code of an admin opens the distribution and the PIN management too. */
     @Test
     fun adminSignedInWithTheTeleponCodeDistributes() {
         tap("Dinas Telepon")
@@ -143,7 +143,7 @@ class TeleponJobsTest : ServerTest() {
         assertEquals(null, root().find("Pembagian Nomor Berhasil"))
     }
 
-    /** J16: system back from a picked status returns to the chips as "Kembali" does, and only then leaves the list. */
+    /** System back from a picked status returns to the chips as "Kembali" does, and only then leaves the list. */
     @Test
     fun systemBackLeavesTheContactListAsKembaliDoes() {
         signedIn("123456")
@@ -157,7 +157,7 @@ class TeleponJobsTest : ServerTest() {
         shows("Semua (3)")
     }
 
-    /** J18, J19: each opening loads the requests and the distribution again: the request fulfilled meanwhile, no old result. */
+    /** Each opening loads the requests and the distribution again: the request fulfilled meanwhile, no old result. */
     @Test
     fun reopenedRequestsAndDistributionShowTheServerNow() {
         signedIn("654321")

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Dinas Telepon (J15-J19) through the container's repository and the view models, against the stand-in server. */
+/** Dinas Telepon through the container's repository and the view models, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TeleponTest : ServerTest() {

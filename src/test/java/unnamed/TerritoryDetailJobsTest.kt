@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The territory detail jobs through RegionViewModel and the container's daerah repository against
- * the stand-in server: J22 detail, J7 the offline queue's rules, J25 request, J27 notes. Siti Rahma
+ * the stand-in server: the detail, the offline queue's rules, the request and the notes. Siti Rahma
  * (PIN 123456) holds territory 1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +105,7 @@ class TerritoryDetailJobsTest : ServerTest() {
         assertTrue(host.dump(), host.shows("Anjing galak di blok C", gone = true))
     }
 
-    // J27's rule: a note may be changed by its author, an admin or the overseer of the territory's group only.
+    // The notes' rule: a note may be changed by its author, an admin or the overseer of the territory's group only.
     @Test
     fun notesMayBeChangedByTheAuthorAnAdminOrTheGroupsOverseer() {
         fun user(id: Int, group: String, admin: Boolean = false, overseer: Boolean = false) =

@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The "Minta Daerah" picker from the start, signed in as Budi Santoso (PIN 654321, administrator):
- * "Mulai Berdinas" near me and its manual path with a card request (J26, J25), the assign row's
- * picker with the due date picked and from the detail with the default date (J23), and the territory
- * list's map view (J21).
+ * "Mulai Berdinas" near me and its manual path with a card request, the assign row's
+ * picker with the due date picked and from the detail with the default date, and the territory
+ * list's map view.
  */
 @RunWith(RobolectricTestRunner::class)
 class TerritoryPickerJobsTest : ServerTest() {

@@ -33,9 +33,9 @@ import unnamed.StandInHost
 import unnamed.await
 
 /**
- * The jobs around the screens, from the start as ./run drives them: the notification permission
- * (J3), the periodic check's card notification (J4), push messages (J5), the token's registration
- * (J6) and the offline queue sent when the network returns (J7).
+ * The jobs around the screens, from the start as ./run drives them: the notification permission,
+ * the periodic check's card notification, push messages, the token's registration
+ * and the offline queue sent when the network returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest : ServerTest() {

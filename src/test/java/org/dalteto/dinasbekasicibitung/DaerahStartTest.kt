@@ -16,8 +16,8 @@ import unnamed.tap
 
 /**
  * Daerah Dinas from the start, signed in as Budi Santoso (PIN 654321, an administrator who holds no
- * card): the dashboard's rows (J20), the list (J21), the detail (J22), the way back from each
- * screen, the return (J24), and the cards already seen while the daerah service is unreachable.
+ * card): the dashboard's rows, the list, the detail, the way back from each
+ * screen, the return, and the cards already seen while the daerah service is unreachable.
  */
 @RunWith(RobolectricTestRunner::class)
 class DaerahStartTest : ServerTest() {

@@ -31,7 +31,7 @@ import unnamed.StandInHost;
 import unnamed.UserProfile;
 
 /**
- * J2 and J14: the app starts on the home screen, a tap on a tab or a card moves the back stack,
+ * The app starts on the home screen, a tap on a tab or a card moves the back stack,
  * and each deep-link action moves it where handleIntent and ScreenNavigationHandler send it.
  */
 @RunWith(RobolectricTestRunner.class)

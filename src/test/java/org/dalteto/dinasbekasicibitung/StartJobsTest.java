@@ -40,11 +40,11 @@ import unnamed.ThemeSettingsStore;
 
 /**
  * The jobs from the start, as a user goes: the home card asks for the PIN, the PIN opens the
- * telepon dashboard (J8, J15), its contact list (J16), the daerah dashboard (J20) and the menu
- * (J31) with its profile header, whose edit button opens the profile (J12), each screen reached
- * through the root's screen switch (ScreenContent2); logout (J11) and a PIN that opens only Daerah Dinas, whose telepon tab and card say so (J8, J14);
- * from the menu the profile (J12), theme (J32), text size (J33), update (J34), legal documents (J35) and admin PINs (J29, J30);
- * the daerah code from its home card (J9).
+ * telepon dashboard, its contact list, the daerah dashboard and the menu
+ * with its profile header, whose edit button opens the profile, each screen reached
+ * through the root's screen switch (ScreenContent2); logout and a PIN that opens only Daerah Dinas, whose telepon tab and card say so;
+ * from the menu the profile, theme, text size, update, legal documents and admin PINs;
+ * the daerah code from its home card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest extends ServerTest {
@@ -126,7 +126,7 @@ public class StartJobsTest extends ServerTest {
         assertFalse(root().texts().contains("Layanan Belum Diaktifkan"));
     }
 
-    // J15: a telepon-only PIN's "Ganti Layanan ke Daerah Dinas" goes, as the Daerah tab does, to the daerah sign-in.
+    // A telepon-only PIN's "Ganti Layanan ke Daerah Dinas" goes, as the Daerah tab does, to the daerah sign-in.
     @Test
     public void teleponOnlyPinSwitchingToDaerahGetsItsSignIn() {
         startMain();
@@ -145,7 +145,7 @@ public class StartJobsTest extends ServerTest {
         shows("Mulai Menelepon");
     }
 
-    /** J32: "Mode Gelap" chosen in the menu is kept, and gives every tab, Beranda included, the dark scheme: no text, the bar's included, stays dark. */
+    /** "Mode Gelap" chosen in the menu is kept, and gives every tab, Beranda included, the dark scheme: no text, the bar's included, stays dark. */
     @Test
     public void darkModeIsKeptAndDarkensEveryTab() {
         signedIn();
@@ -168,7 +168,7 @@ public class StartJobsTest extends ServerTest {
         }
     }
 
-    /** J33: "Sangat Besar" and "Tebal" scale and thicken the text of all four tabs. */
+    /** "Sangat Besar" and "Tebal" scale and thicken the text of all four tabs. */
     @Test
     public void veryLargeBoldTextReachesEveryTab() {
         String[] samples = {"Jemaat Contoh", "Siti Rahma", "Berikan Daerah", "Tema Tampilan"};
@@ -189,7 +189,7 @@ public class StartJobsTest extends ServerTest {
         }
     }
 
-    /** J29-J30: from the menu the admin signs in (the password masked until the eye shows it), creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
+    /** From the menu the admin signs in (the password masked until the eye shows it), creates a PIN and deletes it with "Batal"; "Reset PIN" below the list opens the reset screen. */
     @Test
     public void adminDeletesANewPin() {
         startMain();
@@ -220,7 +220,7 @@ public class StartJobsTest extends ServerTest {
     }
 
     /**
-     * J34: without a PIN session the check says why; then it offers the release with its notes, and "Perbarui Sekarang"
+     * Without a PIN session the check says why; then it offers the release with its notes, and "Perbarui Sekarang"
      * downloads its file with its progress and starts the system installer on it, after a failed try that says why
      * under the dialog, which stays. Once installed, the check finds it the latest.
      */
@@ -282,7 +282,7 @@ public class StartJobsTest extends ServerTest {
         shows("Ringkasan Wilayah KDL");
     }
 
-    // J21, J22, J27 under MainActivity (the map's lifecycle is the activity's): "Urutkan" offers the
+    // The list, the detail and its notes under MainActivity (the map's lifecycle is the activity's): "Urutkan" offers the
     // view model's orders and the chosen one reorders the list; a card opens its detail with map and notes.
     @Test
     public void territoryListSortsAndOpensTheDetailWithItsMapAndNotes() {
@@ -312,7 +312,7 @@ public class StartJobsTest extends ServerTest {
         assertTrue(root().dump(), root().texts().containsAll(Arrays.asList("Catatan", "Tambah catatan", "Belum ada catatan untuk daerah ini.")));
     }
 
-    // J24, J7 under MainActivity: a return recorded offline waits in the queue, and the detail and the
+    // The return and the offline queue under MainActivity: a return recorded offline waits in the queue, and the detail and the
     // list say so; the list reloads from the cache (the card no longer the publisher's) and the dashboard
     // counts it at once (one card less in progress, one more available). Once it is sent on the network's
     // return, the dashboard on screen shows the server's own counts (the card completed this month).
@@ -351,7 +351,7 @@ public class StartJobsTest extends ServerTest {
         return texts.contains(label) ? texts.get(texts.indexOf(label) + offset) : "";
     }
 
-    /** J12: the profile saves the new email and phone number; an email another account holds is refused with the app's text. */
+    /** The profile saves the new email and phone number; an email another account holds is refused with the app's text. */
     @Test
     public void profileSavesTheEmailAndSaysWhenItIsTaken() {
         signedIn();
@@ -369,7 +369,7 @@ public class StartJobsTest extends ServerTest {
         assertEquals("siti.baru@mail.example", container().authRepository.currentProfile().getEmail());
     }
 
-    /** J35: a legal document comes from the server; while the server is away its kept copy shows with a notice, and one never fetched shows the app's own text. */
+    /** A legal document comes from the server; while the server is away its kept copy shows with a notice, and one never fetched shows the app's own text. */
     @Test
     public void legalDocumentFromTheServerThenItsKeptCopyThenTheBundledText() throws Exception {
         ActivityController<MainActivity> main = startMain();
@@ -389,7 +389,7 @@ public class StartJobsTest extends ServerTest {
         shows("Naskah daring belum tersedia. Versi bawaan aplikasi ditampilkan dan dapat diperbarui setelah server.example terhubung.");
     }
 
-    /** J9: the "Daerah Dinas" card asks for the code, which keeps six digits alone; a wrong one is refused with the app's text, the right one names the publisher and "Tutup" opens the dashboard. */
+    /** The "Daerah Dinas" card asks for the code, which keeps six digits alone; a wrong one is refused with the app's text, the right one names the publisher and "Tutup" opens the dashboard. */
     @Test
     public void daerahCodeFromTheHomeCardOpensTheDashboard() {
         startMain();
@@ -406,7 +406,7 @@ public class StartJobsTest extends ServerTest {
     }
 
     /**
-     * J29-J30: a wrong admin password is refused; "Reset PIN" asks first, then shows Dewi's new PIN (the admin token,
+     * A wrong admin password is refused; "Reset PIN" asks first, then shows Dewi's new PIN (the admin token,
      * about to expire, renewed before the call), which "Salin PIN" copies.
      */
     @Test
