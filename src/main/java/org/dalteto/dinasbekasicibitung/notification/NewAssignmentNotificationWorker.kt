@@ -154,7 +154,7 @@ class NewAssignmentNotificationWorker(
                                 title = card.name?.takeIf { it.isNotBlank() }
                                     ?: card.subtitle?.takeIf { it.isNotBlank() }
                                     ?: card.number.toString(),
-                                subtitle = assignmentEntry.count?.toString(),
+                                subtitle = assignmentEntry.assignmentId?.toString(),
                                 accountKey = accountKey,
                                 safeNumber = card.number,
                                 safeName = card.name,
@@ -192,7 +192,7 @@ class NewAssignmentNotificationWorker(
             ?: return kotlin.Result.failure(IllegalStateException("Sesi Daerah Dinas tidak tersedia."))
         val publisherId = profile.publisherId
         // With no publisherId, cards come from a single loginAndVerify call. Their id is the
-        // hashCode of "number:kelurahan", for example "12:" when kelurahan is null, and count
+        // hashCode of "number:kelurahan", for example "12:" when kelurahan is null, and assignmentId
         // stays null. The dashboard's territories carry the card fields under their own names.
         return if (publisherId == null) {
             container.authRepository.loginAndVerify().map { result ->
@@ -212,7 +212,7 @@ class NewAssignmentNotificationWorker(
                             categoryName = card.territoryTypeName,
                             categoryAbbreviation = null,
                         ),
-                        count = null,
+                        assignmentId = null,
                     )
                 }
             }
@@ -239,7 +239,7 @@ class NewAssignmentNotificationWorker(
             kotlin.Result.success(collected.map { card ->
                 AssignmentEntry(
                     card = card,
-                    count = card.id.takeIf { it > 0 },
+                    assignmentId = card.id.takeIf { it > 0 },
                 )
             })
         }
