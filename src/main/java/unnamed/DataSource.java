@@ -202,11 +202,6 @@ public final class DataSource implements LocalCache {
         return value != null && value == 1;
     }
 
-    /** The flag column is set on this row (the pending-sync check of the detail writer). */
-    public static boolean hasColumn(Cursor cursor, String column) {
-        return readBoolean(cursor, column);
-    }
-
     // ─── Metadata lists (groups, publishers, types) as raw JSON under their key ───
 
     public static String readMetadata(DataSource source, String key) {

@@ -377,7 +377,7 @@ public final class RepositoryTask extends SuspendingBlock implements TwoArgFunct
                             Cursor cursor = writableDatabase2.query("daerah_territory_details", null, "id = ?", new String[]{String.valueOf(detail.getId())}, null, null, null);
                             try {
                                 // keep a locally pending edit marked as pending
-                                if (cursor.moveToFirst() && DataSource.hasColumn(cursor, "is_pending_sync")) {
+                                if (cursor.moveToFirst() && DataSource.readBoolean(cursor, "is_pending_sync")) {
                                     pendingSync = 1;
                                     localUpdatedAt = DataSource.readLong(dataSource, cursor, "local_updated_at");
                                     toSave = TerritoryDetail.copy$default(detail, null, true, 229375);
