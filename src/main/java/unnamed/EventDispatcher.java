@@ -54,8 +54,8 @@ public final class EventDispatcher {
                 }
             } catch (InvocationTargetException e) {
                 Logger2.reportFailure("Failed to call observer method", e.getCause());
-                // A throwing observer is logged and stops every observer not yet called for this
-                // event.
+                // reportFailure throws the observer's failure on as a RuntimeException, which stops
+                // every observer not yet called for this event.
                 return;
             } catch (IllegalAccessException e2) {
                 throw new RuntimeException(e2);
