@@ -1,25 +1,27 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Each read that fails with an IOException leaves it on owner.j. Other exceptions pass through
  * without being recorded.
  */
-public final class ErrorCapturingSource extends q71 {
+public final class ErrorCapturingSource extends ForwardingSource {
 
   public final wh2 owner;
 
-  public ErrorCapturingSource(wh2 owner, ju delegate) {
+  public ErrorCapturingSource(wh2 owner, Source delegate) {
     super(delegate);
     this.owner = owner;
   }
 
   @Override
-  public final long z(wt readSink, long readSinkByteCount) {
+  public final long read(Buffer readSink, long readSinkByteCount) throws IOException {
     try {
-      long read = g.z(readSink, readSinkByteCount);
-      return read;
+      return delegate().read(readSink, readSinkByteCount);
     } catch (Exception e) {
       // Remember the I/O failure on the owner before passing it on.
       if (e instanceof IOException) {
