@@ -11,12 +11,7 @@ public final class SingleFlightGuard extends Matcher2 {
      */
     @Override
     public final boolean matches(Task predicate) {
-        AtomicReference claimed = this.claimed;
-        if (!claimed.compareAndSet(null, ClaimMarker.marker)) {
-            return false;
-        } else {
-            return true;
-        }
+        return claimed.compareAndSet(null, ClaimMarker.marker);
     }
 
     @Override
