@@ -11,8 +11,8 @@ public final class AnchorPositionProvider implements PositionProvider {
     @Override // unnamed.PositionProvider
     public final long computePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int anchorWidth = anchorBounds.right - anchorBounds.left;
-        int windowWidth = (anchorWidth - ((int) (popupContentSize >> 32))) / 2;
-        int x = anchorBounds.left + windowWidth;
+        int centeringOffset = (anchorWidth - ((int) (popupContentSize >> 32))) / 2;
+        int x = anchorBounds.left + centeringOffset;
         if (x < 0) {
             x = anchorBounds.left;
         } else if (((int) (popupContentSize >> 32)) + x > ((int) (windowSize >> 32))) {
