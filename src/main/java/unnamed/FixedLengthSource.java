@@ -54,7 +54,7 @@ public final class FixedLengthSource extends ExchangeSource {
                 return -1L;
             }
             // Never asks for more than remains, and at most 8192 bytes per call.
-            long read = super.read(sink, Math.min(remaining, Math.min(byteCount, (long) 8192)));
+            long read = super.read(sink, Math.min(remaining, Math.min(byteCount, 8192L)));
             // The stream ended before the declared length, so the connection is retired and the
             // error is rethrown unchecked.
             if (read == -1) {
