@@ -87,8 +87,18 @@ class PhoneSessionLoader : em3, s81 {
         when (label) {
             0 -> {
                 es2.q(value)
-                val receiver = callback as hw3
-                return result.g((receiver as ty2).b())
+                scope = callback as hw3
+                gesture = if (lenient) gw3.DEFERRED else gw3.IMMEDIATE
+                // Before a write, scope.c tells whether a transaction is already open; label 1
+                // takes its answer.
+                if (!lenient) {
+                    spilled = gesture
+                    label = 1
+                    value = scope.c(this)
+                    return if (value == suspended) suspended else resumeGuarded(value)
+                }
+                needsAcquire = true
+                needsCheck = true
             }
             1 -> {
                 gesture = spilled as gw3?
