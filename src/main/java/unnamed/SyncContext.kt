@@ -640,6 +640,19 @@ class SyncContext(
                 cachedValue = null
                 return Result.failure(mapError(response, preferCachedMessage = request != null))
             }
+            // A logout (or a new sign-in) while the call ran removed or replaced its token: the
+            // answer belongs to the old session and is not published.
+            if ((sessionStore.prefs?.getString("unified_sync_token", null)
+                    ?: sessionStore.memory["unified_sync_token"] as? String) != activeToken
+            ) {
+                cachedValue = null
+                return Result.failure(
+                    ServiceException(
+                        ErrorCode.SESSION_EXPIRED,
+                        "Sesi profil belum tersedia. Masukkan kembali PIN terpadu untuk melanjutkan.",
+                    ),
+                )
+            }
 
             cachedValue = remoteProfile.editable
             val storedUser = stateFlow?.user?.value
