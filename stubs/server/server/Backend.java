@@ -356,7 +356,7 @@ public final class Backend {
     }
 
     /** The hub's base URL, which StubServer sets: the release's apkUrl is a path below it. */
-    String hubUrl = "";
+    public String hubUrl = "";
 
     private Map<String, Object> appInfo() {
         Map<String, Object> info = new LinkedHashMap<>(app);

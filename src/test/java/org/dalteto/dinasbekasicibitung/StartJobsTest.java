@@ -259,6 +259,12 @@ public class StartJobsTest extends ServerTest {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/update-42.apk");
         assertEquals(65536, apk.length());
         assertFalse(root().texts().contains("Mengunduh Pembaruan..."));
+        // A release whose file address is relative fails with OkHttp's message instead of crashing the app.
+        server.backend.hubUrl = "";
+        tap("Pembaruan Aplikasi");
+        tap("Perbarui Sekarang");
+        shows("Expected URL scheme 'http' or 'https' but no scheme was found for apk/di...");
+        tap("Nanti Saja");
         // Once installed, the check finds this build the latest.
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).setLongVersionCode(42);
